@@ -1,0 +1,269 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import java.io.UnsupportedEncodingException;
+
+public final class EmailVerificationViewModel extends BaseCache {
+    public final FirebaseAuth auth;
+    public final FirebaseFirestore firestore;
+    public final StorageClient storage;
+    public final MutableValue isVerifying;
+    public final MutableValue resendError;
+    public final MutableValue verifiedMessage;
+    public final MutableValue isLoading;
+    public final MutableValue authState;
+    public final MutableValue isEmailVerified;
+    public final UploadQueue pendingUploads;
+    public final ValueProvider counter;
+    public final MutableValue profileError;
+    public final AuthStateObserver authListener;
+
+    public final void loadUserProfile(FourArgFunction fourArgFunction) {
+        AuthUser currentUser = this.auth.f;
+        // With no current user the callback gets four nulls and no document is read.
+        String stringOrNull = currentUser != null ? ((AuthUserRecord) currentUser).info.uid : null;
+        if (stringOrNull == null) {
+            fourArgFunction.invoke(null, null, null, null);
+        } else {
+            Task taskB = this.firestore.a("users").b(stringOrNull).b();
+            taskB.addOnSuccessListener(new SuccessDispatcher(new Callback1(fourArgFunction, 9), 0)).addOnFailureListener(new FailureDispatcher(fourArgFunction, 0));
+        }
+    }
+
+    public final void submitProfile(SessionContext session) {
+        Role role = session.role;
+        String uid = session.account.id;
+        String email = session.email;
+        Object serviceResult = ApiClientFactory.createService();
+        // A FailureResult from createService leaves no client, and the error state reports it.
+        ApiClientConfig config = (ApiClientConfig) (serviceResult instanceof FailureResult ? null : serviceResult);
+        ProfileAuthorityClient profileAuthority = config != null ? new ProfileAuthorityClient(new ServiceConnection(config.baseUrl, config.httpClient), role, uid, email) : null;
+        MutableValue errorState = this.profileError;
+        if (profileAuthority == null) {
+            errorState.setValue(new ErrorMessage("Profile authority client is unavailable."));
+        } else {
+            // The old error is cleared before the new request starts, so a stale message does not
+            // remain.
+            errorState.setValue(null);
+            ReviewCache.launch(ViewModelScopes.scopeOf(this), null, new SuspendTask(this, profileAuthority, null, 8), 3);
+        }
+    }
+
+    public EmailVerificationViewModel() {
+        FirebaseAuth firebaseAuthInstance = FirebaseAuth.getInstance();
+        this.auth = firebaseAuthInstance;
+        FirebaseFirestore firebaseFirestore = FirebaseFirestore.b();
+        FirestoreSettingsBuilder settingsBuilder = new FirestoreSettingsBuilder();
+        settingsBuilder.cacheSettings = new CacheSettings();
+        StoreSettings persistentCacheSettings = settingsBuilder.build();
+        // Settings may only be replaced before the instance starts. Passing equal settings after
+        // start is accepted.
+        synchronized (firebaseFirestore.c) {
+            if (firebaseFirestore.i.c != null && !firebaseFirestore.h.equals(persistentCacheSettings)) {
+                throw new IllegalStateException("FirebaseFirestore has already been started and its settings can no longer be changed. You can only call setFirestoreSettings() before calling any other methods on a FirebaseFirestore object.");
+            }
+            firebaseFirestore.h = persistentCacheSettings;
+        }
+        this.firestore = firebaseFirestore;
+        AppInstance app = AppInstance.getDefault();
+        app.checkNotDeleted();
+        AppOptions options = app.options;
+        String bucketName = options.storageBucket;
+        StorageClient storageClient;
+        // No configured bucket means the client is created without an explicit bucket URI.
+        if (bucketName == null) {
+            storageClient = StorageClient.forApp(app, null);
+        } else {
+            try {
+                app.checkNotDeleted();
+                storageClient = StorageClient.forApp(app, UriParser.parse("gs://" + options.storageBucket));
+            } catch (UnsupportedEncodingException e) {
+                Log.e("FirebaseStorage", "Unable to parse bucket:".concat(bucketName), e);
+                ErrorReporter.report("The storage Uri could not be parsed.");
+                throw null;
+            }
+        }
+        this.storage = storageClient;
+        Boolean bool = Boolean.FALSE;
+        this.isVerifying = StateFactory.mutableValueOf(bool);
+        this.resendError = StateFactory.mutableValueOf(null);
+        this.verifiedMessage = StateFactory.mutableValueOf(null);
+        this.isLoading = StateFactory.mutableValueOf(bool);
+        this.authState = StateFactory.mutableValueOf(AuthPending.INSTANCE);
+        this.isEmailVerified = StateFactory.mutableValueOf(bool);
+        this.pendingUploads = new UploadQueue();
+        this.counter = new ValueProvider(0);
+        this.profileError = StateFactory.mutableValueOf(null);
+        this.authListener = new AuthStateObserver(this);
+        FirebaseAuth firebaseAuth = this.auth;
+        AuthStateObserver listener = this.authListener;
+        // The listener added here is removed in onCleared. Keep the two calls in step.
+        firebaseAuth.b.add(listener);
+        firebaseAuth.u.execute(new DispatchRunnable(11, this.auth, this.authListener, false));
+    }
+
+    @Override
+    public final void onCleared() {
+        AuthStateObserver authListener = this.authListener;
+        FirebaseAuth auth = this.auth;
+        auth.b.remove(authListener);
+    }
+
+    public final void clearErrors() {
+        this.resendError.setValue(null);
+        this.verifiedMessage.setValue(null);
+    }
+
+    public final void signOut(Context context) {
+        String stringOrNull;
+        // The uid is read before auth.b() so the user's local data can still be found for cleanup.
+        AuthUser currentUser = this.auth.f;
+        if (currentUser != null) {
+            stringOrNull = ((AuthUserRecord) currentUser).info.uid;
+        } else {
+            stringOrNull = null;
+        }
+        this.auth.b();
+        // Without a context, local cleanup and the auth state update are skipped.
+        if (context == null) {
+            return;
+        }
+        UserDataCleaner.clearFor(context, stringOrNull);
+        this.pendingUploads.current = null;
+        this.isLoading.setValue(Boolean.FALSE);
+        this.profileError.setValue(null);
+        clearErrors();
+        TokenManager fcmManager = AtomicHelper.activeTokenManager;
+        if (fcmManager != null) {
+            String tokenToDelete = (String) fcmManager.token;
+            // Token deletion runs only for a non-blank token, but the manager is cleared either
+            // way.
+            if (tokenToDelete != null && !Strings.isBlank(tokenToDelete)) {
+                DefaultDispatcher io = DispatcherKey.DEFAULT;
+                ReviewCache.launch(AtomicHelper.scopeFor(DispatcherValue.IO_CONTEXT), null, new FcmTokenWorker(fcmManager, tokenToDelete, null, 2), 3);
+            }
+            AtomicHelper.activeTokenManager = null;
+        }
+        updateAuthState(null);
+    }
+
+    public final void updateAuthState(AuthUser user) {
+        boolean booleanValue;
+        String fallback;
+        boolean signedIn;
+        String email;
+        Object state;
+        if (user != null) {
+            signedIn = true;
+        } else {
+            signedIn = false;
+        }
+        if (user != null) {
+            fallback = ((AuthUserRecord) user).info.uid;
+        } else {
+            fallback = null;
+        }
+        if (user != null) {
+            email = ((AuthUserRecord) user).info.email;
+        } else {
+            email = null;
+        }
+        String firstName = null;
+        if (user != null) {
+            firstName = ((AuthUserRecord) user).info.displayName;
+        }
+        if (user != null) {
+            booleanValue = ((AuthUserRecord) user).info.emailVerified;
+        } else {
+            booleanValue = false;
+        }
+        // A signed-in user with a blank uid is reported as invalid, not treated as signed out.
+        // Null email or name become empty strings.
+        if (!signedIn) {
+            state = SignedOut.INSTANCE;
+        } else if (fallback == null || Strings.isBlank(fallback)) {
+            state = new InvalidUser();
+        } else {
+            UserProfile user2 = new UserProfile(fallback, email == null ? "" : email, firstName == null ? "" : firstName, booleanValue);
+            if (booleanValue) {
+                state = new VerifiedUser(user2);
+            } else {
+                state = new UnverifiedUser(user2);
+            }
+        }
+        this.authState.setValue(state);
+        // True only for VerifiedUser, so signed-out and invalid users also read as unverified.
+        Boolean verified = state instanceof VerifiedUser;
+        this.isEmailVerified.setValue(verified);
+    }
+
+    public static void resendVerificationEmail(EmailVerificationViewModel vm) {
+        BooleanCallback onResult = new BooleanCallback(8);
+        AuthUser currentUser = vm.auth.f;
+        if (currentUser != null) {
+            AuthUserRecord record = (AuthUserRecord) currentUser;
+            // An already verified user gets a message and a true result without any network
+            // request.
+            if (record.info.emailVerified) {
+                vm.updateAuthState(currentUser);
+                vm.verifiedMessage.setValue("Your email is already verified.");
+                onResult.invoke(Boolean.TRUE);
+            } else {
+                vm.isVerifying.setValue(Boolean.TRUE);
+                vm.clearErrors();
+                FirebaseAuth firebaseAuthInstance = FirebaseAuth.getInstance(AppInstance.getNamed(record.appName));
+                firebaseAuthInstance.c(currentUser, false).continueWithTask(new UserTaskContinuation(currentUser, 15)).addOnCompleteListener(new ResendCompleteListener(vm, onResult, 0));
+            }
+        } else {
+            vm.resendError.setValue("Please sign in again to resend verification.");
+            onResult.invoke(Boolean.FALSE);
+        }
+    }
+
+    public static String mapAuthError(Exception exc, String str) {
+        // These exception types take priority over any error code.
+        if (exc instanceof NetworkFailureException) {
+            return "Internet connection unavailable. Please try again.";
+        }
+        if (exc instanceof TooManyRequestsFailure) {
+            return "Too many attempts. Please wait and try again.";
+        }
+        AuthFailureException authFailure = exc instanceof AuthFailureException ? (AuthFailureException) exc : null;
+        String strA = authFailure != null ? authFailure.errorCode : null;
+        if (strA != null) {
+            switch (strA) {
+                case "ERROR_EMAIL_ALREADY_IN_USE":
+                    return "An account already exists with this email.";
+                // Invalid credential and wrong password share one message, so an account's
+                // password is not singled out.
+                case "ERROR_INVALID_CREDENTIAL":
+                    break;
+                case "ERROR_INVALID_EMAIL":
+                    return "Enter a valid email address.";
+                case "ERROR_NETWORK_REQUEST_FAILED":
+                    return "Internet connection unavailable. Please try again.";
+                case "ERROR_TOO_MANY_REQUESTS":
+                    return "Too many attempts. Please wait and try again.";
+                case "ERROR_USER_DISABLED":
+                    return "This account has been disabled. Contact Brightleaf support.";
+                case "ERROR_USER_NOT_FOUND":
+                    return "No account was found for this email.";
+                case "ERROR_WEAK_PASSWORD":
+                    return "Choose a stronger password with at least 6 characters.";
+                case "ERROR_WRONG_PASSWORD":
+                    break;
+                // Unknown codes, and exceptions without a code, return the caller's fallback text.
+                default:
+                    return str;
+            }
+            return "The email or password is incorrect.";
+        }
+        return str;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Each method always throws. The Void-returning variants let a call stand where an expression or a
+ * return value is expected.
+ */
+public abstract class Failures {
+    public static final void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static final Void throwIllegalArgumentValue(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static final void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static final Void throwIllegalStateValue(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static final void throwIndexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A Combinable that also reports an integer arity through getArity.
+ */
+public interface FunctionWithArity extends Combinable {
+
+    int getArity();
+}

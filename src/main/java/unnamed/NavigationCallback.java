@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * A marker interface that adds nothing to Combinable.
+ */
+public interface NavigationCallback extends Combinable {}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Continuation state for repository.fetch. It holds the resumed result and the label fetch uses to
+ * continue.
+ */
+public final class ResultContinuation extends ContinuationCallback {
+
+    public String savedText;
+    public Object result;
+    public int label;
+    public final ClassRepository repository;
+
+    public ResultContinuation(final ClassRepository repository, final ContinuationCallback continuationCallback) {
+        super(continuationCallback);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Flags the call as resumed from a suspension
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters fetch with this continuation so it picks up from the saved label.
+        return this.repository.fetch(null, this);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class StateCellHolder {
+    public final StateCell state;
+
+    public StateCellHolder(StateCell state) {
+        this.state = state;
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+/**
+ * Each value is a packed 32-bit ARGB int, so a set alpha high bit makes it negative: -16777216 is
+ * 0xFF000000.
+ */
+public final class ThemeColors extends ColorPalette {
+
+    @Override
+    public final int colorSurface() {
+        return -15592942;
+    }
+
+    @Override
+    public final int colorBlack() {
+        return -16777216;
+    }
+
+    @Override
+    public final int colorWhite() {
+        return -1;
+    }
+
+    @Override
+    public final int colorScrim() {
+        return -1442840576;
+    }
+
+    @Override
+    public final int colorIcon() {
+        return -11645362;
+    }
+
+    @Override
+    public final int colorOverlay() {
+        return -1719105400;
+    }
+
+    @Override
+    public final int colorTextLight() {
+        return 14211288;
+    }
+
+    @Override
+    public final int colorWhiteTransparent() {
+        // 16777215 is 0x00FFFFFF, which has a zero alpha byte.
+        return 16777215;
+    }
+
+    @Override
+    public final int colorTextMuted() {
+        return -5855578;
+    }
+
+    @Override
+    public final int colorGrey() {
+        return -7829368;
+    }
+
+    @Override
+    public final int colorShadow() {
+        return -1061504326;
+    }
+
+    @Override
+    public final int colorBackground() {
+        return -921103;
+    }
+
+    @Override
+    public final int colorDivider() {
+        return -1250068;
+    }
+
+    @Override
+    public final int colorAccent() {
+        return -10724260;
+    }
+
+    @Override
+    public final int colorPanel() {
+        return -921103;
+    }
+
+    @Override
+    public final int colorHint() {
+        return -5855578;
+    }
+
+    /**
+     * Shared instance; the class holds no state.
+     */
+    public static final ThemeColors INSTANCE = new ThemeColors();
+}

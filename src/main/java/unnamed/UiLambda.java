@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members to Combinable.
+ */
+public interface UiLambda extends Combinable {}

@@ -1,9 +1,9 @@
 package com.example.annaya.notifications.api
 
 import retrofit2.Response
+import retrofit2.http.HTTP
 
 import unnamed.DeviceTokenRegistrationRequest
-import unnamed.bj1
 import unnamed.cj5
 import unnamed.lh0
 
@@ -14,6 +14,6 @@ interface DeviceTokenApi {
     /**
      * Shares the register path and request type; only the annotation and response type differ.
      */
-    @bj1("api/v1/mobile/device-tokens")
+    @HTTP(method = "DELETE", path = "api/v1/mobile/device-tokens", hasBody = true)
     suspend fun unregisterToken(@lh0 request: DeviceTokenRegistrationRequest): Response<Map<String, Any?>>
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.credentials.playservices.HiddenActivity;
-
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
@@ -33,22 +31,18 @@ public final class SuccessDispatcher implements OnSuccessListener {
                 ((Callback1) target).invoke(obj);
                 break;
             case 3: {
-                int hiddenValue = HiddenActivity.c;
                 ((Action1) target).invoke(obj);
                 break;
             }
             case 4: {
-                int hiddenValue = HiddenActivity.c;
                 ((Action1) target).invoke(obj);
                 break;
             }
             case 5: {
-                int hiddenValue = HiddenActivity.c;
                 ((Action1) target).invoke(obj);
                 break;
             }
             case 6: {
-                int hiddenValue = HiddenActivity.c;
                 ((Action1) target).invoke(obj);
                 break;
             }

@@ -1,14 +1,11 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Comparator;
+import java.util.List;
 import java.util.Objects;
-import java.util.TreeSet;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
-import okhttp3.internal.Util;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 public abstract class ApiClientFactory {
@@ -27,34 +24,27 @@ public abstract class ApiClientFactory {
                 throw new IllegalStateException(((Unavailable) availability).publicReason);
             }
             HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-            Comparator comparator;
             // Header names are held in a case-insensitive set, so any casing of these headers
             // matches. Each addition builds a fresh set from the current one.
-            TreeSet set = new TreeSet<>(Objects.requireNonNull(comparator = String.CASE_INSENSITIVE_ORDER));
-            CollectionUtils.addAll(set, (Iterable) interceptor.b);
-            set.add("Authorization");
-            interceptor.b = set;
-            TreeSet set1 = new TreeSet<>(Objects.requireNonNull(comparator));
-            CollectionUtils.addAll(set1, (Iterable) interceptor.b);
-            set1.add("X-Firebase-AppCheck");
-            interceptor.b = set1;
+            interceptor.redactHeader("Authorization");
+            interceptor.redactHeader("X-Firebase-AppCheck");
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
             TimeUnit unit = TimeUnit.SECONDS;
             // All timeouts here are in seconds: 15, then 30, 30 and 45.
-            builder.a(15L, unit);
-            builder.y = Util.b(30L, unit);
-            builder.z = Util.b(30L, unit);
-            builder.w = Util.b(45L, unit);
-            builder.f = false;
+            builder.connectTimeout(15L, unit);
+            builder.readTimeout(30L, unit);
+            builder.writeTimeout(30L, unit);
+            builder.callTimeout(45L, unit);
+            builder.retryOnConnectionFailure(false);
             ApiInterceptor apiInterceptor = new ApiInterceptor();
             // ApiInterceptor is added before the logging interceptor.
-            builder.c.add(apiInterceptor);
-            builder.c.add(interceptor);
+            builder.interceptors().add(apiInterceptor);
+            builder.interceptors().add(interceptor);
             OkHttpClient client = new OkHttpClient(builder);
             ServiceBuilder serviceBuilder = new ServiceBuilder();
             Objects.requireNonNull(baseUrl, "baseUrl == null");
-            HttpUrl url = HttpUrl.Companion.c(baseUrl);
-            ArrayList segments = url.f;
+            HttpUrl url = HttpUrl.get(baseUrl);
+            List segments = url.pathSegments();
             // The base URL must end in "/". Only then is the last path segment empty: "/api/"
             // gives segments [api, ""].
             if ("".equals(segments.get(segments.size() - 1))) {

@@ -1,0 +1,21 @@
+package unnamed;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * The app's backend client: its base URL, the HTTP client and the factory that builds the API
+ * interfaces. retrofit and services are the same factory.
+ */
+public final class ApiClient {
+    public final String baseUrl;
+    public final OkHttpClient httpClient;
+    public final ServiceFactory retrofit;
+    public final ServiceFactory services;
+
+    public ApiClient(String baseUrl, OkHttpClient httpClient, ServiceFactory factory) {
+        this.baseUrl = baseUrl;
+        this.httpClient = httpClient;
+        this.retrofit = factory;
+        this.services = factory;
+    }
+}

@@ -1,16 +1,17 @@
 // Stand-in for the string-building helpers the Kotlin compiler emits (StringBuilder appends),
-// under the renamed name PathHelpers. Only the string members are here.
+// under the renamed name PathHelpers (StringHelpers is another name). Only the string members are
+// here.
 package unnamed;
 
-public final class PathHelpers {
-    private PathHelpers() {
+public class PathHelpers {
+    PathHelpers() {
     }
 
     public static String concat(String a, Object b) {
         return a + b;
     }
 
-    public static String concat(String a, Object b, String c) {
+    public static String concat(String a, Object b, Object c) {
         return a + b + c;
     }
 
@@ -27,7 +28,7 @@ public final class PathHelpers {
     }
 
     /** Appends b and c to builder and returns its text. */
-    public static String appendAndBuild(StringBuilder builder, Object b, String c) {
+    public static String appendAndBuild(StringBuilder builder, Object b, Object c) {
         return builder.append(b).append(c).toString();
     }
 }

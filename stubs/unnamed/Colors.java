@@ -1,0 +1,24 @@
+// Stand-in: Compose's Color packing. A color is a long holding its ARGB in the high 32 bits; 16 is
+// Color.Unspecified.
+package unnamed;
+
+public final class Colors {
+    public static final long UNSPECIFIED = 16L;
+
+    private Colors() {}
+
+    /** Color(argb) from a 32-bit ARGB value, as a long or an int. */
+    public static long fromArgb(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
+    public static int toArgb(long color) {
+        return color == UNSPECIFIED ? 0 : (int) (color >>> 32);
+    }
+
+    public static long withAlpha(long color, float alpha) {
+        int argb = toArgb(color);
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return fromArgb((argb & 0x00ffffff) | (a << 24));
+    }
+}

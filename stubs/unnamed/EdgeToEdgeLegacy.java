@@ -1,0 +1,15 @@
+// Stand-in: androidx.activity's edge-to-edge set-up for one range of Android versions, under a
+// renamed name; enable() hands on to androidx.activity.EdgeToEdge.
+package unnamed;
+
+public final class EdgeToEdgeLegacy {
+    private final androidx.activity.ComponentActivity activity;
+
+    public EdgeToEdgeLegacy(androidx.activity.ComponentActivity activity, int flags) {
+        this.activity = activity;
+    }
+
+    public void enable() {
+        androidx.activity.EdgeToEdge.enable(activity);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: the Modifier companion (the empty modifier) under a renamed name.
+package unnamed;
+
+public interface EmptyModifier {
+    ModifierImpl INSTANCE = ModifierImpl.EMPTY;
+}

@@ -1,0 +1,4 @@
+// Stand-in: a type name of the node setters, NodeSetter.
+package unnamed;
+
+public interface InitSetter {}

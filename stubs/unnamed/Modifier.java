@@ -1,0 +1,6 @@
+// Stand-in: a type name of Compose's Modifier, ModifierImpl; Companion is the empty modifier.
+package unnamed;
+
+public interface Modifier {
+    ModifierImpl Companion = ModifierImpl.EMPTY;
+}

@@ -1,0 +1,4 @@
+// Stand-in: a type name of Compose's Modifier, ModifierImpl.
+package unnamed;
+
+public interface ModifierChain {}

@@ -1,0 +1,86 @@
+// Stand-in: one element of a modifier chain, as the renamed modifier functions make them. Sizes
+// are in dp; colors are Compose's packed color longs (see Colors).
+package unnamed;
+
+public final class ModifierElement {
+    public static final int PADDING = 0;
+    public static final int SIZE = 1;
+    public static final int FILL = 2;
+    public static final int WEIGHT = 3;
+    public static final int BACKGROUND = 4;
+    public static final int BORDER = 5;
+    public static final int CLICK = 6;
+    public static final int SCROLL = 7;
+    public static final int ALIGN = 8;
+    public static final int ALPHA = 9;
+    public static final int CLIP = 10;
+
+    public final int kind;
+    /** PADDING: start, top, end, bottom; SIZE: width, height (NaN unset); FILL: width and height
+     * fractions (NaN unset); WEIGHT: weight, fill (1 or 0); BORDER: width; ALPHA: alpha;
+     * SCROLL: 1 vertical, 0 horizontal. */
+    public final float a, b, c, d;
+    /** BACKGROUND and BORDER: the color. */
+    public final long color;
+    /** BACKGROUND, BORDER and CLIP: the shape; CLICK: the action; ALIGN: the alignment. */
+    public final Object value;
+
+    public ModifierElement(int kind, float a, float b, float c, float d, long color, Object value) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.color = color;
+        this.value = value;
+    }
+
+    public static ModifierImpl padding(Object modifier, float start, float top, float end, float bottom) {
+        return ModifierImpl.of(modifier, new ModifierElement(PADDING, start, top, end, bottom, 0L, null));
+    }
+
+    public static ModifierImpl size(Object modifier, float width, float height) {
+        return ModifierImpl.of(modifier, new ModifierElement(SIZE, width, height, Float.NaN, Float.NaN, 0L, null));
+    }
+
+    /** A size range: min and max of width and height (NaN unset); the view takes the minimum. */
+    public static ModifierImpl sizeIn(Object modifier, float minWidth, float minHeight) {
+        return ModifierImpl.of(modifier, new ModifierElement(SIZE, Float.NaN, Float.NaN, minWidth, minHeight, 0L, null));
+    }
+
+    public static ModifierImpl fill(Object modifier, float widthFraction, float heightFraction) {
+        return ModifierImpl.of(modifier, new ModifierElement(FILL, widthFraction, heightFraction, 0f, 0f, 0L, null));
+    }
+
+    public static ModifierImpl weight(Object modifier, float weight, boolean fill) {
+        return ModifierImpl.of(modifier, new ModifierElement(WEIGHT, weight, fill ? 1f : 0f, 0f, 0f, 0L, null));
+    }
+
+    public static ModifierImpl background(Object modifier, long color, Object shape) {
+        return ModifierImpl.of(modifier, new ModifierElement(BACKGROUND, 0f, 0f, 0f, 0f, color, shape));
+    }
+
+    public static ModifierImpl border(Object modifier, float width, long color, Object shape) {
+        return ModifierImpl.of(modifier, new ModifierElement(BORDER, width, 0f, 0f, 0f, color, shape));
+    }
+
+    public static ModifierImpl click(Object modifier, Object onClick) {
+        return ModifierImpl.of(modifier, new ModifierElement(CLICK, 0f, 0f, 0f, 0f, 0L, onClick));
+    }
+
+    public static ModifierImpl scroll(Object modifier, boolean vertical) {
+        return ModifierImpl.of(modifier, new ModifierElement(SCROLL, vertical ? 1f : 0f, 0f, 0f, 0f, 0L, null));
+    }
+
+    public static ModifierImpl align(Object modifier, Object alignment) {
+        return ModifierImpl.of(modifier, new ModifierElement(ALIGN, 0f, 0f, 0f, 0f, 0L, alignment));
+    }
+
+    public static ModifierImpl alpha(Object modifier, float alpha) {
+        return ModifierImpl.of(modifier, new ModifierElement(ALPHA, alpha, 0f, 0f, 0f, 0L, null));
+    }
+
+    public static ModifierImpl clip(Object modifier, Object shape) {
+        return ModifierImpl.of(modifier, new ModifierElement(CLIP, 0f, 0f, 0f, 0f, 0L, shape));
+    }
+}

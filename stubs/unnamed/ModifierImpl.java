@@ -1,0 +1,39 @@
+// Stand-in: Compose's Modifier, an immutable chain of elements (ModifierElement, or any other
+// object the code puts in), under every type name the code declares modifiers with. The empty
+// chain is also the Modifier companion. UiNode turns a chain into the view's size, padding,
+// background, border, click and scroll.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class ModifierImpl implements cx4, Modifier, ModifierChain, UiModifier, hl2, zw4, ModifierCompanion,
+        EmptyModifier, ModifierRoot {
+    public static final ModifierImpl EMPTY = new ModifierImpl(Collections.emptyList());
+
+    public final List<Object> elements;
+
+    private ModifierImpl(List<Object> elements) {
+        this.elements = elements;
+    }
+
+    /** This chain followed by the other modifier's elements (a chain is flattened). */
+    public ModifierImpl then(Object other) {
+        if (other == null || other == EMPTY) return this;
+        ArrayList<Object> all = new ArrayList<>(elements);
+        if (other instanceof ModifierImpl) all.addAll(((ModifierImpl) other).elements);
+        else all.add(other);
+        return new ModifierImpl(Collections.unmodifiableList(all));
+    }
+
+    /** then(other) under its obfuscated name. */
+    public ModifierImpl d(Object other) {
+        return then(other);
+    }
+
+    /** Modifier.then(element) on any modifier the code holds. */
+    public static ModifierImpl of(Object modifier, Object element) {
+        return (modifier == null ? EMPTY : (ModifierImpl) modifier).then(element);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Composer.Empty under a renamed holder name.
+package unnamed;
+
+public final class RememberSentinel {
+    public static final SentinelType EMPTY = SentinelType.INSTANCE;
+}

@@ -1,0 +1,4 @@
+// Stand-in: a renamed composer name in the one composer chain (see h81).
+package unnamed;
+
+public abstract class UiComposer extends ComposerHost {}

@@ -1,0 +1,153 @@
+// Stand-in: Compose's LayoutNode. Its view is a NodeLayout for layouts, or the leaf view a
+// subclass makes (text, image, field). Setters give it its measure policy and modifier; the
+// modifier becomes the view's layout params (size, fill, weight, margins for outer padding),
+// inner padding, background and border, alpha, click and scroll.
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+
+public class UiNode {
+    public View view;
+    public Object locals;
+    public Object modifier = ModifierImpl.EMPTY;
+
+    /** The node's view, made on first use. */
+    public final View view(Context context) {
+        if (view == null) {
+            view = createView(context);
+            applyModifier();
+        }
+        return view;
+    }
+
+    protected View createView(Context context) {
+        return new NodeLayout(context);
+    }
+
+    /** Runs a node setter with a value. */
+    public void apply(Object setter, Object value) {
+        if (setter instanceof TwoArgFunction) ((TwoArgFunction) setter).invoke(this, value);
+        else ((kotlin.jvm.functions.Function2<Object, Object, ?>) setter).invoke(this, value);
+    }
+
+    public void setMeasurePolicy(Object policy) {
+        if (view instanceof NodeLayout && policy instanceof LayoutPolicy) {
+            ((NodeLayout) view).policy = (LayoutPolicy) policy;
+            view.requestLayout();
+        }
+    }
+
+    public void setModifier(Object modifier) {
+        this.modifier = modifier;
+        if (view != null) applyModifier();
+    }
+
+    private void applyModifier() {
+        float density = view.getResources().getDisplayMetrics().density;
+        NodeLayout.LayoutParams lp = new NodeLayout.LayoutParams();
+        int[] margin = new int[4];
+        int[] pad = new int[4];
+        boolean inner = false;
+        long background = Colors.UNSPECIFIED;
+        Object shape = null;
+        float borderWidth = 0f;
+        long borderColor = Colors.UNSPECIFIED;
+        View.OnClickListener click = null;
+        float alpha = 1f;
+        boolean scrollVertical = false;
+        boolean scrollHorizontal = false;
+        for (Object element : ((ModifierImpl) modifier).elements) {
+            if (!(element instanceof ModifierElement)) continue;
+            ModifierElement e = (ModifierElement) element;
+            switch (e.kind) {
+                case ModifierElement.PADDING: {
+                    int[] target = inner ? pad : margin;
+                    target[0] += Math.round(e.a * density);
+                    target[1] += Math.round(e.b * density);
+                    target[2] += Math.round(e.c * density);
+                    target[3] += Math.round(e.d * density);
+                    break;
+                }
+                case ModifierElement.SIZE:
+                    if (!Float.isNaN(e.a) && lp.width < 0 && Float.isNaN(lp.fillWidth)) lp.width = Math.round(e.a * density);
+                    if (!Float.isNaN(e.b) && lp.height < 0 && Float.isNaN(lp.fillHeight)) lp.height = Math.round(e.b * density);
+                    if (!Float.isNaN(e.c) && lp.minWidth < 0) lp.minWidth = Math.round(e.c * density);
+                    if (!Float.isNaN(e.d) && lp.minHeight < 0) lp.minHeight = Math.round(e.d * density);
+                    inner = true;
+                    break;
+                case ModifierElement.FILL:
+                    if (!Float.isNaN(e.a) && lp.width < 0) lp.fillWidth = e.a;
+                    if (!Float.isNaN(e.b) && lp.height < 0) lp.fillHeight = e.b;
+                    inner = true;
+                    break;
+                case ModifierElement.WEIGHT:
+                    lp.weight = e.a;
+                    lp.weightFill = e.b != 0f;
+                    break;
+                case ModifierElement.BACKGROUND:
+                    if (background == Colors.UNSPECIFIED) {
+                        background = e.color;
+                        if (shape == null) shape = e.value;
+                    }
+                    inner = true;
+                    break;
+                case ModifierElement.BORDER:
+                    borderWidth = e.a;
+                    borderColor = e.color;
+                    if (shape == null) shape = e.value;
+                    inner = true;
+                    break;
+                case ModifierElement.CLIP:
+                    if (shape == null) shape = e.value;
+                    break;
+                case ModifierElement.CLICK: {
+                    Object action = e.value;
+                    click = v -> {
+                        if (action instanceof ClickAction) ((ClickAction) action).invoke();
+                        else ((kotlin.jvm.functions.Function0<?>) action).invoke();
+                    };
+                    inner = true;
+                    break;
+                }
+                case ModifierElement.SCROLL:
+                    if (e.a != 0f) scrollVertical = true;
+                    else scrollHorizontal = true;
+                    break;
+                case ModifierElement.ALIGN:
+                    if (e.value instanceof AlignmentImpl) lp.align = (AlignmentImpl) e.value;
+                    break;
+                case ModifierElement.ALPHA:
+                    alpha *= e.a;
+                    break;
+                default:
+                    break;
+            }
+        }
+        lp.setMargins(margin[0], margin[1], margin[2], margin[3]);
+        view.setLayoutParams(lp);
+        view.setPadding(pad[0], pad[1], pad[2], pad[3]);
+        if (lp.minWidth >= 0) view.setMinimumWidth(lp.minWidth);
+        if (lp.minHeight >= 0) view.setMinimumHeight(lp.minHeight);
+        if (background != Colors.UNSPECIFIED || borderWidth > 0f) {
+            GradientDrawable drawable = new GradientDrawable();
+            drawable.setColor(Colors.toArgb(background));
+            if (borderWidth > 0f) drawable.setStroke(Math.max(1, Math.round(borderWidth * density)), Colors.toArgb(borderColor));
+            if (shape instanceof ShapeImpl) {
+                ShapeImpl s = (ShapeImpl) shape;
+                drawable.setCornerRadii(s.radii(density, s.percent ? Math.max(lp.width, 1) : 1, s.percent ? Math.max(lp.height, 1) : 1));
+            }
+            view.setBackground(drawable);
+        } else {
+            view.setBackground(null);
+        }
+        view.setAlpha(alpha);
+        view.setOnClickListener(click);
+        view.setClickable(click != null);
+        if (view instanceof NodeLayout) {
+            ((NodeLayout) view).scrollVertical = scrollVertical;
+            ((NodeLayout) view).scrollHorizontal = scrollHorizontal;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlin-reflect's SimpleTypeMarker (renamed): a type that is not flexible. */
+public interface ge7 extends b24 {
+}

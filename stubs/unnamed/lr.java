@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** Stand-in for kotlin-reflect's Annotations (renamed): the annotations on a declaration or type. */
+public interface lr extends Iterable<zq> {
+    /** The first annotation named fqName, or null. */
+    default zq e(du2 fqName) {
+        for (zq annotation : this) {
+            if (Objects.equals(annotation.c(), fqName)) {
+                return annotation;
+            }
+        }
+        return null;
+    }
+}

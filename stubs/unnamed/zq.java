@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for kotlin-reflect's AnnotationDescriptor (renamed). */
+public interface zq {
+    /** The annotation class's fully qualified name, or null when it can't be resolved. */
+    du2 c();
+}

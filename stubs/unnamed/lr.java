@@ -4,6 +4,9 @@ import java.util.Objects;
 
 /** Stand-in for kotlin-reflect's Annotations (renamed): the annotations on a declaration or type. */
 public interface lr extends Iterable<zq> {
+    /** No annotations. */
+    lr a = java.util.Collections::emptyIterator;
+
     /** The first annotation named fqName, or null. */
     default zq e(du2 fqName) {
         for (zq annotation : this) {

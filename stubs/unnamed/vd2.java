@@ -7,9 +7,6 @@ import java.util.Set;
 
 /** Stand-in for kotlin-reflect's ErrorUtils (renamed): error scopes and error types. */
 public final class vd2 {
-    /** No annotations. */
-    private static final lr NO_ANNOTATIONS = Collections::emptyIterator;
-
     private vd2() {
     }
 
@@ -20,7 +17,7 @@ public final class vd2 {
 
     /** An error type that shows the given debug message. */
     public static ee7 c(String debugMessage) {
-        return new Type(new Constructor(debugMessage), false, NO_ANNOTATIONS);
+        return new Type(new Constructor(debugMessage), false, lr.a);
     }
 
     /** The scope of an error type. */

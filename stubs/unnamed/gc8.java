@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for an R8-outlined throw helper (renamed) of kotlin-reflect's type-system context: error(message). */
+public final class gc8 {
+    private gc8() {
+    }
+
+    public static void h(String message) {
+        throw new IllegalStateException(message);
+    }
+}

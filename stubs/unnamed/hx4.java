@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for kotlin-reflect's ClassDescriptor (renamed). */
+public interface hx4 {
+    /** Modality code (1 final). */
+    int o();
+
+    /** Class kind code (3 enum entry, 4 annotation class, 5 object). */
+    int T();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Set;
+
+/** Stand-in for kotlin-reflect's IntegerLiteralTypeConstructor (renamed): the types a literal may take (a). */
+public abstract class ol3 implements fg8 {
+    public final Set a;
+
+    protected ol3(Set possibleTypes) {
+        possibleTypes.getClass();
+        this.a = possibleTypes;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for protobuf-lite's FieldSet (renamed): a message's extension values (map). */
+public final class FieldHolder {
+    public final FieldMap map = new FieldMap();
+}

@@ -1,9 +1,9 @@
+// Stand-in for protobuf-lite's ExtendableMessage (renamed): a message that carries extension fields.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for protobuf-lite's ExtendableMessage (renamed): a message that carries extension fields. */
 public abstract class DataHolder {
     public final FieldHolder fields = new FieldHolder();
 

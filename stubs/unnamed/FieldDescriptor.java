@@ -1,6 +1,6 @@
+// Stand-in for protobuf-lite's ExtensionDescriptor (renamed): an extension field's number and whether it repeats.
 package unnamed;
 
-/** Stand-in for protobuf-lite's ExtensionDescriptor (renamed): an extension field's number and whether it repeats. */
 public final class FieldDescriptor implements Comparable<FieldDescriptor> {
     public final int number;
     public final boolean repeated;

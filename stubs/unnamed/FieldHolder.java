@@ -1,6 +1,6 @@
+// Stand-in for protobuf-lite's FieldSet (renamed): a message's extension values (map).
 package unnamed;
 
-/** Stand-in for protobuf-lite's FieldSet (renamed): a message's extension values (map). */
 public final class FieldHolder {
     public final FieldMap map = new FieldMap();
 }

@@ -1,9 +1,7 @@
+// Stand-in for protobuf-lite's GeneratedExtension (renamed): an extension of containingType, its
+// descriptor and default value.
 package unnamed;
 
-/**
- * Stand-in for protobuf-lite's GeneratedExtension (renamed): an extension of containingType, its
- * descriptor and default value.
- */
 public class FieldKey {
     public final Class<? extends DataHolder> containingType;
     public final FieldDescriptor descriptor;

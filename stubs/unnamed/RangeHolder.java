@@ -1,6 +1,6 @@
+// Stand-in for Kotlin's IntRange/IntProgression (renamed): first, last and step.
 package unnamed;
 
-/** Stand-in for Kotlin's IntRange/IntProgression (renamed): first, last and step. */
 public final class RangeHolder {
     public final int first;
     public final int last;

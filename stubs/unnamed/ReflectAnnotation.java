@@ -1,8 +1,8 @@
+// Stand-in for kotlin-reflect's ReflectJavaAnnotation (renamed): a Java annotation seen by the reflection loader.
 package unnamed;
 
 import java.lang.annotation.Annotation;
 
-/** Stand-in for kotlin-reflect's ReflectJavaAnnotation (renamed): a Java annotation seen by the reflection loader. */
 public final class ReflectAnnotation {
     public final Annotation annotation;
 

@@ -1,6 +1,6 @@
+// Stand-in for a renamed library holder of a class's simple name.
 package unnamed;
 
-/** Stand-in for a renamed library holder of a class's simple name. */
 public final class SimpleNameHolder {
     public final String name;
 

@@ -1,6 +1,6 @@
+// Stand-in for a renamed library span table: items with their start offsets, ascending.
 package unnamed;
 
-/** Stand-in for a renamed library span table: items with their start offsets, ascending. */
 public final class SpanTable {
     public final int[] starts;
     public final Object[] items;

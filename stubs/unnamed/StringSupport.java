@@ -1,6 +1,6 @@
+// Stand-in for an R8-outlined string builder helper (renamed).
 package unnamed;
 
-/** Stand-in for an R8-outlined string builder helper (renamed). */
 public final class StringSupport {
     private StringSupport() {
     }

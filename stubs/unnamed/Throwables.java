@@ -1,6 +1,6 @@
+// Stand-in for Kotlin's exception helpers (renamed).
 package unnamed;
 
-/** Stand-in for Kotlin's exception helpers (renamed). */
 public final class Throwables {
     private Throwables() {
     }

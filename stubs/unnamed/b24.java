@@ -1,5 +1,5 @@
+// Stand-in for kotlin-reflect's KotlinTypeMarker (renamed): any type the type system handles.
 package unnamed;
 
-/** Stand-in for kotlin-reflect's KotlinTypeMarker (renamed): any type the type system handles. */
 public interface b24 {
 }

@@ -1,6 +1,6 @@
+// Stand-in for kotlin-reflect's ClassicTypeSystemContext (renamed): the type operations its helpers call back into.
 package unnamed;
 
-/** Stand-in for kotlin-reflect's ClassicTypeSystemContext (renamed): the type operations its helpers call back into. */
 public interface bz0 {
     /** The number of type arguments of type. */
     int f(b24 type);

@@ -1,6 +1,6 @@
+// Stand-in for kotlin-reflect's KotlinTypeRefiner (renamed): refines a type for a module.
 package unnamed;
 
-/** Stand-in for kotlin-reflect's KotlinTypeRefiner (renamed): refines a type for a module. */
 public abstract class c24 {
     public abstract x14 a(b24 type);
 }

@@ -1,9 +1,7 @@
+// Stand-in for kotlin-reflect's TypeProjection (renamed). Projection kinds: 1 invariant, 2 in,
+// 3 out.
 package unnamed;
 
-/**
- * Stand-in for kotlin-reflect's TypeProjection (renamed). Projection kinds: 1 invariant, 2 in,
- * 3 out.
- */
 public interface ch8 {
     int a();
 

@@ -1,9 +1,9 @@
+// Stand-in for Kotlin's Pair (renamed): first value a, second value b.
 package unnamed;
 
 import java.io.Serializable;
 import java.util.Objects;
 
-/** Stand-in for Kotlin's Pair (renamed): first value a, second value b. */
 public final class ck5 implements Serializable {
     public final Object a;
     public final Object b;

@@ -1,9 +1,9 @@
+// Stand-in for kotlin-reflect's MemberScope (renamed): the members a type or package offers.
 package unnamed;
 
 import java.util.Collection;
 import java.util.Set;
 
-/** Stand-in for kotlin-reflect's MemberScope (renamed): the members a type or package offers. */
 public interface cs4 {
     /** MemberScope's companion. */
     Companion a = new Companion();

@@ -1,6 +1,6 @@
+// Stand-in for kotlin-reflect's TypeProjectionImpl (renamed): a kind (1 invariant, 2 in, 3 out) and a type.
 package unnamed;
 
-/** Stand-in for kotlin-reflect's TypeProjectionImpl (renamed): a kind (1 invariant, 2 in, 3 out) and a type. */
 public final class dh8 implements ch8 {
     public final int a;
     public final x14 b;

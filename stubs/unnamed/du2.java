@@ -1,6 +1,6 @@
+// Stand-in for kotlin-reflect's FqName (renamed): a fully qualified, dot-separated name.
 package unnamed;
 
-/** Stand-in for kotlin-reflect's FqName (renamed): a fully qualified, dot-separated name. */
 public final class du2 {
     public final String a;
 

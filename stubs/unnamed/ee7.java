@@ -1,8 +1,8 @@
+// Stand-in for kotlin-reflect's SimpleType (renamed): a non-flexible type; it is its own argument list.
 package unnamed;
 
 import java.util.List;
 
-/** Stand-in for kotlin-reflect's SimpleType (renamed): a non-flexible type; it is its own argument list. */
 public abstract class ee7 extends vl8 implements ge7, eg8 {
     /** A copy with the given nullability. */
     public abstract ee7 k0_2(boolean markedNullable);

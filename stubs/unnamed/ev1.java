@@ -1,12 +1,10 @@
+// Stand-in for kotlin-reflect's DescriptorKindFilter (renamed): a mask of descriptor kinds plus a
+// list of excludes (a).
 package unnamed;
 
 import java.util.Collections;
 import java.util.List;
 
-/**
- * Stand-in for kotlin-reflect's DescriptorKindFilter (renamed): a mask of descriptor kinds plus a
- * list of excludes (a).
- */
 public final class ev1 {
     public static final int i = 16;
     public static final int j = 32;

@@ -1,9 +1,9 @@
+// Stand-in for kotlin-reflect's TypeConstructor (renamed).
 package unnamed;
 
 import java.util.Collection;
 import java.util.List;
 
-/** Stand-in for kotlin-reflect's TypeConstructor (renamed). */
 public interface fg8 extends gg8 {
     /** The classifier (class or type parameter descriptor) behind this constructor, or null. */
     Object a();

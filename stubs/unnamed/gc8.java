@@ -1,6 +1,6 @@
+// Stand-in for an R8-outlined throw helper (renamed) of kotlin-reflect's type-system context: error(message).
 package unnamed;
 
-/** Stand-in for an R8-outlined throw helper (renamed) of kotlin-reflect's type-system context: error(message). */
 public final class gc8 {
     private gc8() {
     }

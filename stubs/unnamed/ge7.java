@@ -1,5 +1,5 @@
+// Stand-in for kotlin-reflect's SimpleTypeMarker (renamed): a type that is not flexible.
 package unnamed;
 
-/** Stand-in for kotlin-reflect's SimpleTypeMarker (renamed): a type that is not flexible. */
 public interface ge7 extends b24 {
 }

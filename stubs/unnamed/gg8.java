@@ -1,5 +1,5 @@
+// Stand-in for kotlin-reflect's TypeConstructorMarker (renamed).
 package unnamed;
 
-/** Stand-in for kotlin-reflect's TypeConstructorMarker (renamed). */
 public interface gg8 {
 }

@@ -1,11 +1,9 @@
+// Stand-in for kotlin-reflect's SimpleTypeWithEnhancement (renamed): simple type b as written, with
+// the type c that Java annotations enhance it to. It answers for b.
 package unnamed;
 
 import java.util.List;
 
-/**
- * Stand-in for kotlin-reflect's SimpleTypeWithEnhancement (renamed): simple type b as written, with
- * the type c that Java annotations enhance it to. It answers for b.
- */
 public final class he7 extends ee7 {
     public final ee7 b;
     public final x14 c;

@@ -1,6 +1,6 @@
+// Stand-in for kotlin-reflect's ClassDescriptor (renamed).
 package unnamed;
 
-/** Stand-in for kotlin-reflect's ClassDescriptor (renamed). */
 public interface hx4 {
     /** Modality code (1 final). */
     int o();

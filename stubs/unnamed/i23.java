@@ -1,6 +1,6 @@
+// Stand-in for kotlin-reflect's MemberScope name filters (renamed): K accepts every name.
 package unnamed;
 
-/** Stand-in for kotlin-reflect's MemberScope name filters (renamed): K accepts every name. */
 public final class i23 implements lw2 {
     public static final i23 K = new i23();
 

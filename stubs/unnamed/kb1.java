@@ -1,11 +1,9 @@
+// Stand-in for ConstraintLayout's solver ConstraintWidget (renamed): a widget with its anchors
+// (left H, top I, right J, bottom K, baseline L), dimension behaviours o0 (horizontal, vertical;
+// 4 = match parent), resolved position X/Y, size T/U, minimum size a0/b0, baseline distance Z,
+// visibility f0 (8 = gone) and the resolution state o/p of each axis.
 package unnamed;
 
-/**
- * Stand-in for ConstraintLayout's solver ConstraintWidget (renamed): a widget with its anchors
- * (left H, top I, right J, bottom K, baseline L), dimension behaviours o0 (horizontal, vertical;
- * 4 = match parent), resolved position X/Y, size T/U, minimum size a0/b0, baseline distance Z,
- * visibility f0 (8 = gone) and the resolution state o/p of each axis.
- */
 public class kb1 {
     public final Anchor H = new Anchor();
     public final Anchor I = new Anchor();

@@ -1,8 +1,8 @@
+// Stand-in for kotlin-reflect's Annotations (renamed): the annotations on a declaration or type.
 package unnamed;
 
 import java.util.Objects;
 
-/** Stand-in for kotlin-reflect's Annotations (renamed): the annotations on a declaration or type. */
 public interface lr extends Iterable<zq> {
     /** No annotations. */
     lr a = java.util.Collections::emptyIterator;

@@ -1,11 +1,9 @@
+// Stand-in for kotlin-reflect's FlexibleType (renamed): a type ranging from lower bound b to upper
+// bound c. It answers for its lower bound.
 package unnamed;
 
 import java.util.List;
 
-/**
- * Stand-in for kotlin-reflect's FlexibleType (renamed): a type ranging from lower bound b to upper
- * bound c. It answers for its lower bound.
- */
 public class no2 extends vl8 {
     public final ee7 b;
     public final ee7 c;

@@ -1,10 +1,10 @@
+// Stand-in for Kotlin's EmptyList (renamed): the shared empty, read-only list a.
 package unnamed;
 
 import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-/** Stand-in for Kotlin's EmptyList (renamed): the shared empty, read-only list a. */
 public final class oa2 extends AbstractList implements RandomAccess, Serializable {
     public static final oa2 a = new oa2();
 

@@ -1,8 +1,8 @@
+// Stand-in for kotlin-reflect's IntegerLiteralTypeConstructor (renamed): the types a literal may take (a).
 package unnamed;
 
 import java.util.Set;
 
-/** Stand-in for kotlin-reflect's IntegerLiteralTypeConstructor (renamed): the types a literal may take (a). */
 public abstract class ol3 implements fg8 {
     public final Set a;
 

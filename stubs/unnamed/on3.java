@@ -1,3 +1,4 @@
+// Stand-in for kotlin-reflect's IntersectionTypeConstructor (renamed): its supertypes are the intersected types (a).
 package unnamed;
 
 import java.util.Collection;
@@ -5,7 +6,6 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-/** Stand-in for kotlin-reflect's IntersectionTypeConstructor (renamed): its supertypes are the intersected types (a). */
 public final class on3 implements fg8 {
     public final LinkedHashSet a;
 

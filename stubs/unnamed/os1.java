@@ -1,8 +1,8 @@
+// Stand-in for kotlin-reflect's DefinitelyNotNullType (renamed): type b with null ruled out (T & Any).
 package unnamed;
 
 import java.util.List;
 
-/** Stand-in for kotlin-reflect's DefinitelyNotNullType (renamed): type b with null ruled out (T & Any). */
 public final class os1 extends ee7 {
     public final ee7 b;
 

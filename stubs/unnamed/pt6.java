@@ -1,6 +1,6 @@
+// Stand-in for an R8-outlined throw helper (renamed): error(message).
 package unnamed;
 
-/** Stand-in for an R8-outlined throw helper (renamed): error(message). */
 public final class pt6 {
     private pt6() {
     }

@@ -1,12 +1,10 @@
+// Stand-in for kotlin-reflect's NewCapturedType (renamed): capture status b (1 for subtyping),
+// constructor c, lower type d, annotations e, nullability f and whether the projection is not null
+// (g).
 package unnamed;
 
 import java.util.List;
 
-/**
- * Stand-in for kotlin-reflect's NewCapturedType (renamed): capture status b (1 for subtyping),
- * constructor c, lower type d, annotations e, nullability f and whether the projection is not null
- * (g).
- */
 public final class s65 extends ee7 implements ar0 {
     public final int b;
     public final t65 c;

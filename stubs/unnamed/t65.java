@@ -1,13 +1,11 @@
+// Stand-in for kotlin-reflect's NewCapturedTypeConstructor (renamed): the constructor of a captured
+// type. Its supertypes come from b, which is set once they are known.
 package unnamed;
 
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
-/**
- * Stand-in for kotlin-reflect's NewCapturedTypeConstructor (renamed): the constructor of a captured
- * type. Its supertypes come from b, which is set once they are known.
- */
 public final class t65 implements xq0 {
     public final ch8 a;
     public jw2 b;

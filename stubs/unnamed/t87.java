@@ -1,9 +1,7 @@
+// Stand-in for kotlin-reflect's Variance-to-TypeVariance conversion (renamed). Variance codes:
+// 1 invariant, 2 in, 3 out; TypeVariance codes: 1 in, 2 out, 3 invariant.
 package unnamed;
 
-/**
- * Stand-in for kotlin-reflect's Variance-to-TypeVariance conversion (renamed). Variance codes:
- * 1 invariant, 2 in, 3 out; TypeVariance codes: 1 in, 2 out, 3 invariant.
- */
 public final class t87 {
     private t87() {
     }

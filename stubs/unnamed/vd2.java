@@ -1,3 +1,4 @@
+// Stand-in for kotlin-reflect's ErrorUtils (renamed): error scopes and error types.
 package unnamed;
 
 import java.util.Collection;
@@ -5,7 +6,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
-/** Stand-in for kotlin-reflect's ErrorUtils (renamed): error scopes and error types. */
 public final class vd2 {
     private vd2() {
     }

@@ -1,6 +1,6 @@
+// Stand-in for kotlin-reflect's UnwrappedType (renamed): a type that is its own unwrapped form.
 package unnamed;
 
-/** Stand-in for kotlin-reflect's UnwrappedType (renamed): a type that is its own unwrapped form. */
 public abstract class vl8 extends x14 {
     @Override
     public final vl8 g0() {

@@ -1,8 +1,8 @@
+// Stand-in for an R8-outlined throw helper (renamed): a when with no matching branch.
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 
-/** Stand-in for an R8-outlined throw helper (renamed): a when with no matching branch. */
 public final class wp4 {
     private wp4() {
     }

@@ -1,6 +1,6 @@
+// Stand-in for a renamed Kotlin lambda class: hands back the value it was made with (kind 2: a captured type's supertypes).
 package unnamed;
 
-/** Stand-in for a renamed Kotlin lambda class: hands back the value it was made with (kind 2: a captured type's supertypes). */
 public final class wv1 implements jw2 {
     public final int a;
     public final Object b;

@@ -1,11 +1,9 @@
+// Stand-in for kotlin-reflect's KotlinType (renamed). Two types are equal when they have the same
+// nullability, an equal constructor and equal arguments (flexible types: equal bounds).
 package unnamed;
 
 import java.util.List;
 
-/**
- * Stand-in for kotlin-reflect's KotlinType (renamed). Two types are equal when they have the same
- * nullability, an equal constructor and equal arguments (flexible types: equal bounds).
- */
 public abstract class x14 implements b24 {
     /** The member scope. */
     public abstract cs4 C();

@@ -1,12 +1,10 @@
+// Stand-in for ConstraintLayout's solver LinearSystem (renamed), as far as fixed positions go:
+// one variable per anchor, each fixed to the value last set for it.
 package unnamed;
 
 import java.util.IdentityHashMap;
 import java.util.Map;
 
-/**
- * Stand-in for ConstraintLayout's solver LinearSystem (renamed), as far as fixed positions go:
- * one variable per anchor, each fixed to the value last set for it.
- */
 public class xc4 {
     private final Map<kb1.Anchor, Variable> variables = new IdentityHashMap<>();
 

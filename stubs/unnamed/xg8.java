@@ -1,8 +1,8 @@
+// Stand-in for kotlin-reflect's TypeParameterDescriptor (renamed).
 package unnamed;
 
 import java.util.List;
 
-/** Stand-in for kotlin-reflect's TypeParameterDescriptor (renamed). */
 public interface xg8 {
     /** The declared variance: 1 invariant, 2 in, 3 out. */
     int x();

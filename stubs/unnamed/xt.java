@@ -1,8 +1,8 @@
+// Stand-in for R8-outlined Kotlin/Java throw helpers (renamed): each throws and never returns.
 package unnamed;
 
 import java.util.ConcurrentModificationException;
 
-/** Stand-in for R8-outlined Kotlin/Java throw helpers (renamed): each throws and never returns. */
 public final class xt {
     private xt() {
     }

@@ -1,13 +1,11 @@
+// Stand-in for kotlin-reflect's CapturedTypeConstructorImpl (renamed): the constructor of a type
+// captured from a non-invariant projection. It has no classifier and no parameters.
 package unnamed;
 
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
-/**
- * Stand-in for kotlin-reflect's CapturedTypeConstructorImpl (renamed): the constructor of a type
- * captured from a non-invariant projection. It has no classifier and no parameters.
- */
 public final class yq0 implements xq0 {
     public final ch8 a;
 

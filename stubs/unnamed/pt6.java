@@ -1,0 +1,11 @@
+// Stand-in for an R8-outlined throw helper (renamed): error(message).
+package unnamed;
+
+public final class pt6 {
+    private pt6() {
+    }
+
+    public static void p(String message) {
+        throw new IllegalStateException(message);
+    }
+}

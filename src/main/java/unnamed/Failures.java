@@ -21,6 +21,10 @@ public abstract class Failures {
         throw new IllegalStateException(message);
     }
 
+    public static final void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static final void throwIndexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }

@@ -1,0 +1,6 @@
+// Stand-in: library classes the app names under renamed names, joined to the real ones:
+// Retrofit's HttpException and Gson's parse failure.
+package unnamed
+
+typealias HttpStatusException = retrofit2.HttpException
+typealias SerializationFailure = com.google.gson.JsonParseException

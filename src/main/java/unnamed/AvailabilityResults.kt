@@ -1,0 +1,51 @@
+package unnamed
+
+// Outcome of reading a class session's feedback availability, and the screen states shown for it.
+
+sealed interface AvailabilityResult
+
+data class AvailabilitySaved(@JvmField val availability: Any?) : AvailabilityResult
+
+object AvailabilityUnauthorized : AvailabilityResult {
+    val INSTANCE: AvailabilityUnauthorized get() = this
+}
+
+object AvailabilityForbidden : AvailabilityResult {
+    val INSTANCE: AvailabilityForbidden get() = this
+}
+
+/** HTTP 404: no session has this reference. */
+object AvailabilityNotFound : AvailabilityResult {
+    val INSTANCE: AvailabilityNotFound get() = this
+}
+
+/** HTTP 409. */
+object AvailabilityConflict : AvailabilityResult {
+    val INSTANCE: AvailabilityConflict get() = this
+}
+
+/** HTTP 413. */
+object AvailabilityTooLarge : AvailabilityResult {
+    val INSTANCE: AvailabilityTooLarge get() = this
+}
+
+/** Any other refusal, with the server's error code and message. */
+data class AvailabilityRejected(@JvmField val code: String, @JvmField val message: String) : AvailabilityResult
+
+object AvailabilityStored {
+    val INSTANCE: AvailabilityStored get() = this
+}
+
+object AvailabilitySignedOut {
+    val INSTANCE: AvailabilitySignedOut get() = this
+}
+
+object AvailabilityDenied {
+    val INSTANCE: AvailabilityDenied get() = this
+}
+
+object AvailabilityMissing {
+    val INSTANCE: AvailabilityMissing get() = this
+}
+
+data class AvailabilityError(@JvmField val code: String, @JvmField val message: String)

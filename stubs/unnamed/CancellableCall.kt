@@ -58,7 +58,7 @@ class CancellableCall(val resumeMode: Int, private val delegate: Continuation<An
         }
         jobHandle?.dispose()
         if (resumeNow) {
-            delegate.resumeWith(if (error != null) Result.failure(error) else Result.success(result))
+            delegate.resumeWith(if (error != null) kotlin.Result.failure(error) else kotlin.Result.success(result))
         }
         return true
     }

@@ -36,7 +36,7 @@ abstract class ContinuationCallback(completion: Continuation<*>?) : Continuation
         intercepted = this
     }
 
-    final override fun resumeWith(result: Result<Any?>) {
+    final override fun resumeWith(result: kotlin.Result<Any?>) {
         var current = this
         var param: Any? = result.exceptionOrNull()?.let { ResultChecks.failureOf(it) } ?: result.getOrNull()
         while (true) {
@@ -54,7 +54,7 @@ abstract class ContinuationCallback(completion: Continuation<*>?) : Continuation
                 current = next
                 param = if (failure != null) ResultChecks.failureOf(failure) else outcome
             } else {
-                next.resumeWith(if (failure != null) Result.failure(failure) else Result.success(outcome))
+                next.resumeWith(if (failure != null) kotlin.Result.failure(failure) else kotlin.Result.success(outcome))
                 return
             }
         }

@@ -1,0 +1,79 @@
+// Stand-in: Firebase Authentication's FirebaseAuth (not served on Maven Central), with the members
+// the app calls under their obfuscated names: f and currentUser the signed-in user, b the auth
+// state listeners, u the executor they are told on, b() sign-out, c(user, refresh) the user's ID
+// token. No sign-in service can be had: runs sign a user in with signIn.
+package com.google.firebase.auth;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executor;
+
+import unnamed.AuthUser;
+import unnamed.AuthUserRecord;
+import unnamed.fn2;
+import unnamed.i13;
+
+public class FirebaseAuth {
+    private static FirebaseAuth instance;
+
+    /** Told when a user signs in or out, on the main thread. */
+    public interface AuthStateListener {
+        void onAuthStateChanged(FirebaseAuth auth);
+    }
+
+    public volatile AuthUser f;
+    public volatile AuthUser currentUser;
+    public final List<AuthStateListener> b = new CopyOnWriteArrayList<>();
+    public final Executor u;
+
+    protected FirebaseAuth() {
+        Handler main = new Handler(Looper.getMainLooper());
+        u = main::post;
+    }
+
+    public static synchronized FirebaseAuth getInstance() {
+        if (instance == null) instance = new FirebaseAuth();
+        return instance;
+    }
+
+    public AuthUser getCurrentUser() {
+        return f;
+    }
+
+    /** Signs the given user in, as the sign-in service would, and tells the listeners. */
+    public void signIn(AuthUser user) {
+        setUser(user);
+    }
+
+    /** Signs the current user out and tells the listeners. */
+    public void b() {
+        setUser(null);
+    }
+
+    /** The user's ID token; a new one when refresh is asked or none was issued yet. */
+    public Task<i13> c(fn2 user, boolean forceRefresh) {
+        if (user == null || user != f) {
+            return Tasks.forException(new IllegalStateException("No user is signed in."));
+        }
+        AuthUserRecord record = (AuthUserRecord) user;
+        synchronized (record) {
+            if (forceRefresh || record.idToken == null) record.idToken = UUID.randomUUID().toString();
+            return Tasks.forResult(new i13(record.idToken));
+        }
+    }
+
+    private void setUser(AuthUser user) {
+        f = user;
+        currentUser = user;
+        for (AuthStateListener listener : b) {
+            u.execute(() -> listener.onAuthStateChanged(this));
+        }
+    }
+}

@@ -1,8 +1,9 @@
 // Stand-in: Firebase's user record (zzaf) under a renamed name: the user's profile in info, the
-// app it belongs to, and the ID token issued to it.
+// app it belongs to, and the ID token issued to it. A user signed in with an account, so
+// authenticated (FirebaseUserImpl).
 package unnamed;
 
-public final class AuthUserRecord extends UserRecord {
+public final class AuthUserRecord extends FirebaseUserImpl {
     /** The user's profile as the sign-in service holds it. */
     public static final class Info {
         public final String uid;
@@ -22,7 +23,7 @@ public final class AuthUserRecord extends UserRecord {
     public String idToken;
 
     public AuthUserRecord(String appName, Info info) {
-        super(appName);
+        super(appName, true);
         this.info = info;
     }
 }

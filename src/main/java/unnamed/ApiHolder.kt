@@ -1,0 +1,6 @@
+package unnamed
+
+/** Holds one of the app's backend API services; callers cast [api] to the interface they need. */
+interface ApiHolder {
+    val api: Any?
+}

@@ -1,0 +1,21 @@
+// Stand-in: a renamed holder of library helpers. Here: kotlinx-coroutines' CoroutineScope(context)
+// (createScope) and the push-token manager the application publishes for the messaging service
+// (tokenManager). Guava's AbstractFuture.AtomicHelper also goes by this name (UnsafeNodeAccess
+// extends it), and screens call icons and composables on it; whoever brings those files in adds
+// their members here.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+public abstract class AtomicHelper {
+    /** Set by the application once it has made the token manager; null until then. */
+    public static volatile TokenManager tokenManager;
+
+    /** A scope for context, which gets a new Job when it has none, so the scope can be cancelled. */
+    public static ScopeHolder createScope(CoroutineContext context) {
+        CoroutineContext scoped = context.get(Job.Key) != null ? context : context.plus(JobKt.Job(null));
+        return () -> scoped;
+    }
+}

@@ -250,7 +250,7 @@ public final class MaktabzMessagingService extends FirebaseMessagingService {
         if (str != null && !str.equals(token)) {
             CoroutineScope scope = (CoroutineScope) tokenManager.scope;
             DefaultDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-            CoroutineBuildersKt.launch(scope, DispatcherKey.defaultDispatcher, new FcmTokenWorker(tokenManager, str, null, 0), 2);
+            CoroutineBuildersKt.launch(scope, DispatcherKey.defaultDispatcher, (s, c) -> new FcmTokenWorker(0, tokenManager, str).invoke(c), 2);
         }
         // The new-token worker is launched at most once per TokenManager; later refreshes only
         // update currentToken and may queue the old-token worker.
@@ -260,6 +260,6 @@ public final class MaktabzMessagingService extends FirebaseMessagingService {
         tokenManager.tokenSynced = true;
         CoroutineScope scope = (CoroutineScope) tokenManager.scope;
         DefaultDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-        CoroutineBuildersKt.launch(scope, DispatcherKey.defaultDispatcher, new FcmTokenWorker(tokenManager, token, null, 1), 2);
+        CoroutineBuildersKt.launch(scope, DispatcherKey.defaultDispatcher, (s, c) -> new FcmTokenWorker(1, tokenManager, token).invoke(c), 2);
     }
 }

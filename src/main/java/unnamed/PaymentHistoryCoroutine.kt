@@ -19,6 +19,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.tasks.await
+import kotlin.Result
 
 class PaymentHistoryCoroutine(private val receiver: ApiHolder) {
     suspend fun hideAfterDelay(state: ToggleState) {
@@ -74,7 +75,7 @@ class PaymentHistoryCoroutine(private val receiver: ApiHolder) {
     suspend fun loadClasses(c: ClassesRepository): Any {
         return try {
             // Only active classes are requested, at most 50.
-            val response = (c.api as ClassApi).getClasses(isActive = true, limit = 50)
+            val response = (c.api as ClassApi).getClasses(status = "active", limit = 50)
             if (!response.isSuccessful) {
                 when (response.code()) {
                     // Auth failures get their own states. Every other non-2xx code maps to

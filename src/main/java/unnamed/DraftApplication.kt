@@ -1,0 +1,52 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** A teacher application saved as a draft, as the backend returns it. */
+data class DraftApplication(val data: Map<String, Any?>)
+
+/** What the draft application screen shows. */
+object DraftLoading
+object NoDraft
+data class DraftLoaded(val draft: DraftApplication)
+data class DraftError(val message: String)
+
+/** Outcomes of a draft call. */
+data class DraftSuccess(val data: Any?)
+data class DraftFailure(val message: String)
+object DraftUnauthorized
+object DraftSessionExpired
+
+/** The draft application screen's model: its state, the repository and the local draft store. */
+interface DraftApplicationViewModel {
+    val uiState: MutableStateFlow<Any?>
+    val repository: Repository
+    val draftStore: Store
+
+    interface Repository {
+        suspend fun loadDraft(): Any
+    }
+
+    interface Store {
+        fun save(draft: DraftApplication, key: String)
+    }
+}
+
+/** Loads the saved draft through the repository. */
+class LoadDraftCall(
+    private val repository: DraftApplicationViewModel.Repository,
+    private val continuation: Any?,
+) : suspend () -> Any {
+    override suspend fun invoke(): Any = repository.loadDraft()
+}
+
+object DraftRepository {
+    /** Runs a draft call; a thrown failure becomes DraftFailure with its message. */
+    suspend fun execute(call: suspend () -> Any): Any = try {
+        call()
+    } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        DraftFailure(e.message ?: "Unknown error")
+    }
+}

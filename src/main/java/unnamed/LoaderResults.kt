@@ -1,0 +1,58 @@
+package unnamed
+
+/*
+ * What the list loaders hand back: the loaded body, or why it could not be had. 401 and 403 get
+ * their own results; other failures are "unavailable" (no connection, server trouble) or an error
+ * with a message for the user.
+ */
+
+/** Result of loading the user's classes. */
+data class ClassesLoaded(val classes: Any?)
+data class ClassesError(val message: String)
+object ClassesUnauthorized
+object ClassesForbidden
+object ClassesUnavailable
+
+/** Result of loading the conversation list. */
+data class ConversationsError(val message: String)
+object ConversationsUnavailable
+
+/** Result of loading the parent's learning-note options. */
+data class LearningNoteOptionsError(val message: String)
+object LearningNoteOptionsUnauthorized
+object LearningNoteOptionsForbidden
+object LearningNoteOptionsUnavailable
+
+/** Result of loading the user's support requests. */
+data class SupportRequestsError(val message: String)
+object SupportRequestsUnauthorized
+object SupportRequestsForbidden
+object SupportRequestsUnavailable
+
+/** Outcome of a payment request. */
+interface PaymentResult
+
+/** Result of loading the payment history: its items, or why not. */
+data class PaymentHistoryLoaded(val items: Any?) : PaymentResult
+data class PaymentHistoryError(val message: String) : PaymentResult
+object PaymentHistoryUnauthorized : PaymentResult
+object PaymentHistoryForbidden : PaymentResult
+object PaymentHistoryUnavailable : PaymentResult
+
+/** Result of loading the profile authority: the profile, or an error message. */
+data class ProfileAuthorityLoaded(val profile: Any?)
+data class ProfileAuthorityError(val message: String)
+
+/** A profile body that could not be read. */
+class ProfileParseException(message: String) : RuntimeException(message)
+
+object ResponseBodies {
+    /**
+     * Checks that a successful reply carried a body; a missing body is a malformed reply
+     * (IllegalStateException), which the loaders report as such.
+     */
+    @JvmStatic
+    fun verify(body: Any?) {
+        checkNotNull(body) { "Response body is missing." }
+    }
+}

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class StateCell {
+public class StateCell implements TextFieldState2, MutableValue {
     protected Object value;
 
     public StateCell(Object value) {

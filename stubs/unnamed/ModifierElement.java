@@ -14,11 +14,12 @@ public final class ModifierElement {
     public static final int ALIGN = 8;
     public static final int ALPHA = 9;
     public static final int CLIP = 10;
+    public static final int OFFSET = 11;
 
     public final int kind;
     /** PADDING: start, top, end, bottom; SIZE: width, height (NaN unset); FILL: width and height
      * fractions (NaN unset); WEIGHT: weight, fill (1 or 0); BORDER: width; ALPHA: alpha;
-     * SCROLL: 1 vertical, 0 horizontal. */
+     * SCROLL: 1 vertical, 0 horizontal; OFFSET: x, y. */
     public final float a, b, c, d;
     /** BACKGROUND and BORDER: the color. */
     public final long color;
@@ -78,6 +79,11 @@ public final class ModifierElement {
 
     public static ModifierImpl alpha(Object modifier, float alpha) {
         return ModifierImpl.of(modifier, new ModifierElement(ALPHA, alpha, 0f, 0f, 0f, 0L, null));
+    }
+
+    /** Modifier.offset(x, y): the view drawn moved by x and y dp, its place in the layout kept. */
+    public static ModifierImpl offset(Object modifier, float x, float y) {
+        return ModifierImpl.of(modifier, new ModifierElement(OFFSET, x, y, 0f, 0f, 0L, null));
     }
 
     public static ModifierImpl clip(Object modifier, Object shape) {

@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ModifierImpl implements cx4, Modifier, ModifierChain, UiModifier, hl2, zw4, ModifierCompanion,
-        EmptyModifier, ModifierRoot {
+        EmptyModifier, ModifierRoot, FillModifier {
     public static final ModifierImpl EMPTY = new ModifierImpl(Collections.emptyList());
 
     public final List<Object> elements;

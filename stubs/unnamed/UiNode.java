@@ -9,6 +9,11 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
 public class UiNode {
+    /** ComposeUiNode.Companion under the names the code reads it by (only to null-check it). */
+    public static final Object COMPANION = new Object();
+    public static final Object companion = COMPANION;
+    public static final Object Companion = COMPANION;
+
     public View view;
     public Object locals;
     public Object modifier = ModifierImpl.EMPTY;
@@ -56,6 +61,8 @@ public class UiNode {
         long borderColor = Colors.UNSPECIFIED;
         View.OnClickListener click = null;
         float alpha = 1f;
+        float offsetX = 0f;
+        float offsetY = 0f;
         boolean scrollVertical = false;
         boolean scrollHorizontal = false;
         for (Object element : ((ModifierImpl) modifier).elements) {
@@ -118,6 +125,10 @@ public class UiNode {
                 case ModifierElement.ALIGN:
                     if (e.value instanceof AlignmentImpl) lp.align = (AlignmentImpl) e.value;
                     break;
+                case ModifierElement.OFFSET:
+                    offsetX += e.a * density;
+                    offsetY += e.b * density;
+                    break;
                 case ModifierElement.ALPHA:
                     alpha *= e.a;
                     break;
@@ -143,6 +154,8 @@ public class UiNode {
             view.setBackground(null);
         }
         view.setAlpha(alpha);
+        view.setTranslationX(offsetX);
+        view.setTranslationY(offsetY);
         view.setOnClickListener(click);
         view.setClickable(click != null);
         if (view instanceof NodeLayout) {

@@ -1,0 +1,69 @@
+// Stand-in: Compose's effect helpers under a renamed holder: rememberCoroutineScope (a scope on
+// the main dispatcher kept in the composer's slot) and LaunchedEffect(key, block) (the block
+// launched when first composed and again, after cancelling the last run, when the key changes);
+// and Kotlin's checkNotNull.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class CloseableUtils {
+    private CloseableUtils() {}
+
+    /** A scope of the renamed type over a context. */
+    static final class ContextScope implements CoroutineScope {
+        private final CoroutineContext context;
+
+        ContextScope(CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
+    }
+
+    static CoroutineScope scope(CoroutineContext context) {
+        return new ContextScope(context);
+    }
+
+    /** A fresh composition scope: the main dispatcher with its own supervisor job. */
+    public static CoroutineScope createCompositionScope(Object composer) {
+        return new ContextScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+    }
+
+    public static CoroutineScope createRef(Object composer) {
+        return createCompositionScope(composer);
+    }
+
+    /** LaunchedEffect(key, block): two slots, the key and the running job. */
+    public static void launchedEffect(Object composer, Object block, Object key) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-1288466761);
+        boolean changed = c.changed(key);
+        Object kept = c.rememberedValue();
+        if (changed || !(kept instanceof Job)) {
+            if (kept instanceof Job) ((Job) kept).cancel(null);
+            Job job = Coroutines.launch(createCompositionScope(c), null, block, 1);
+            c.updateRememberedValue(job);
+        }
+        c.endReplaceGroup();
+    }
+
+    public static void launchEffect(Object composer, Object block, Object key) {
+        launchedEffect(composer, block, key);
+    }
+
+    public static <T> T checkNotNull(T value) {
+        if (value == null) throw new NullPointerException();
+        return value;
+    }
+
+    public static <T> T checkNotNull(T value, Object message) {
+        if (value == null) throw new NullPointerException(String.valueOf(message));
+        return value;
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in: Compose's Color(argb), lerp(start, stop, fraction) and Modifier.border(width, color,
+// shape) under a renamed holder; colors are packed longs (Colors).
+package unnamed;
+
+public final class ColorFactory {
+    private ColorFactory() {}
+
+    /** Color(0xAARRGGBB). */
+    public static long color(long argb) {
+        return Colors.fromArgb(argb);
+    }
+
+    public static long fromArgb(long argb) {
+        return Colors.fromArgb(argb);
+    }
+
+    public static long colorOf(long argb) {
+        return Colors.fromArgb(argb);
+    }
+
+    public static long of(long argb) {
+        return Colors.fromArgb(argb);
+    }
+
+    /** lerp(start, stop, fraction), channel by channel in sRGB. */
+    public static long lerp(float fraction, long start, long stop) {
+        int a = Colors.toArgb(start);
+        int b = Colors.toArgb(stop);
+        long out = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int ca = (a >>> shift) & 0xff;
+            int cb = (b >>> shift) & 0xff;
+            out |= ((long) Math.round(ca + (cb - ca) * fraction) & 0xff) << shift;
+        }
+        return Colors.fromArgb(out);
+    }
+
+    /** Modifier.border(width dp, color, shape). */
+    public static ModifierImpl border(Object modifier, float width, long color, Object shape) {
+        return ModifierElement.border(modifier, width, color, shape);
+    }
+}

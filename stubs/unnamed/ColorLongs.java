@@ -1,0 +1,15 @@
+// Stand-in: Compose's Modifier.background(color, shape) under a renamed holder; colors are packed
+// longs (Colors).
+package unnamed;
+
+public class ColorLongs {
+    /** Modifier.background(color, shape). */
+    public static ModifierImpl background(Object modifier, long color, Object shape) {
+        return ModifierElement.background(modifier, color, shape);
+    }
+
+    /** Modifier.background(color, shape) for a rounded box. */
+    public static ModifierImpl roundedBackground(Object modifier, long color, Object shape) {
+        return ModifierElement.background(modifier, color, shape);
+    }
+}

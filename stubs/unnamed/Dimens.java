@@ -1,0 +1,40 @@
+// Stand-in: Compose's shapes under another renamed holder: RoundedCornerShape(dp),
+// RoundedCornerShape(percent), CircleShape and RectangleShape.
+package unnamed;
+
+public final class Dimens {
+    public static final ShapeImpl RectangleShape = ShapeImpl.RECTANGLE;
+    public static final CornerSizeShape circle = Shapes.CIRCLE;
+
+    private Dimens() {}
+
+    public static CornerSizeShape cornerSize(float radius) {
+        return Shapes.rounded(radius);
+    }
+
+    public static CornerSizeShape rounded(float radius) {
+        return Shapes.rounded(radius);
+    }
+
+    public static CornerSizeShape roundedShape(float radius) {
+        return Shapes.rounded(radius);
+    }
+
+    public static CornerSizeShape cornerShape(float radius) {
+        return Shapes.rounded(radius);
+    }
+
+    public static CornerSizeShape cornerRadius(float radius) {
+        return Shapes.rounded(radius);
+    }
+
+    /** RoundedCornerShape(percent). */
+    public static CornerSizeShape roundedCorners(int percent) {
+        return Shapes.roundedPercent(percent);
+    }
+
+    /** CircleShape. */
+    public static CornerSizeShape circle() {
+        return Shapes.CIRCLE;
+    }
+}

@@ -1,0 +1,61 @@
+// Stand-in: Compose's padding modifiers and PaddingValues factories (Modifier.padding(all),
+// padding(horizontal, vertical), padding(start, top, end, bottom), PaddingValues(...)) under the
+// renamed holder PaddingKt; dp. A trailing mask is Kotlin's default-argument mask: bit i set
+// leaves argument i at its default, 0.
+package unnamed;
+
+public final class PaddingKt {
+    private PaddingKt() {}
+
+    private static float arg(float value, int mask, int bit) {
+        return (mask & (1 << bit)) != 0 ? 0f : value;
+    }
+
+    public static ModifierImpl padding(Object modifier, float all) {
+        return ModifierElement.padding(modifier, all, all, all, all);
+    }
+
+    public static ModifierImpl paddingAll(Object modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static ModifierImpl uniformPadding(Object modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static ModifierImpl symmetricPadding(Object modifier, float horizontal, float vertical) {
+        return ModifierElement.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with its defaults. */
+    public static ModifierImpl paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
+        return symmetricPadding(modifier, arg(horizontal, mask, 0), arg(vertical, mask, 1));
+    }
+
+    public static ModifierImpl paddingHorizontal(Object modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierImpl paddingAxes(Object modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with its defaults. */
+    public static ModifierImpl paddingWithDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierElement.padding(modifier, arg(start, mask, 0), arg(top, mask, 1), arg(end, mask, 2), arg(bottom, mask, 3));
+    }
+
+    public static ModifierImpl paddingEach(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingWithDefaults(modifier, start, top, end, bottom, mask);
+    }
+
+    /** PaddingValues(start, top, end, bottom) given only the last side, with the first three defaulted by mask 7. */
+    public static ContentPadding paddingValues(float bottom, int mask) {
+        return PaddingHelpers.contentPadding(bottom, mask);
+    }
+
+    /** Modifier.padding(paddingValues). */
+    public static ModifierImpl then(Object modifier, ContentPadding padding) {
+        return ModifierElement.padding(modifier, padding.start, padding.top, padding.end, padding.bottom);
+    }
+}

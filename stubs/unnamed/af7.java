@@ -1,0 +1,26 @@
+// Stand-in: Compose's size modifiers (SizeKt) under an obfuscated name: b fillMaxHeight, c
+// fillMaxSize, d fillMaxWidth(fraction), f height, j size, n width. Sizes are in dp.
+package unnamed;
+
+public final class af7 {
+    public static final ModifierImpl b = ModifierElement.fill(ModifierImpl.EMPTY, Float.NaN, 1f);
+    public static final ModifierImpl c = ModifierElement.fill(ModifierImpl.EMPTY, 1f, 1f);
+
+    private af7() {}
+
+    public static ModifierImpl d(Object modifier, float fraction) {
+        return ModifierElement.fill(modifier, fraction, Float.NaN);
+    }
+
+    public static ModifierImpl f(Object modifier, float height) {
+        return ModifierElement.size(modifier, Float.NaN, height);
+    }
+
+    public static ModifierImpl j(Object modifier, float size) {
+        return ModifierElement.size(modifier, size, size);
+    }
+
+    public static ModifierImpl n(Object modifier, float width) {
+        return ModifierElement.size(modifier, width, Float.NaN);
+    }
+}

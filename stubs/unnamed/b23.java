@@ -1,0 +1,54 @@
+// Stand-in: Compose's padding modifiers and PaddingValues (PaddingKt) under an obfuscated name, and
+// Kotlin's Result.throwOnFailure (J), which the same renamed class carries. Paddings are in dp; the
+// trailing int of F, G and f is the defaults mask (a set bit leaves that side at 0).
+package unnamed;
+
+public final class b23 {
+    private b23() {}
+
+    /** padding(paddingValues). */
+    public static ModifierImpl C(Object modifier, rj5 padding) {
+        return ModifierElement.padding(modifier, padding.start, padding.top, padding.end, padding.bottom);
+    }
+
+    /** padding(all). */
+    public static ModifierImpl D(Object modifier, float all) {
+        return ModifierElement.padding(modifier, all, all, all, all);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static ModifierImpl E(Object modifier, float horizontal, float vertical) {
+        return ModifierElement.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding(horizontal = .., vertical = ..) with defaults. */
+    public static ModifierImpl F(Object modifier, float horizontal, float vertical, int mask) {
+        if ((mask & 1) != 0) horizontal = 0f;
+        if ((mask & 2) != 0) vertical = 0f;
+        return E(modifier, horizontal, vertical);
+    }
+
+    /** padding(start, top, end, bottom) with defaults. */
+    public static ModifierImpl G(Object modifier, float start, float top, float end, float bottom, int mask) {
+        if ((mask & 1) != 0) start = 0f;
+        if ((mask & 2) != 0) top = 0f;
+        if ((mask & 4) != 0) end = 0f;
+        if ((mask & 8) != 0) bottom = 0f;
+        return ModifierElement.padding(modifier, start, top, end, bottom);
+    }
+
+    /** PaddingValues(bottom = ..): the other sides are left at their default 0 (mask 7). */
+    public static rj5 f(float bottom, int mask) {
+        return new rj5(0f, 0f, 0f, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    /** Result.throwOnFailure: a failed result carries a Result.Failure, whose exception is thrown. */
+    public static void J(Object result) {
+        if (result instanceof kotlin.Result.Failure) throw sneaky(((kotlin.Result.Failure) result).exception);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
+}

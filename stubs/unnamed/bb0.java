@@ -1,0 +1,22 @@
+// Stand-in: helpers an obfuscated class carries: q sets a layout node's composite key hash and
+// runs its init hook (Updater.set then Updater.init); i appends a class to a message (the
+// type-system error text); m joins four parts into a string.
+package unnamed;
+
+public final class bb0 {
+    private bb0() {}
+
+    public static void q(int hash, h81 composer, Object hashSetter, h81 initComposer, Object hook) {
+        c27.i(composer, hash, hashSetter);
+        c27.j(initComposer, hook);
+    }
+
+    public static String i(vm6 reflection, Class<?> type, StringBuilder builder) {
+        builder.append(reflection.b(type));
+        return builder.toString();
+    }
+
+    public static String m(String a, Object b, String c, Object d) {
+        return a + b + c + d;
+    }
+}

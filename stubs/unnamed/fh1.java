@@ -1,0 +1,13 @@
+// Stand-in: AndroidX's CreationExtras under an obfuscated name: holds the real extras a view model
+// is created with.
+package unnamed;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public class fh1 {
+    public final CreationExtras extras;
+
+    public fh1(CreationExtras extras) {
+        this.extras = extras;
+    }
+}

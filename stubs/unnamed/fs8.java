@@ -1,0 +1,5 @@
+// Stand-in: AndroidX's ViewModel under an obfuscated name; the app's view models extend it and
+// live in the real ViewModelStore.
+package unnamed;
+
+public abstract class fs8 extends androidx.lifecycle.ViewModel {}

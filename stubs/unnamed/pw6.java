@@ -1,0 +1,10 @@
+// Stand-in: Compose's Modifier.background(color, shape) (BackgroundKt) under an obfuscated name.
+package unnamed;
+
+public final class pw6 {
+    private pw6() {}
+
+    public static ModifierImpl B(Object modifier, long color, Object shape) {
+        return ModifierElement.background(modifier, color, shape);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: Compose's PaddingValues under an obfuscated name: the padding, in dp, that a padding
+// modifier or a container's content padding applies on each side.
+package unnamed;
+
+public class rj5 {
+    public final float start, top, end, bottom;
+
+    public rj5(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}

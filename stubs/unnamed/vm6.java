@@ -1,0 +1,11 @@
+// Stand-in: Kotlin's ReflectionFactory (kotlin.jvm.internal.Reflection) under an obfuscated name:
+// a is the factory, b(class) the class's KClass.
+package unnamed;
+
+public class vm6 {
+    public static final vm6 a = new vm6();
+
+    public kotlin.reflect.KClass<?> b(Class<?> type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
+}

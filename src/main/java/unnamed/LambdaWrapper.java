@@ -329,7 +329,7 @@ public final class LambdaWrapper implements zw2 {
                 MainActivity mainActivity = (MainActivity) this.captured;
                 h81 composer11 = (h81) obj;
                 final int iIntValue12 = (Integer) obj2;
-                int stable = MainActivity.stable;
+                int stable = MainActivity.STABILITY;
                 if (composer11.S(iIntValue12 & 1, (iIntValue12 & 3) != 2)) {
                     // This group is closed by the p(false) call after the view model is obtained.
                     // Both must stay paired.
@@ -347,7 +347,7 @@ public final class LambdaWrapper implements zw2 {
                     fs8 viewModel = v07.d(vm6.a.b(AccountStoreType.class), owner, null, extras, composer11);
                     composer11.p(false);
                     AccountStoreType accountStoreType = (AccountStoreType) viewModel;
-                    MainScaffoldKt.MainScaffold((MainUiState) accountStoreType.uiState.getValue(), null, ml0.F(-1219045731, new ScreenContentLambda(22, accountStoreType, mainActivity), composer11), composer11, 384, 2);
+                    MainScaffoldKt.MainScaffold((MainUiState) accountStoreType.uiState.getValue(), null, ml0.F(-1219045731, new MainScreenContent(accountStoreType, mainActivity), composer11), composer11, 384, 2);
                 } else {
                     composer11.V();
                 }

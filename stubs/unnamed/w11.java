@@ -1,0 +1,34 @@
+// Stand-in: Kotlin's CollectionsKt helpers under an obfuscated name: H listOf(element), I and K
+// listOf(elements), k collectionSizeOrDefault, U throwIndexOverflow.
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+public final class w11 {
+    private w11() {}
+
+    public static <T> List<T> H(T element) {
+        return Collections.singletonList(element);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> I(T... elements) {
+        return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
+    }
+
+    @SafeVarargs
+    public static <T> List<T> K(T... elements) {
+        return I(elements);
+    }
+
+    public static int k(Iterable<?> iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
+    }
+
+    public static void U() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}

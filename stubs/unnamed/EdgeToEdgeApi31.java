@@ -2,7 +2,7 @@
 // renamed name; enable() hands on to androidx.activity.EdgeToEdge.
 package unnamed;
 
-public final class EdgeToEdgeApi31 {
+public class EdgeToEdgeApi31 {
     private final androidx.activity.ComponentActivity activity;
 
     public EdgeToEdgeApi31(androidx.activity.ComponentActivity activity) {

@@ -14,7 +14,6 @@ import java.util.UUID;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
-import okhttp3.internal.http.RealInterceptorChain;
 
 /**
  * OkHttp interceptor that injects Firebase Auth ID token and App Check
@@ -31,11 +30,11 @@ public final class AuthInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response a(RealInterceptorChain chain) {
+    public final Response intercept(Interceptor.Chain chain) {
         try {
             // Only this exact path counts as bootstrap; the flag adds stage logging and changes no
             // header or token choice.
-            boolean isBootstrap = chain.e.a.b()
+            boolean isBootstrap = chain.request().url().encodedPath()
                     .equals("/api/v1/mobile/session/bootstrap");
 
             // Verify App Integrity posture before attaching credentials
@@ -44,7 +43,7 @@ public final class AuthInterceptor implements Interceptor {
                 // state fails the request with its reason and no credentials are built.
                 Availability state = AppIntegrityManager.currentState;
                 if (state instanceof Unavailable) {
-                    throw new IllegalStateException(((Unavailable) state).reason);
+                    throw new IllegalStateException(((Unavailable) state).publicReason);
                 }
             } catch (Exception e) {
                 debugLog(isBootstrap, "app_check_not_ready", e);
@@ -81,7 +80,7 @@ public final class AuthInterceptor implements Interceptor {
 
             // Use single-use App Check tokens for mutations, retaining cached tokens for reads
             boolean isReadOnly = CollectionUtils.toSet(
-                    new String[]{"GET", "HEAD", "OPTIONS"}).contains(chain.e.b);
+                    new String[]{"GET", "HEAD", "OPTIONS"}).contains(chain.request().method());
 
             if (isBootstrap) {
                 SafeLogKt.safeLog(5, "MaktabzApiClient", "bootstrap_token_stage=app_check_start");
@@ -109,35 +108,35 @@ public final class AuthInterceptor implements Interceptor {
                 SafeLogKt.safeLog(5, "MaktabzApiClient", "bootstrap_token_stage=app_check_ready");
             }
 
-            Request.Builder authBuilder = chain.e.b();
-            authBuilder.c("Authorization", "Bearer " + token);
-            authBuilder.c("X-Firebase-AppCheck", appCheckToken);
+            Request.Builder authBuilder = chain.request().newBuilder();
+            authBuilder.header("Authorization", "Bearer " + token);
+            authBuilder.header("X-Firebase-AppCheck", appCheckToken);
 
             // Standard client metadata and tracking headers
-            authBuilder.c("x-maktabz-client", "android");
-            authBuilder.c("x-maktabz-version-code", "1");
+            authBuilder.header("x-maktabz-client", "android");
+            authBuilder.header("x-maktabz-version-code", "1");
 
             // The correlation id is redrawn until it differs from the request id, so the two
             // headers never carry the same value.
             String requestId = UUID.randomUUID().toString();
-            authBuilder.c("x-request-id", requestId);
+            authBuilder.header("x-request-id", requestId);
             String correlationId;
             do {
                 correlationId = UUID.randomUUID().toString();
             } while (correlationId.equals(requestId));
-            authBuilder.c("x-correlation-id", correlationId);
+            authBuilder.header("x-correlation-id", correlationId);
             // Drop every header name listed in RestrictedHeaders.names
             for (String header : (Set<String>) RestrictedHeaders.names) {
-                authBuilder.c.f(header);
+                authBuilder.removeHeader(header);
             }
 
-            Request authedRequest = authBuilder.a();
+            Request authedRequest = authBuilder.build();
             if (isBootstrap) {
                 SafeLogKt.safeLog(5, "MaktabzApiClient", "bootstrap_credentials_ready");
             }
             try {
-                Response response = chain.b(authedRequest);
-                if (isBootstrap) SafeLogKt.safeLog(5, "MaktabzApiClient", "bootstrap_http_status=" + response.d);
+                Response response = chain.proceed(authedRequest);
+                if (isBootstrap) SafeLogKt.safeLog(5, "MaktabzApiClient", "bootstrap_http_status=" + response.code());
                 return response;
             } catch (Exception e) {
                 debugLog(isBootstrap, "bootstrap_transport_failed", e);

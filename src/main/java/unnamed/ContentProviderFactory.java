@@ -206,7 +206,7 @@ public final class ContentProviderFactory implements CardClickHandler {
                 String str2 = 0 < string2.length() ? string2 : null;
                 return new AppConfig(appEnvironment, str, str2 != null ? str2 : null);
             case 26:
-                return new MapProvider(new LinkedHashMap());
+                return new LinkedMapProvider(new LinkedHashMap());
             case 27:
                 {
                     CompositionLocalKey key = NullProviderKey.KEY;

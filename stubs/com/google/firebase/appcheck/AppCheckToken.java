@@ -1,0 +1,21 @@
+// Stand-in: Firebase App Check's AppCheckToken (not served on Maven Central): the token text and
+// when it expires.
+package com.google.firebase.appcheck;
+
+public class AppCheckToken {
+    private final String token;
+    private final long expireTimeMillis;
+
+    public AppCheckToken(String token, long expireTimeMillis) {
+        this.token = token;
+        this.expireTimeMillis = expireTimeMillis;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public long getExpireTimeMillis() {
+        return expireTimeMillis;
+    }
+}

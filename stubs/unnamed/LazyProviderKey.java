@@ -1,0 +1,13 @@
+// Stand-in: Compose's LazyListState under a renamed name, as a remember initializer builds it:
+// the first visible item's index and its scroll offset, both observable.
+package unnamed;
+
+public final class LazyProviderKey {
+    public final StateCell firstVisibleItemIndex;
+    public final StateCell firstVisibleItemScrollOffset;
+
+    public LazyProviderKey(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = new StateCell(firstVisibleItemIndex);
+        this.firstVisibleItemScrollOffset = new StateCell(firstVisibleItemScrollOffset);
+    }
+}

@@ -1,7 +1,8 @@
 // Stand-in: Firebase Authentication's FirebaseAuth (not served on Maven Central), with the members
 // the app calls under their obfuscated names: f and currentUser the signed-in user, b the auth
 // state listeners, u the executor they are told on, b() sign-out, c(user, refresh) the user's ID
-// token. No sign-in service can be had: runs sign a user in with signIn.
+// token; getInstance(app) the auth of a named app. No sign-in service can be had: runs sign a
+// user in with signIn.
 package com.google.firebase.auth;
 
 import android.os.Handler;
@@ -10,11 +11,14 @@ import android.os.Looper;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 
+import unnamed.AppInstance;
 import unnamed.AuthUser;
 import unnamed.AuthUserRecord;
 import unnamed.fn2;
@@ -22,6 +26,7 @@ import unnamed.i13;
 
 public class FirebaseAuth {
     private static FirebaseAuth instance;
+    private static final Map<String, FirebaseAuth> byApp = new HashMap<>();
 
     /** Told when a user signs in or out, on the main thread. */
     public interface AuthStateListener {
@@ -41,6 +46,13 @@ public class FirebaseAuth {
     public static synchronized FirebaseAuth getInstance() {
         if (instance == null) instance = new FirebaseAuth();
         return instance;
+    }
+
+    /** The auth of the given app (one per app name); the default app's is getInstance(). */
+    public static synchronized FirebaseAuth getInstance(AppInstance app) {
+        app.checkNotDeleted();
+        if (AppInstance.DEFAULT_APP_NAME.equals(app.name)) return getInstance();
+        return byApp.computeIfAbsent(app.name, name -> new FirebaseAuth());
     }
 
     public AuthUser getCurrentUser() {

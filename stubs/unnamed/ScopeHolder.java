@@ -1,5 +1,6 @@
-// Stand-in: kotlinx-coroutines' CoroutineScope under a renamed name (the application's scope).
+// Stand-in: kotlinx-coroutines' CoroutineScope under a renamed name (the application's scope); it is
+// also the scope the code names CoroutineScope.
 package unnamed;
 
-public interface ScopeHolder extends kotlinx.coroutines.CoroutineScope {
+public interface ScopeHolder extends CoroutineScope {
 }

@@ -69,7 +69,7 @@ public final class AnnayaApplication extends Application {
         CoroutineBuildersKt.launch(
                 scope,
                 DispatcherKey.defaultDispatcher,
-                new PaymentHistoryCoroutine(tokenManager, null, 7),
+                (s, c) -> new PaymentHistoryCoroutine(tokenManager).refreshFcmToken(tokenManager, c),
                 2
         );
     }

@@ -1,0 +1,5 @@
+// Stand-in: the receiver of FlowRow content lambdas (FlowRowScope) under a renamed name; ScopeInstance is the
+// one object.
+package unnamed;
+
+public interface FlowScope {}

@@ -1,0 +1,4 @@
+// Stand-in: a type name of Navigation's NavHostController, Navigator.
+package unnamed;
+
+public interface AppNavigator {}

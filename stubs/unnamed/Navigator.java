@@ -1,0 +1,135 @@
+// Stand-in: Navigation's NavHostController under its renamed names (Navigator, AppNavigator,
+// DataSource): a back stack of route entries over a graph of route patterns. navigate(route)
+// opens the destination whose pattern matches the route ("a/{id}" paths, "a?x={x}" queries) with
+// its arguments; host(composer) composes the top entry's content, and a change of the stack makes
+// the hosts compose again.
+package unnamed;
+
+import android.net.Uri;
+import android.os.Bundle;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class Navigator implements AppNavigator, DataSource {
+    private final List<RouteGraphBuilder.Destination> graph = new ArrayList<>();
+    private final StateCell backStack = new StateCell(Collections.emptyList());
+
+    /** NavHost(navController, startDestination, builder): the graph, then the start destination. */
+    public void setGraph(String startRoute, Object builder) {
+        RouteGraphBuilder graphBuilder = new RouteGraphBuilder();
+        if (builder instanceof Transform) ((Transform) builder).invoke(graphBuilder);
+        else ((kotlin.jvm.functions.Function1<Object, ?>) builder).invoke(graphBuilder);
+        graph.clear();
+        graph.addAll(graphBuilder.destinations);
+        backStack.setValue(Collections.emptyList());
+        navigate(startRoute, null);
+    }
+
+    @SuppressWarnings("unchecked")
+    public List<RouteEntry> getBackStack() {
+        return (List<RouteEntry>) backStack.getValue();
+    }
+
+    public RouteEntry getCurrentBackStackEntry() {
+        List<RouteEntry> stack = getBackStack();
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1);
+    }
+
+    /** The pattern of the destination on top, or null. */
+    public String currentRoute() {
+        RouteEntry entry = getCurrentBackStackEntry();
+        return entry == null ? null : entry.destination;
+    }
+
+    /** navigate(route, options) with the default-argument mask of the compiled call. */
+    public static void navigate(Navigator navigator, String route, Object options, int mask) {
+        navigator.navigate(route, options);
+    }
+
+    /** navigate(route) { options }: the options lambda gets a NavOptionsBuilder. */
+    public void navigate(String route, Object options) {
+        NavOptionsBuilder builder = new NavOptionsBuilder();
+        if (options instanceof Transform) ((Transform) options).invoke(builder);
+        else if (options instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1<Object, ?>) options).invoke(builder);
+        RouteEntry entry = match(route);
+        if (entry == null) throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
+        List<RouteEntry> stack = new ArrayList<>(getBackStack());
+        if (builder.popUpTo != null) {
+            int at = -1;
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                if (builder.popUpTo.equals(stack.get(i).destination) || builder.popUpTo.equals(stack.get(i).route)) {
+                    at = i;
+                    break;
+                }
+            }
+            if (at >= 0) stack.subList(builder.inclusive ? at : at + 1, stack.size()).clear();
+        }
+        if (builder.launchSingleTop && !stack.isEmpty() && stack.get(stack.size() - 1).destination.equals(entry.destination)) {
+            stack.set(stack.size() - 1, entry);
+        } else {
+            stack.add(entry);
+        }
+        backStack.setValue(Collections.unmodifiableList(stack));
+    }
+
+    /** Leaves the top destination; false when it is the only one. */
+    public boolean navigateUp() {
+        return popBackStack();
+    }
+
+    public boolean popBackStack() {
+        List<RouteEntry> stack = getBackStack();
+        if (stack.size() <= 1) return false;
+        backStack.setValue(Collections.unmodifiableList(new ArrayList<>(stack.subList(0, stack.size() - 1))));
+        return true;
+    }
+
+    /** Composes the top entry's content, in a group of its own so each visit keeps its own state. */
+    public void host(Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        RouteEntry entry = getCurrentBackStackEntry();
+        if (entry == null) return;
+        Object content = null;
+        for (RouteGraphBuilder.Destination destination : graph) {
+            if (destination.route.equals(entry.destination)) content = destination.content;
+        }
+        c.startReplaceGroup(entry.id);
+        if (content instanceof FourArgFunction) ((FourArgFunction) content).invoke(null, entry, c, 0);
+        else if (content instanceof TripleFunction) ((TripleFunction) content).invoke(entry, c, 0);
+        c.endReplaceGroup();
+    }
+
+    /** The entry for the first destination whose pattern matches the route. */
+    private RouteEntry match(String route) {
+        Uri target = Uri.parse("nav://host/" + route);
+        for (RouteGraphBuilder.Destination destination : graph) {
+            Bundle args = arguments(Uri.parse("nav://host/" + destination.route), target);
+            if (args != null) return new RouteEntry(destination.route, route, args);
+        }
+        return null;
+    }
+
+    /** The arguments the route gives the pattern's {name} parts, or null when it doesn't match. */
+    private static Bundle arguments(Uri pattern, Uri route) {
+        List<String> want = pattern.getPathSegments();
+        List<String> got = route.getPathSegments();
+        if (want.size() != got.size()) return null;
+        Bundle args = new Bundle();
+        for (int i = 0; i < want.size(); i++) {
+            String name = placeholder(want.get(i));
+            if (name != null) args.putString(name, got.get(i));
+            else if (!want.get(i).equals(got.get(i))) return null;
+        }
+        for (String key : pattern.getQueryParameterNames()) {
+            String name = placeholder(pattern.getQueryParameter(key));
+            String value = route.getQueryParameter(key);
+            if (name != null && value != null) args.putString(name, value);
+        }
+        return args;
+    }
+
+    private static String placeholder(String part) {
+        return part != null && part.length() > 2 && part.startsWith("{") && part.endsWith("}") ? part.substring(1, part.length() - 1) : null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: Compose's LazyColumn under the renamed holder AskAgainScreen (see LazyListContent).
+package unnamed;
+
+public final class AskAgainScreen {
+    private AskAgainScreen() {}
+
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean reverseLayout, Object userScrollEnabled, Object content, Object composer, int changed, int mask) {
+        LazyListContent.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout,
+                userScrollEnabled, content, composer, changed, mask);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in: a renamed merged class of statics. Here: kotlinx-coroutines'
+// updateUndispatchedCompletion (g0).
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+
+object ba7 {
+    /**
+     * Finds the undispatched coroutine (yj8) above continuation in its completion chain and has it
+     * keep oldValue, to restore when it resumes; null when there is none.
+     */
+    @JvmStatic
+    fun g0(continuation: Continuation<*>, context: CoroutineContext, oldValue: Any?): yj8? {
+        var current: Any? = continuation
+        while (current is ContinuationCallback) {
+            current = current.completion
+        }
+        if (current !is yj8) return null
+        current.saveThreadContext(context, oldValue)
+        return current
+    }
+}

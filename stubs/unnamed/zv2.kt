@@ -1,0 +1,47 @@
+// Stand-in: a renamed merged class of statics. Here: kotlin-reflect's KotlinTypeFactory
+// (flexibleType v, simpleType c0) and the simple type it makes.
+package unnamed
+
+object zv2 {
+    /** flexibleType(lower, upper): the lower bound alone when both are equal. */
+    @JvmStatic
+    fun v(lowerBound: ee7, upperBound: ee7): vl8 = if (lowerBound == upperBound) lowerBound else no2(lowerBound, upperBound)
+
+    /** simpleType(annotations, constructor, arguments, nullable). */
+    @JvmStatic
+    fun c0(annotations: lr, constructor: fg8, arguments: List<*>, nullable: Boolean): ee7 =
+        SimpleType(annotations, constructor, arguments, nullable)
+
+    /**
+     * SimpleTypeImpl. The member scope of an intersection is that of its first supertype; a
+     * classifier's own scope can't be had from the descriptors here, so reading it fails.
+     */
+    class SimpleType(
+        private val annotations: lr,
+        private val constructor: fg8,
+        private val arguments: List<*>,
+        private val nullable: Boolean,
+    ) : ee7() {
+        override fun C(): cs4 {
+            if (constructor is tg8.Intersection) {
+                return (constructor.b().first() as x14).C()
+            }
+            return vd2.b("Unsupported classifier: " + constructor.a() + " for constructor: " + constructor, true)
+        }
+
+        override fun c0(): List<*> = arguments
+
+        override fun d0(): fg8 = constructor
+
+        override fun e0(): Boolean = nullable
+
+        override fun getAnnotations(): lr = annotations
+
+        override fun k0_2(markedNullable: Boolean): ee7 =
+            if (markedNullable == nullable) this else SimpleType(annotations, constructor, arguments, markedNullable)
+
+        override fun l0_2(newAnnotations: lr): ee7 = SimpleType(newAnnotations, constructor, arguments, nullable)
+
+        override fun i0(kotlinTypeRefiner: c24): vl8 = this
+    }
+}

@@ -1,7 +1,7 @@
 // Stand-in: Compose's Arrangement: how a row or column places its children along its main axis.
 package unnamed;
 
-public class ArrangementImpl implements HorizontalArrangement, VerticalArrangement {
+public class ArrangementImpl implements HorizontalArrangement, VerticalArrangement, ry {
     public static final int START = 0;
     public static final int END = 1;
     public static final int CENTER = 2;
@@ -53,5 +53,20 @@ public class ArrangementImpl implements HorizontalArrangement, VerticalArrangeme
             at += sizes[i] + between;
         }
         return positions;
+    }
+
+    /** ry (Arrangement.Horizontal): the spacing in dp. */
+    @Override
+    public float a() {
+        return spacing;
+    }
+
+    /** ry (Arrangement.Horizontal): arranges sizes across totalSize, mirrored right to left. */
+    @Override
+    public void j(iu1 density, int totalSize, int[] sizes, a34 layoutDirection, int[] outPositions) {
+        int[] positions = place(totalSize, sizes, density.n0(spacing));
+        for (int i = 0; i < positions.length; i++) {
+            outPositions[i] = layoutDirection == a34.Rtl ? totalSize - positions[i] - sizes[i] : positions[i];
+        }
     }
 }

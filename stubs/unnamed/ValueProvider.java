@@ -10,6 +10,11 @@ public class ValueProvider extends StateCell {
         return (Integer) value;
     }
 
+    /** The selected index a tab row reads (the held int). */
+    public int selectedIndex() {
+        return get();
+    }
+
     public void set(int value) {
         setValue(value);
     }

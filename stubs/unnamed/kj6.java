@@ -5,4 +5,9 @@ package unnamed;
 public class kj6 {
     /** The block that would recompose this scope. */
     public Object d;
+
+    /** release: the scope leaves the composition; its block is dropped. */
+    public void c() {
+        d = null;
+    }
 }

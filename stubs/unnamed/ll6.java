@@ -8,4 +8,9 @@ public final class ll6 {
     public static long i(long argb) {
         return Colors.fromArgb(argb);
     }
+
+    /** toComposeRect: the Android rect as a Compose rect. */
+    public static vj6 e0(android.graphics.RectF rect) {
+        return new vj6(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

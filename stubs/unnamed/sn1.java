@@ -14,4 +14,7 @@ public final class sn1 {
     public static final AlignmentImpl E = AlignmentImpl.END;
 
     private sn1() {}
+
+    /** kotlinx-coroutines' Job key, as flow context checks compare against it. */
+    public static final Object I = kotlinx.coroutines.Job.Key;
 }

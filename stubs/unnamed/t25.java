@@ -8,4 +8,9 @@ public final class t25 {
     public static int W(int flags) {
         return flags;
     }
+
+    /** A text field's inner content: the text its state holds. */
+    public static void v(e68 state, h81 composer, int changed) {
+        x68.b(state.getText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The course detail screen's composables: the stability flag the Compose compiler gives the class
+ * (0: stable), the chip colors, and a module's summary card.
+ */
+public final class IntProviderKeyD {
+    public static final int STABILITY = 0;
+    /** The first chip's (the course badge's) container color. */
+    public static final long firstChipColor = b21.b(ll6.i(4286331629L), 0.12F);
+    /** The container color of the other chips. */
+    public static final long chipColor = b21.b(b21.b, 0.06F);
+
+    private IntProviderKeyD() {
+    }
+
+    public static void ModuleSummaryItem(ModuleSummary module, h81 composer, int changed) {
+        ModuleCards.moduleCard(module.title, module.topics, composer, 1569839018);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a kotlinx-coroutines Channel under its renamed name, handing on to the real channel
+// `channel`; d is trySend.
+package unnamed
+
+import kotlinx.coroutines.channels.Channel
+
+open class cl0(capacity: Int) : p87 {
+    @JvmField
+    val channel: Channel<Any?> = Channel(capacity)
+
+    override fun d(element: Any?): Any? = channel.trySend(element)
+}

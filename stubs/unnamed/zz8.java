@@ -1,0 +1,35 @@
+// Stand-in: kotlinx-coroutines' builders under a renamed name, handing on to the real ones:
+// K is launch (bit 1 of defaults: empty context), b0 is withContext. Blocks may be Kotlin suspend
+// lambdas or the app's merged two-argument lambdas (invoked with the scope and the continuation).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class zz8 {
+    private zz8() {}
+
+    @SuppressWarnings("unchecked")
+    static Function2<Object, Object, Object> suspendBlock(Object block) {
+        if (block instanceof Function2) return (Function2<Object, Object, Object>) block;
+        TwoArgFunction function = (TwoArgFunction) block;
+        return (receiver, continuation) -> function.invoke(receiver, continuation);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Job K(CoroutineScope scope, CoroutineContext context, Object block, int defaults) {
+        if ((defaults & 1) != 0 || context == null) context = EmptyCoroutineContext.INSTANCE;
+        return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, (Function2) suspendBlock(block));
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object b0(CoroutineContext context, Object block, Continuation continuation) {
+        return BuildersKt.withContext(context, (Function2) suspendBlock(block), continuation);
+    }
+}

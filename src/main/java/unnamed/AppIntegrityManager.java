@@ -8,8 +8,6 @@ import android.content.pm.SigningInfo;
 import android.os.Build;
 import android.util.Log;
 
-import com.maktabzglobal.annaya.R;
-
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,11 +18,13 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The app's integrity check: the installed app must be signed with the release certificate the app
- * carries (res/raw/release_signing_cert). load() reads that certificate and the signers the package
- * manager reports for this package, once, at application start, and sets currentState: Verified when
- * a signer is the release certificate, otherwise Unavailable with the reason shown to the user. Until
- * load has run the state is Unavailable, so no backend call is made before the check.
+ * The app's integrity check: the installed app must be signed with the publisher's release
+ * certificate, which a release build carries as the raw resource release_signing_cert. load() reads
+ * that certificate and the signers the package manager reports for this package, once, at
+ * application start, and sets currentState: Verified when a signer is the release certificate,
+ * otherwise Unavailable with the reason shown to the user. A build without the publisher's
+ * certificate (as this source tree is) can never be verified. Until load has run the state is
+ * Unavailable, so no backend call is made before the check.
  * isLoggable and log are the app's log gate: warnings and errors are logged.
  */
 public final class AppIntegrityManager {
@@ -46,7 +46,7 @@ public final class AppIntegrityManager {
         }
 
         public boolean signedByRelease() {
-            return signerSha256.contains(releaseCertificateSha256);
+            return releaseCertificateSha256 != null && signerSha256.contains(releaseCertificateSha256);
         }
     }
 
@@ -63,7 +63,12 @@ public final class AppIntegrityManager {
 
     public static IntegrityData load(Context context) {
         IntegrityData loaded;
-        try (InputStream in = context.getResources().openRawResource(R.raw.release_signing_cert)) {
+        int certificate = context.getResources().getIdentifier("release_signing_cert", "raw", context.getPackageName());
+        if (certificate == 0) {
+            currentState = new Unavailable("This copy of the app could not be verified. Install it from the official store.");
+            return new IntegrityData(null, Collections.emptyList());
+        }
+        try (InputStream in = context.getResources().openRawResource(certificate)) {
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             byte[] buffer = new byte[4096];
             for (int n; (n = in.read(buffer)) > 0; ) bytes.write(buffer, 0, n);

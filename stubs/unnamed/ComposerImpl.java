@@ -15,6 +15,7 @@ public final class ComposerImpl extends ComposeContext {
     static final int NODE_KEY = 125;
     static final int DEFAULTS_KEY = -127;
     static final int PROVIDER_KEY = 201;
+    static final int PROVIDER_MAPS_KEY = 204;
 
     /** A group of the composition: its key, remembered slots, child groups and, for a node group, its node. */
     static final class Group {
@@ -23,6 +24,10 @@ public final class ComposerImpl extends ComposeContext {
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
         UiNode node;
+        /** The data the group was started with (a provider group's locals). */
+        Object aux;
+        /** The group's locals are on top of the locals stack while it is open. */
+        boolean providing;
         boolean fresh = true;
         int slot;
         int child;
@@ -55,6 +60,7 @@ public final class ComposerImpl extends ComposeContext {
 
     public ComposerImpl(Context context) {
         this.context = context;
+        G = new SlotReaderView(this);
     }
 
     /** Runs the content once, into the host's view, with the host's locals. */
@@ -71,6 +77,7 @@ public final class ComposerImpl extends ComposeContext {
         setHash(0L);
         frames.add(new Frame(null, host));
         localsStack.add(hostLocals);
+        G.moveTo(root);
         content.invoke(this, 0);
         finish(root);
         root.fresh = false;
@@ -118,6 +125,7 @@ public final class ComposerImpl extends ComposeContext {
         setInserting(S || group.fresh);
         hashStack.add(T);
         setHash(Long.rotateLeft(T, 3) ^ key);
+        G.moveTo(group);
     }
 
     private void finish(Group group) {
@@ -128,6 +136,11 @@ public final class ComposerImpl extends ComposeContext {
     private void endCurrent() {
         Group group = groups.remove(groups.size() - 1);
         finish(group);
+        if (group.providing) {
+            group.providing = false;
+            localsStack.remove(localsStack.size() - 1);
+        }
+        G.moveTo(top());
         setInserting(insertingStack.remove(insertingStack.size() - 1));
         setHash(hashStack.remove(hashStack.size() - 1));
     }
@@ -224,6 +237,23 @@ public final class ComposerImpl extends ComposeContext {
         endCurrent();
     }
 
+    /** skipGroup(): steps over the next child group as it is, its views staying; gives its node count. */
+    int skipChildGroup() {
+        Group parent = top();
+        Group group = parent.children.get(parent.child++);
+        int nodes = nodeCount(group);
+        frames.get(frames.size() - 1).index += nodes;
+        G.moveTo(parent);
+        return nodes;
+    }
+
+    private static int nodeCount(Group group) {
+        if (group.isNode) return 1;
+        int count = 0;
+        for (Group child : group.children) count += nodeCount(child);
+        return count;
+    }
+
     private Object read(Object local) {
         return locals().get((CompositionLocalKey) local);
     }
@@ -245,6 +275,38 @@ public final class ComposerImpl extends ComposeContext {
     @Override public ComposerImpl c0(int key) { begin(key, false); return this; }
     @Override public kj6 t() { endCurrent(); return null; }
     @Override public LocalsMapImpl l() { return locals(); }
+    @Override public void Y(int key, Object dataKey) { begin(key, false); }
+
+    @Override
+    public void W(Object objectKey, int key, int kind, Object data) {
+        begin(key, false);
+        Group group = top();
+        group.aux = data;
+        if (data instanceof LocalsMapImpl) {
+            group.providing = true;
+            localsStack.add((LocalsMapImpl) data);
+        }
+    }
+
+    @Override public boolean E() { return false; }
+
+    @Override
+    public void N(cs5 providers) {
+        Group parent = top();
+        if (parent.child < parent.children.size()) parent.children.get(parent.child).aux = providers;
+    }
+
+    @Override
+    public cs5 k0(cs5 parent, cs5 values) {
+        LocalsMapImpl providers = ((LocalsMapImpl) parent).plusAll((LocalsMapImpl) values);
+        begin(PROVIDER_MAPS_KEY, false);
+        nextSlot();
+        writeLastSlot(providers);
+        nextSlot();
+        writeLastSlot(values);
+        endCurrent();
+        return providers;
+    }
     @Override public Object j(Object local) { return read(local); }
     @Override public void e0() { begin(NODE_KEY, true); }
     @Override public void k(Object factory) { createNode(factory); }
@@ -265,6 +327,7 @@ public final class ComposerImpl extends ComposeContext {
         Group group = top();
         group.slot = group.slots.size();
         group.child = group.children.size();
+        G.moveTo(group);
     }
 
     @Override public Object rememberedValue() { return nextSlot(); }

@@ -3,7 +3,7 @@
 // default factory.
 package unnamed;
 
-public class CompositionLocalKey {
+public class CompositionLocalKey implements n76 {
     /** A no-argument function giving the default value; null for a local that must be provided. */
     public final Object defaultFactory;
 
@@ -17,6 +17,14 @@ public class CompositionLocalKey {
             return ((kotlin.jvm.functions.Function0<?>) defaultFactory).invoke();
         }
         throw new IllegalStateException("CompositionLocal not present");
+    }
+
+    /** updatedStateOf: the holder kept while the value stays equal, so providers see no change. */
+    @Override
+    public ao8 c(pt value, ao8 previous) {
+        Object next = ((ProvidedLocal) value).value;
+        if (previous != null && java.util.Objects.equals(previous.value, next)) return previous;
+        return new ao8(next);
     }
 
     /** This local with a value, for a provider. */

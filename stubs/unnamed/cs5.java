@@ -1,4 +1,16 @@
-// Stand-in: a type name of the composition locals map, LocalsMapImpl.
+// Stand-in: a type name of the composition locals map, LocalsMapImpl (Compose's
+// PersistentCompositionLocalMap as the providers use it).
 package unnamed;
 
-public interface cs5 {}
+import java.util.HashMap;
+
+public interface cs5 {
+    /** The empty map. */
+    cs5 d = new LocalsMapImpl(new HashMap<>());
+
+    /** contains(local): a value is provided for local. */
+    boolean containsKey(Object local);
+
+    /** putValue(local, holder): a new map with local holding that value. */
+    cs5 b(n76 local, ao8 holder);
+}

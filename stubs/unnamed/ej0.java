@@ -12,7 +12,7 @@ public final class ej0 {
     /** Box(modifier): a box node with no children, drawn by its modifier. */
     public static void a(Object modifier, h81 composer, int flags) {
         int hash = Long.hashCode(composer.T);
-        LocalsMapImpl locals = composer.l();
+        cs5 locals = composer.l();
         ModifierImpl materialized = ql1.x(composer, modifier);
         composer.e0();
         if (composer.S) {

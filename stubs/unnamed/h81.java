@@ -50,7 +50,40 @@ public abstract class h81 {
     public abstract kj6 t();
 
     /** getCurrentCompositionLocalMap(). */
-    public abstract LocalsMapImpl l();
+    public abstract cs5 l();
+
+    // CompositionLocalProvider's mechanics (startProvider/startProviders, endProvider), as the
+    // code's own provider functions (AppScreens.provideLocal/provideLocals) call them.
+
+    /** providersInvalidStack: the outer w, kept while a provider's content runs. */
+    public final IntStack x = new IntStack();
+    /** providersInvalid: the locals provided here differ from the last composition's. */
+    public boolean w;
+    /** providerCache: the locals a provider gives its content while it starts. */
+    public cs5 K;
+    /** writerHasAProvider: a provider group was written while inserting. */
+    public boolean J;
+    /** reusing: the composition reuses groups of another content (never, here). */
+    public boolean y;
+    /** groupNodeCount: nodes in the groups stepped over. */
+    public int l;
+    /** reader: the groups of the last composition under the current one. */
+    public SlotReaderView G;
+
+    /** startGroup(key, dataKey). */
+    public abstract void Y(int key, Object dataKey);
+
+    /** start(key, objectKey, kind, data): a group started with data (a provider's locals map). */
+    public abstract void W(Object objectKey, int key, int kind, Object data);
+
+    /** getSkipping(): false, the stand-in runs every body. */
+    public abstract boolean E();
+
+    /** recordProviderUpdate(providers): the next provider group holds these locals. */
+    public abstract void N(cs5 providers);
+
+    /** updateProviderMapGroup(parent, values): parent plus values, both remembered in a group. */
+    public abstract cs5 k0(cs5 parent, cs5 values);
 
     /** consume(local). */
     public abstract Object j(Object local);

@@ -1,5 +1,5 @@
 // Stand-in: a renamed merged class of statics. Here: kotlin-reflect's KotlinTypeFactory
-// (flexibleType v, simpleType c0) and the simple type it makes.
+// (flexibleType v, simpleType c0) and the simple type it makes; Compose's updateCompositionMap (k0).
 package unnamed
 
 object zv2 {
@@ -11,6 +11,23 @@ object zv2 {
     @JvmStatic
     fun c0(annotations: lr, constructor: fg8, arguments: List<*>, nullable: Boolean): ee7 =
         SimpleType(annotations, constructor, arguments, nullable)
+
+    /**
+     * updateCompositionMap(values, parentScope, previous): the holders of the values a provider
+     * gives, each made from the holder previous kept for its local. A value that may not override
+     * (providesDefault) is left out when parentScope already provides its local.
+     */
+    @JvmStatic
+    fun k0(values: Array<pt>, parentScope: cs5, previous: cs5): cs5 {
+        var result: cs5 = cs5.d
+        for (provided in values) {
+            val local = provided.g
+            if (provided.f || !parentScope.containsKey(local)) {
+                result = result.b(local, local.c(provided, (previous as LocalsMapImpl).holder(local)))
+            }
+        }
+        return result
+    }
 
     /**
      * SimpleTypeImpl. The member scope of an intersection is that of its first supertype; a

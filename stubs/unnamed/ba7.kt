@@ -1,5 +1,6 @@
 // Stand-in: a renamed merged class of statics. Here: kotlinx-coroutines'
-// updateUndispatchedCompletion (g0).
+// updateUndispatchedCompletion (g0); Play services' Objects.equal (A) and
+// Preconditions.checkState (L).
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -19,5 +20,15 @@ object ba7 {
         if (current !is yj8) return null
         current.saveThreadContext(context, oldValue)
         return current
+    }
+
+    /** Objects.equal: both null or a.equals(b). */
+    @JvmStatic
+    fun A(a: Any?, b: Any?): Boolean = a == b
+
+    /** checkState: IllegalStateException with the message, its %s filled from args, when false. */
+    @JvmStatic
+    fun L(expression: Boolean, message: String, vararg args: Any?) {
+        if (!expression) throw IllegalStateException(if (args.isEmpty()) message else String.format(message, *args))
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in: a renamed merged class of statics. Here: kotlinx-coroutines' thread-context helpers
 // (updateThreadContext J, restoreThreadContext F, NO_THREAD_ELEMENTS k), over the real
-// ThreadContextElement.
+// ThreadContextElement; the flow internals' UNINITIALIZED marker (j).
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -10,6 +10,12 @@ object gm0 {
     /** NO_THREAD_ELEMENTS: the context has no thread-context element, nothing to restore. */
     @JvmField
     val k = Any()
+
+    /** UNINITIALIZED: the value of a combined flow that has not emitted yet. */
+    @JvmField
+    val j: Any = object {
+        override fun toString() = "UNINITIALIZED"
+    }
 
     /** The number of thread-context elements in context (0 when none). */
     @JvmStatic

@@ -5,6 +5,11 @@ package unnamed;
 public final class Colors {
     public static final long UNSPECIFIED = 16L;
 
+    /** Font weights the code reads from this name (us2's letters): f and emphasis W500, r W800. */
+    public static final FontWeightImpl f = us2.f;
+    public static final FontWeightImpl emphasis = us2.f;
+    public static final FontWeightImpl r = us2.r;
+
     private Colors() {}
 
     /** Color(argb) from a 32-bit ARGB value, as a long or an int. */

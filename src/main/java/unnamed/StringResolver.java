@@ -9,4 +9,21 @@ public interface StringResolver {
     String getStringOrNull(int androidStringRes);
 
     boolean hasString(int androidStringRes);
+
+    /** stringResource(id): the compiled screens reach it under this name too. */
+    static String o(int androidStringRes, Object composer) {
+        return StringResources.stringResource(androidStringRes, composer);
+    }
+
+    static String resolve(int androidStringRes, Object composer) {
+        return StringResources.stringResource(androidStringRes, composer);
+    }
+
+    static String stringResource(int androidStringRes, Object composer) {
+        return StringResources.stringResource(androidStringRes, composer);
+    }
+
+    static String resource(int androidStringRes, Object composer) {
+        return StringResources.stringResource(androidStringRes, composer);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: the app's font weights under a renamed name (see FontWeightImpl).
 package unnamed;
 
-public interface TextWeight {
+public interface TextWeight extends us2 {
     FontWeightImpl body = FontWeightImpl.W400;
     FontWeightImpl caption = FontWeightImpl.W400;
     FontWeightImpl LABEL = FontWeightImpl.W500;

@@ -1,8 +1,15 @@
 // Stand-in: Compose's materializeModifier(composer, modifier): the chain a node gets, as a
-// ModifierImpl; elements the code builds directly (LayoutWeight) become ModifierElements.
+// ModifierImpl; elements the code builds directly (LayoutWeight) become ModifierElements. The
+// holder also keeps a composable singleton: titleContent, the title of the schedule's note dialog.
 package unnamed;
 
 public final class Modifiers {
+    /** The note dialog's title: Text("Add a note") with every other argument at its default. */
+    public static final z51 titleContent = new z51(-1130466519, (TwoArgFunction) (composer, changed) -> {
+        TextComposables.text("Add a note", null, Colors.UNSPECIFIED, TextUnits.UNSPECIFIED, null, TextUnits.UNSPECIFIED, null,
+                TextUnits.UNSPECIFIED, 1, true, Integer.MAX_VALUE, 1, null, composer, 6, 0, 0x3fffe);
+        return UnitValue.INSTANCE;
+    }, false);
     private Modifiers() {}
 
     public static ModifierImpl materialize(Object composer, Object modifier) {

@@ -1,0 +1,72 @@
+// Stand-in: Material3's AlertDialog under a renamed holder. The dialog is a rounded container on
+// the dim dialog layer (PaddingHelpers.dialog): the icon, the title, the text, then a row of the
+// dismiss and confirm buttons at the end. Tapping the layer outside runs onDismissRequest.
+package unnamed;
+
+public final class FeatureCard {
+    /** AlertDialog's default container color when the caller leaves it out (mask bit 8). */
+    static final long DEFAULT_CONTAINER = Colors.fromArgb(0xFF2B2930L);
+
+    private FeatureCard() {}
+
+    private static void node(ComposerImpl c, LayoutPolicy policy, Object modifier, Runnable content) {
+        c.startReusableNode();
+        if (c.inserting) c.createNode(NodeFactory.LAYOUT);
+        else c.useNode();
+        ComposerSetters.set(c, x71.e, policy);
+        ComposerSetters.set(c, x71.c, Modifiers.materialize(c, modifier));
+        content.run();
+        c.end(true);
+    }
+
+    private static void slot(ComposerImpl c, Object content) {
+        if (content instanceof TwoArgFunction) ((TwoArgFunction) content).invoke(c, 0);
+        else ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(c, 0);
+    }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+     * containerColor, iconContentColor, titleContentColor, textContentColor, properties) with the
+     * compiled changed flags and default mask.
+     */
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+            Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, Object properties, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        long container = (defaults & 0x100) != 0 ? DEFAULT_CONTAINER : containerColor;
+        Object boxShape = shape != null && (defaults & 0x80) == 0 ? shape : Shapes.rounded(28f);
+        c.startReplaceGroup(-2081346864);
+        PaddingHelpers.dialog(onDismissRequest, (TwoArgFunction) (composer1, changed1) -> {
+            ComposerImpl d = (ComposerImpl) composer1;
+            Object panel = PaddingKt.padding(ModifierElement.sizeIn(ModifierElement.background(modifier, container, boxShape), 280f, Float.NaN), 24f);
+            node(d, LayoutPolicy.column(ArrangementImpl.TOP, AlignmentImpl.START), panel, () -> {
+                if (icon != null) {
+                    slot(d, icon);
+                    LayoutHelpers.spacerThenValue(ModifierImpl.EMPTY, 16f, d, new StateCell(null));
+                }
+                if (title != null) {
+                    slot(d, title);
+                    LayoutHelpers.spacerThenValue(ModifierImpl.EMPTY, 16f, d, new StateCell(null));
+                }
+                if (text != null) {
+                    slot(d, text);
+                    LayoutHelpers.spacerThenValue(ModifierImpl.EMPTY, 24f, d, new StateCell(null));
+                }
+                node(d, LayoutPolicy.row(new ArrangementImpl(ArrangementImpl.END, 8f), AlignmentImpl.CENTER_VERTICALLY),
+                        SizeModifiers.fillMaxWidth(ModifierImpl.EMPTY, 1f), () -> {
+                            if (dismissButton != null) slot(d, dismissButton);
+                            slot(d, confirmButton);
+                        });
+            });
+            return UnitValue.INSTANCE;
+        }, c, 0);
+        c.endReplaceGroup();
+    }
+
+    public static void featureCard(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+            Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, Object properties, Object composer, int changed, int defaults) {
+        alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor,
+                titleContentColor, textContentColor, properties, composer, changed, defaults);
+    }
+}

@@ -1,4 +1,6 @@
-// Stand-in: a type name of Compose's ProvidableCompositionLocal, CompositionLocalKey.
+// Stand-in: Compose's ProvidableCompositionLocal under a renamed name (CompositionLocalKey
+// implements it).
 package unnamed;
 
-public interface do7 {}
+public interface do7 {
+}

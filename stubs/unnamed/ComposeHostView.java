@@ -51,6 +51,8 @@ public class ComposeHostView extends NodeLayout {
         locals.put(HostLocal.CONTEXT, getContext());
         locals.put(HostLocal.VIEW, this);
         locals.put(HostLocal.CONFIGURATION, getResources().getConfiguration());
+        locals.put(HostLocal.DENSITY, Density2.of(getResources().getDisplayMetrics()));
+        locals.put(HostLocal.LAYOUT_DIRECTION, LayoutDirection.of(getLayoutDirection()));
         Object owner = ViewTreeLifecycleOwner.get(this);
         if (owner != null) locals.put(HostLocal.LIFECYCLE_OWNER, owner);
         TwoArgFunction root = content instanceof TwoArgFunction ? (TwoArgFunction) content

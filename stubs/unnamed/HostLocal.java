@@ -1,5 +1,5 @@
 // Stand-in: the composition locals the host view provides (Compose's LocalContext, LocalView,
-// LocalLifecycleOwner, LocalConfiguration); every name the code reads one by is this object.
+// LocalLifecycleOwner, LocalConfiguration, LocalDensity, LocalLayoutDirection); every name the code reads one by is this object.
 package unnamed;
 
 import java.util.ArrayList;
@@ -12,6 +12,10 @@ public final class HostLocal extends CompositionLocalKey {
     public static final HostLocal VIEW = new HostLocal("LocalView");
     public static final HostLocal LIFECYCLE_OWNER = new HostLocal("LocalLifecycleOwner");
     public static final HostLocal CONFIGURATION = new HostLocal("LocalConfiguration");
+    /** LocalDensity: a Density2 of the host's display metrics. */
+    public static final HostLocal DENSITY = new HostLocal("LocalDensity");
+    /** LocalLayoutDirection: the host view's LayoutDirection. */
+    public static final HostLocal LAYOUT_DIRECTION = new HostLocal("LocalLayoutDirection");
 
     public final String name;
 

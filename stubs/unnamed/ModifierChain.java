@@ -1,4 +1,7 @@
 // Stand-in: a type name of Compose's Modifier, ModifierImpl.
 package unnamed;
 
-public interface ModifierChain {}
+public interface ModifierChain {
+    /** Modifier.then(other). */
+    ModifierImpl then(Object other);
+}

@@ -55,7 +55,7 @@ public abstract class LoadingIndicators {
                     resolvedModifier = ModifierCompanion.INSTANCE;
                 }
                 if ((defaultFlags & 2) != 0) {
-                    color = ThemeColors.resolve(ColorTokens.INDICATOR, composer);
+                    color = ColorTokens.resolve(ColorTokens.INDICATOR, composer);
                     flags &= ~0x70;
                 }
                 if (strokeWidthDefault != 0) {

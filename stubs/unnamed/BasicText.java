@@ -1,0 +1,42 @@
+// Stand-in: a renamed holder of Compose functions: render is the Canvas composable
+// (Canvas(modifier, onDraw), see CanvasNode); pointerX/pointerY give a gesture's position.
+package unnamed;
+
+import android.view.MotionEvent;
+
+public final class BasicText {
+    private BasicText() {}
+
+    /** Canvas(modifier, onDraw). */
+    public static void render(Object modifier, Transform onDraw, Object composer, int changed) {
+        CanvasNode.emit(composer, modifier, onDraw);
+    }
+
+    /** The gesture's x in screen terms: the mean of the pointers staying down (averageTouches) or
+     * the last one's, leaving out a pointer going up. */
+    public static float pointerX(MotionEvent event, boolean averageTouches) {
+        return pointer(event, averageTouches, event.getRawX() - event.getX(), true);
+    }
+
+    /** The gesture's y, as pointerX. */
+    public static float pointerY(MotionEvent event, boolean averageTouches) {
+        return pointer(event, averageTouches, event.getRawY() - event.getY(), false);
+    }
+
+    private static float pointer(MotionEvent event, boolean average, float offset, boolean x) {
+        int exclude = event.getActionMasked() == MotionEvent.ACTION_POINTER_UP ? event.getActionIndex() : -1;
+        if (average) {
+            float sum = 0f;
+            int count = 0;
+            for (int i = 0; i < event.getPointerCount(); i++) {
+                if (i == exclude) continue;
+                sum += (x ? event.getX(i) : event.getY(i)) + offset;
+                count++;
+            }
+            return count == 0 ? offset : sum / count;
+        }
+        int last = event.getPointerCount() - 1;
+        if (last == exclude) last--;
+        return (x ? event.getX(last) : event.getY(last)) + offset;
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in: Compose's Density: pixels per dp and per sp, with toPx for a dp value.
+package unnamed;
+
+public interface Density2 {
+    float getDensity();
+
+    default float getFontScale() {
+        return 1f;
+    }
+
+    /** Dp.toPx(). */
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    /** The density of the given display metrics. */
+    static Density2 of(android.util.DisplayMetrics metrics) {
+        float density = metrics.density;
+        float fontScale = metrics.density == 0f ? 1f : metrics.scaledDensity / metrics.density;
+        return new Density2() {
+            @Override
+            public float getDensity() {
+                return density;
+            }
+
+            @Override
+            public float getFontScale() {
+                return fontScale;
+            }
+        };
+    }
+}

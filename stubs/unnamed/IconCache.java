@@ -1,0 +1,10 @@
+// Stand-in: a renamed holder of icons its callers build once and keep (the filter-list and report
+// icons).
+package unnamed;
+
+public final class IconCache {
+    public static VectorImage filterList;
+    public static VectorIcon report;
+
+    private IconCache() {}
+}

@@ -1,0 +1,15 @@
+// Stand-in: Compose's ComposedModifier.materialize(composer, modifier) under a renamed holder (see
+// ql1): the stand-in's modifiers hold no composed elements, so the chain is used as it is.
+package unnamed;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {}
+
+    public static ModifierImpl materialize(Object composer, Object modifier) {
+        return modifier == null ? ModifierImpl.EMPTY : (ModifierImpl) modifier;
+    }
+
+    public static ModifierImpl composed(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+}

@@ -1,0 +1,62 @@
+// Stand-in: a renamed holder of library functions: Compose's painterResource (g0),
+// LaunchedEffect (j, l) and rememberCoroutineScope's scope (O); kotlinx.coroutines' delay (P) and
+// awaitCancellation (B); Play services' Preconditions checks (C, K, L).
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import java.util.Arrays;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.DelayKt;
+
+public final class o33 {
+    private o33() {}
+
+    /** painterResource(id): the resource's drawable, from the host's context. */
+    public static Drawable g0(int id, Object composer) {
+        Context context = (Context) ((ComposerImpl) composer).consume(HostLocal.CONTEXT);
+        return androidx.core.content.ContextCompat.getDrawable(context, id);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void j(Object composer, Object block, Object key) {
+        CloseableUtils.launchedEffect(composer, block, key);
+    }
+
+    /** LaunchedEffect(vararg keys, block): runs again when any key changes. */
+    public static void l(Object[] keys, Object block, Object composer) {
+        CloseableUtils.launchedEffect(composer, block, Arrays.asList(keys));
+    }
+
+    /** The scope rememberCoroutineScope keeps: the main dispatcher with its own job. */
+    public static CoroutineScope O(Object composer) {
+        return CloseableUtils.createCompositionScope(composer);
+    }
+
+    /** delay(timeMillis). */
+    public static Object P(long timeMillis, Continuation<? super kotlin.Unit> continuation) {
+        return DelayKt.delay(timeMillis, continuation);
+    }
+
+    /** awaitCancellation(): suspends until the coroutine is cancelled. */
+    public static Object B(Continuation<?> continuation) {
+        return DelayKt.awaitCancellation((Continuation) continuation);
+    }
+
+    /** Preconditions.checkArgument(expression, message). */
+    public static void C(Object message, boolean expression) {
+        if (!expression) throw new IllegalArgumentException(String.valueOf(message));
+    }
+
+    /** Preconditions.checkNotNull(reference). */
+    public static <T> T K(T reference) {
+        if (reference == null) throw new NullPointerException("null reference");
+        return reference;
+    }
+
+    /** Preconditions.checkNotNull(reference, message). */
+    public static <T> T L(T reference, Object message) {
+        if (reference == null) throw new NullPointerException(String.valueOf(message));
+        return reference;
+    }
+}

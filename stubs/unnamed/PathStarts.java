@@ -1,0 +1,19 @@
+// Stand-in: the first steps of a vector path, under a renamed holder: PathBuilder().moveTo(x, y),
+// and moveTo followed by lineToRelative.
+package unnamed;
+
+public final class PathStarts {
+    private PathStarts() {}
+
+    public static PathBuilder startAt(float x, float y) {
+        PathBuilder builder = new PathBuilder();
+        builder.moveTo(x, y);
+        return builder;
+    }
+
+    public static PathBuilder begin(float x, float y, float dx, float dy) {
+        PathBuilder builder = startAt(x, y);
+        builder.lineToRelative(dx, dy);
+        return builder;
+    }
+}

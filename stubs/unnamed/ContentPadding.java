@@ -1,14 +1,8 @@
-// Stand-in: Compose's PaddingValues: padding in dp on each side, for lazy lists' contentPadding and
-// Modifier.padding(paddingValues).
+// Stand-in: Compose's PaddingValues under another renamed name (see PaddingValues).
 package unnamed;
 
-public final class ContentPadding {
-    public final float start, top, end, bottom;
-
+public class ContentPadding extends PaddingValues {
     public ContentPadding(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 }

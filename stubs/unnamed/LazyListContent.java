@@ -68,7 +68,7 @@ public final class LazyListContent {
         else ((kotlin.jvm.functions.Function1<Object, ?>) content).invoke(list);
         // A fill element with no fractions makes the padding after it inner (inside the scroll).
         ModifierImpl m = ModifierElement.fill(ModifierElement.scroll(modifier, true), Float.NaN, Float.NaN);
-        if (contentPadding instanceof ContentPadding) m = SizeModifiers.padding(m, (ContentPadding) contentPadding);
+        if (contentPadding instanceof PaddingValues) m = SizeModifiers.padding(m, (PaddingValues) contentPadding);
         c.startReplaceGroup(-1620405658);
         c.startReusableNode();
         if (c.inserting) c.createNode(NodeFactory.LAYOUT);

@@ -15,6 +15,7 @@ public final class ModifierElement {
     public static final int ALPHA = 9;
     public static final int CLIP = 10;
     public static final int OFFSET = 11;
+    public static final int GRADIENT = 12;
 
     public final int kind;
     /** PADDING: start, top, end, bottom; SIZE: width, height (NaN unset); FILL: width and height
@@ -23,7 +24,8 @@ public final class ModifierElement {
     public final float a, b, c, d;
     /** BACKGROUND and BORDER: the color. */
     public final long color;
-    /** BACKGROUND, BORDER and CLIP: the shape; CLICK: the action; ALIGN: the alignment. */
+    /** BACKGROUND, BORDER and CLIP: the shape; CLICK: the action; ALIGN: the alignment; GRADIENT:
+     * the brush (GradientBrush) and the shape, as an Object[2]. */
     public final Object value;
 
     public ModifierElement(int kind, float a, float b, float c, float d, long color, Object value) {
@@ -84,6 +86,11 @@ public final class ModifierElement {
     /** Modifier.offset(x, y): the view drawn moved by x and y dp, its place in the layout kept. */
     public static ModifierImpl offset(Object modifier, float x, float y) {
         return ModifierImpl.of(modifier, new ModifierElement(OFFSET, x, y, 0f, 0f, 0L, null));
+    }
+
+    /** Modifier.background(brush, shape) for a gradient brush. */
+    public static ModifierImpl gradient(Object modifier, GradientBrush brush, Object shape) {
+        return ModifierImpl.of(modifier, new ModifierElement(GRADIENT, 0f, 0f, 0f, 0f, 0L, new Object[] {brush, shape}));
     }
 
     public static ModifierImpl clip(Object modifier, Object shape) {

@@ -6,6 +6,8 @@ public final class ModifierSizeKt {
     /** Modifier.fillMaxSize(). */
     public static final ModifierImpl fillMaxSize = ModifierElement.fill(ModifierImpl.EMPTY, 1f, 1f);
     public static final ModifierImpl FILL_MAX_SIZE = fillMaxSize;
+    public static final ModifierImpl Fill = fillMaxSize;
+    public static final ModifierImpl FILL = fillMaxSize;
 
     private ModifierSizeKt() {}
 
@@ -46,7 +48,7 @@ public final class ModifierSizeKt {
     }
 
     /** Modifier.padding(paddingValues). */
-    public static ModifierImpl padding(Object modifier, ContentPadding padding) {
+    public static ModifierImpl padding(Object modifier, PaddingValues padding) {
         return ModifierElement.padding(modifier, padding.start, padding.top, padding.end, padding.bottom);
     }
 

@@ -55,7 +55,7 @@ public final class PaddingKt {
     }
 
     /** Modifier.padding(paddingValues). */
-    public static ModifierImpl then(Object modifier, ContentPadding padding) {
+    public static ModifierImpl then(Object modifier, PaddingValues padding) {
         return ModifierElement.padding(modifier, padding.start, padding.top, padding.end, padding.bottom);
     }
 }

@@ -57,6 +57,7 @@ public class UiNode {
         boolean inner = false;
         long background = Colors.UNSPECIFIED;
         Object shape = null;
+        GradientBrush gradient = null;
         float borderWidth = 0f;
         long borderColor = Colors.UNSPECIFIED;
         View.OnClickListener click = null;
@@ -100,6 +101,15 @@ public class UiNode {
                     }
                     inner = true;
                     break;
+                case ModifierElement.GRADIENT: {
+                    Object[] brushAndShape = (Object[]) e.value;
+                    if (background == Colors.UNSPECIFIED && gradient == null) {
+                        gradient = (GradientBrush) brushAndShape[0];
+                        if (shape == null) shape = brushAndShape[1];
+                    }
+                    inner = true;
+                    break;
+                }
                 case ModifierElement.BORDER:
                     borderWidth = e.a;
                     borderColor = e.color;
@@ -141,9 +151,14 @@ public class UiNode {
         view.setPadding(pad[0], pad[1], pad[2], pad[3]);
         if (lp.minWidth >= 0) view.setMinimumWidth(lp.minWidth);
         if (lp.minHeight >= 0) view.setMinimumHeight(lp.minHeight);
-        if (background != Colors.UNSPECIFIED || borderWidth > 0f) {
+        if (background != Colors.UNSPECIFIED || gradient != null || borderWidth > 0f) {
             GradientDrawable drawable = new GradientDrawable();
-            drawable.setColor(Colors.toArgb(background));
+            if (gradient != null) {
+                drawable.setOrientation(gradient.orientation());
+                drawable.setColors(gradient.argb());
+            } else {
+                drawable.setColor(Colors.toArgb(background));
+            }
             if (borderWidth > 0f) drawable.setStroke(Math.max(1, Math.round(borderWidth * density)), Colors.toArgb(borderColor));
             if (shape instanceof ShapeImpl) {
                 ShapeImpl s = (ShapeImpl) shape;

@@ -180,7 +180,7 @@ public abstract class LoadingIndicators {
                 composer.updateRememberedValue(rememberedProgress);
             }
             ClickAction progressProvider = (ClickAction) rememberedProgress;
-            ModifierChain clippedModifier = modifier.then(RoundedShapes.ROUNDED);
+            ModifierChain clippedModifier = modifier.then(RoundedShapes.bottomRounded);
             boolean providerChanged = composer.changed(progressProvider);
             Object semanticsBlock = composer.rememberedValue();
             if (providerChanged || semanticsBlock == empty) {

@@ -1,8 +1,10 @@
-// Stand-in: the small lambdas of Material3's indeterminate CircularProgressIndicator, chosen by
-// kind: 26 fills the keyframes of the extra rotation (a quarter turn in 300 ms every 1500 ms, over
-// 6000 ms, easing out), 27 is the indicator's semantics block (no properties).
 package unnamed;
 
+/**
+ * The small lambdas of Material3's indeterminate CircularProgressIndicator, chosen by kind: 26
+ * fills the keyframes of the extra rotation (a quarter turn in 300 ms every 1500 ms, over 6000 ms,
+ * easing out), 27 is the indicator's semantics block (no properties).
+ */
 public final class IndicatorLambda implements Transform {
     /** MotionTokens.EasingEmphasizedDecelerateCubicBezier. */
     static final EasingCurve EMPHASIZED_DECELERATE = EasingCurve.cubic(0.05f, 0.7f, 0.1f, 1f);

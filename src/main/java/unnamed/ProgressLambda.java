@@ -1,7 +1,9 @@
-// Stand-in: the progress provider a determinate progress indicator remembers: the caller's
-// progress, kept within 0..1 (kind 17).
 package unnamed;
 
+/**
+ * The progress provider a determinate progress indicator remembers: the caller's progress, kept
+ * within 0..1 (kind 17).
+ */
 public final class ProgressLambda implements ClickAction {
     private final ClickAction progress;
     public final int kind;

@@ -1,7 +1,9 @@
-// Stand-in: Material3's default stop indicator of a linear progress indicator: a 4 dp dot (round
-// cap) or square at the track's end, in the track color.
 package unnamed;
 
+/**
+ * Material3's default stop indicator of a linear progress indicator: a 4 dp dot (round cap) or
+ * square at the track's end, in the track color.
+ */
 public final class StopIndicatorDraw implements Transform {
     private final int strokeCap;
     private final long color;

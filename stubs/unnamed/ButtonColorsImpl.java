@@ -1,8 +1,8 @@
 // Stand-in: Material3's ButtonColors: the container and content colors of an enabled and of a
-// disabled button (colors are longs as in Colors).
+// disabled button (colors are longs as in Colors). jm0 is its obfuscated name.
 package unnamed;
 
-public class ButtonColorsImpl {
+public class ButtonColorsImpl implements jm0 {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;

@@ -11,11 +11,11 @@ public final class CanvasScope {
     public final Canvas canvas;
     private final float width;
     private final float height;
-    private final LayoutDirection layoutDirection;
+    private final a34 layoutDirection;
     private final float density;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public CanvasScope(Canvas canvas, float width, float height, LayoutDirection layoutDirection, float density) {
+    public CanvasScope(Canvas canvas, float width, float height, a34 layoutDirection, float density) {
         this.canvas = canvas;
         this.width = width;
         this.height = height;
@@ -40,7 +40,7 @@ public final class CanvasScope {
         return pack(width, height);
     }
 
-    public LayoutDirection getLayoutDirection() {
+    public a34 getLayoutDirection() {
         return layoutDirection;
     }
 

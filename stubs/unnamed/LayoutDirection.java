@@ -1,23 +1,12 @@
-// Stand-in: Compose's LayoutDirection (left-to-right or right-to-left).
+// Stand-in: a type name of Compose's LayoutDirection, whose values are the enum a34 (Ltr, Rtl).
 package unnamed;
 
-public final class LayoutDirection {
-    public static final LayoutDirection Ltr = new LayoutDirection("Ltr");
-    public static final LayoutDirection Rtl = new LayoutDirection("Rtl");
-
-    private final String name;
-
-    private LayoutDirection(String name) {
-        this.name = name;
-    }
+public interface LayoutDirection {
+    a34 Ltr = a34.Ltr;
+    a34 Rtl = a34.Rtl;
 
     /** The direction of an Android view's layout direction. */
-    public static LayoutDirection of(int viewLayoutDirection) {
-        return viewLayoutDirection == android.view.View.LAYOUT_DIRECTION_RTL ? Rtl : Ltr;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+    static a34 of(int viewLayoutDirection) {
+        return viewLayoutDirection == android.view.View.LAYOUT_DIRECTION_RTL ? a34.Rtl : a34.Ltr;
     }
 }

@@ -9,16 +9,6 @@ public final class FeatureCard {
 
     private FeatureCard() {}
 
-    private static void node(ComposerImpl c, LayoutPolicy policy, Object modifier, Runnable content) {
-        c.startReusableNode();
-        if (c.inserting) c.createNode(NodeFactory.LAYOUT);
-        else c.useNode();
-        ComposerSetters.set(c, x71.e, policy);
-        ComposerSetters.set(c, x71.c, Modifiers.materialize(c, modifier));
-        content.run();
-        c.end(true);
-    }
-
     private static void slot(ComposerImpl c, Object content) {
         if (content instanceof TwoArgFunction) ((TwoArgFunction) content).invoke(c, 0);
         else ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(c, 0);
@@ -39,7 +29,7 @@ public final class FeatureCard {
         PaddingHelpers.dialog(onDismissRequest, (TwoArgFunction) (composer1, changed1) -> {
             ComposerImpl d = (ComposerImpl) composer1;
             Object panel = PaddingKt.padding(ModifierElement.sizeIn(ModifierElement.background(modifier, container, boxShape), 280f, Float.NaN), 24f);
-            node(d, LayoutPolicy.column(ArrangementImpl.TOP, AlignmentImpl.START), panel, () -> {
+            BoxLayouts.layout(d, LayoutPolicy.column(ArrangementImpl.TOP, AlignmentImpl.START), panel, () -> {
                 if (icon != null) {
                     slot(d, icon);
                     LayoutHelpers.spacerThenValue(ModifierImpl.EMPTY, 16f, d, new StateCell(null));
@@ -52,7 +42,7 @@ public final class FeatureCard {
                     slot(d, text);
                     LayoutHelpers.spacerThenValue(ModifierImpl.EMPTY, 24f, d, new StateCell(null));
                 }
-                node(d, LayoutPolicy.row(new ArrangementImpl(ArrangementImpl.END, 8f), AlignmentImpl.CENTER_VERTICALLY),
+                BoxLayouts.layout(d, LayoutPolicy.row(new ArrangementImpl(ArrangementImpl.END, 8f), AlignmentImpl.CENTER_VERTICALLY),
                         SizeModifiers.fillMaxWidth(ModifierImpl.EMPTY, 1f), () -> {
                             if (dismissButton != null) slot(d, dismissButton);
                             slot(d, confirmButton);

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class StateCell implements TextFieldState2, MutableValue {
+public class StateCell implements TextFieldState2, MutableValue, StateStore {
     protected Object value;
 
     public StateCell(Object value) {
@@ -17,7 +17,17 @@ public class StateCell implements TextFieldState2, MutableValue {
     public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
+            SnapshotGlobals.recordWrite(this);
             ComposeHostView.invalidateAll();
         }
+    }
+
+    /** MutableStateFlow's compare-and-set: a null expected value always writes. */
+    public synchronized boolean replace(Object expected, Object value) {
+        if (expected != null && !Objects.equals(this.value, expected)) {
+            return false;
+        }
+        setValue(value);
+        return true;
     }
 }

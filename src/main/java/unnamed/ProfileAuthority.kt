@@ -1,0 +1,149 @@
+package unnamed
+
+import com.google.gson.Gson
+import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+
+// The profile authority: the backend's record of the signed-in user's full name, mobile number
+// and designation, read and saved through ServiceConnection.
+
+/** The three profile fields a user edits. */
+data class ProfileDraft(@JvmField val fullName: String, @JvmField val mobileNumber: String, @JvmField val designation: String)
+
+/** Body of a profile save. */
+data class ProfileUpdateRequest(
+    @p97("fullName") @JvmField val fullName: String,
+    @p97("mobileNumber") @JvmField val mobileNumber: String,
+    @p97("designation") @JvmField val designation: String,
+)
+
+/** The profile the authority holds. Fields may be missing in a reply. */
+data class ProfileRecord(
+    @p97("fullName") @JvmField val fullName: String?,
+    @p97("mobileNumber") @JvmField val mobileNumber: String?,
+    @p97("designation") @JvmField val designation: String?,
+)
+
+/** The authority's reply body: the profile it holds. */
+data class ProfileEnvelope(@p97("profile") @JvmField val profile: ProfileRecord)
+
+/** An HTTP reply: the status and the parsed body, null when missing. */
+class ProfileApiResponse(@JvmField val statusCode: Int, @JvmField val body: ProfileEnvelope?)
+
+/** The authority confirmed the saved profile. */
+data class ProfileSaved(@JvmField val profile: ProfileRecord)
+
+/** A save that failed, with the message to show. */
+data class ProfileSaveFailed(@JvmField val message: String)
+
+/** A view model whose profile state the profile loader writes. */
+interface ProfileScreenModel {
+    val profile: SnapshotValue
+}
+
+/**
+ * Reaches the profile authority at [baseUrl] (which ends with a slash) with [httpClient]. The
+ * calls are made from compiled state machines: each takes the caller's continuation and gives the
+ * reply or COROUTINE_SUSPENDED. An unreadable body counts as missing.
+ */
+class ServiceConnection(@JvmField val baseUrl: String, @JvmField val httpClient: OkHttpClient) {
+    private val gson = Gson()
+
+    @Suppress("UNCHECKED_CAST")
+    fun saveProfile(request: ProfileUpdateRequest, continuation: Continuation<*>): Any? {
+        val call: suspend () -> Any? = {
+            val body = gson.toJson(request).toRequestBody("application/json; charset=utf-8".toMediaType())
+            exchange(Request.Builder().url(baseUrl + PATH).put(body).build())
+        }
+        return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun fetchProfile(continuation: Continuation<*>): Any? {
+        val call: suspend () -> Any? = { exchange(Request.Builder().url(baseUrl + PATH).get().build()) }
+        return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+
+    private suspend fun exchange(request: Request): ProfileApiResponse = withContext(Dispatchers.IO) {
+        httpClient.newCall(request).execute().use { response ->
+            val text = response.body?.string()
+            val envelope = try {
+                if (text.isNullOrEmpty()) null else gson.fromJson(text, ProfileEnvelope::class.java)
+            } catch (e: RuntimeException) {
+                null
+            }
+            ProfileApiResponse(response.code, envelope?.takeIf { it.profile != null })
+        }
+    }
+
+    companion object {
+        const val PATH = "api/v1/mobile/profile"
+    }
+}
+
+/**
+ * The profile authority for one signed-in user ([role], [uid], [email]), reached through [api].
+ */
+open class ProfileAuthority(@JvmField val api: ServiceConnection, @JvmField val role: Any?, @JvmField val uid: String?, @JvmField val email: String?) {
+    /**
+     * Reads the profile: the record when it passes validateProfile, otherwise an ErrorMessage.
+     * Gives COROUTINE_SUSPENDED while the request runs.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun loadProfile(continuation: Continuation<*>): Any? {
+        val call: suspend () -> Any? = {
+            try {
+                val response = suspendCall { api.fetchProfile(it) } as ProfileApiResponse
+                val record = response.body?.profile
+                when {
+                    response.statusCode !in 200..299 -> ErrorMessage("Profile authority returned HTTP " + response.statusCode)
+                    record == null -> ErrorMessage("Profile authority returned an empty response.")
+                    else -> validateProfile(this, record)?.let { ErrorMessage(it) } ?: record
+                }
+            } catch (e: IOException) {
+                ErrorMessage("Network error while loading profile.")
+            }
+        }
+        return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+
+    companion object {
+        private val MOBILE = Regex("^\\+?[0-9][0-9 -]{6,18}[0-9]$")
+
+        @JvmStatic
+        fun isValidFullName(value: String): Boolean = value.length in 2..120
+
+        @JvmStatic
+        fun isValidMobile(value: String): Boolean = MOBILE.matches(value)
+
+        @JvmStatic
+        fun isValidDesignation(value: String): Boolean = value.length in 2..120
+
+        /** Null when the record's three fields are all valid; otherwise the message to show. */
+        @JvmStatic
+        fun validateProfile(authority: ProfileAuthority, record: ProfileRecord?): String? {
+            if (record == null) return "Profile authority returned an empty profile."
+            val fullName = record.fullName?.trim()
+            val mobileNumber = record.mobileNumber?.trim()
+            val designation = record.designation?.trim()
+            if (fullName == null || !isValidFullName(fullName)) return "Profile authority returned an invalid full name."
+            if (mobileNumber == null || !isValidMobile(mobileNumber)) return "Profile authority returned an invalid mobile number."
+            if (designation == null || !isValidDesignation(designation)) return "Profile authority returned an invalid designation."
+            return null
+        }
+    }
+}
+
+/** The profile authority as the email verification screen builds it. */
+class ProfileAuthorityClient(api: ServiceConnection, role: Any?, uid: String?, email: String?) : ProfileAuthority(api, role, uid, email)
+
+/** Runs a call that takes a continuation as a suspend call. */
+internal suspend fun suspendCall(call: (Continuation<Any?>) -> Any?): Any? =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { call(it) }

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.google.gson.Gson
-import java.io.IOException
+import com.google.gson.JsonParseException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
@@ -12,7 +12,8 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
 // The profile authority: the backend's record of the signed-in user's full name, mobile number
-// and designation, read and saved through ServiceConnection.
+// and designation, read and saved through ServiceConnection. Loading runs the shared loader in
+// PaymentHistoryCoroutine; saving runs in SuspendTask (kind 10).
 
 /** The three profile fields a user edits. */
 data class ProfileDraft(@JvmField val fullName: String, @JvmField val mobileNumber: String, @JvmField val designation: String)
@@ -49,37 +50,37 @@ interface ProfileScreenModel {
 }
 
 /**
- * Reaches the profile authority at [baseUrl] (which ends with a slash) with [httpClient]. The
- * calls are made from compiled state machines: each takes the caller's continuation and gives the
- * reply or COROUTINE_SUSPENDED. An unreadable body counts as missing.
+ * Reaches the profile authority at [baseUrl] (which ends with a slash) with [httpClient]. A body
+ * that does not parse is a malformed reply (ProfileParseException, or JsonParseException on save).
  */
-class ServiceConnection(@JvmField val baseUrl: String, @JvmField val httpClient: OkHttpClient) {
+class ServiceConnection(@JvmField val baseUrl: String, @JvmField val httpClient: OkHttpClient) : ProfileAuthorityRepository.Source {
     private val gson = Gson()
 
+    /** Saves the profile from a compiled state machine: the reply, or COROUTINE_SUSPENDED. */
     @Suppress("UNCHECKED_CAST")
     fun saveProfile(request: ProfileUpdateRequest, continuation: Continuation<*>): Any? {
         val call: suspend () -> Any? = {
             val body = gson.toJson(request).toRequestBody("application/json; charset=utf-8".toMediaType())
-            exchange(Request.Builder().url(baseUrl + PATH).put(body).build())
+            val (code, envelope) = exchange(Request.Builder().url(baseUrl + PATH).put(body).build())
+            ProfileApiResponse(code, envelope)
         }
         return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
 
-    @Suppress("UNCHECKED_CAST")
-    fun fetchProfile(continuation: Continuation<*>): Any? {
-        val call: suspend () -> Any? = { exchange(Request.Builder().url(baseUrl + PATH).get().build()) }
-        return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    override suspend fun fetchProfile(): ProfileAuthorityRepository.Reply {
+        val (code, envelope) = try {
+            exchange(Request.Builder().url(baseUrl + PATH).get().build())
+        } catch (e: JsonParseException) {
+            throw ProfileParseException("Malformed profile authority response.")
+        }
+        return ProfileAuthorityRepository.Reply(code, envelope?.let { ProfileAuthorityRepository.Body(it.profile) })
     }
 
-    private suspend fun exchange(request: Request): ProfileApiResponse = withContext(Dispatchers.IO) {
+    private suspend fun exchange(request: Request): Pair<Int, ProfileEnvelope?> = withContext(Dispatchers.IO) {
         httpClient.newCall(request).execute().use { response ->
             val text = response.body?.string()
-            val envelope = try {
-                if (text.isNullOrEmpty()) null else gson.fromJson(text, ProfileEnvelope::class.java)
-            } catch (e: RuntimeException) {
-                null
-            }
-            ProfileApiResponse(response.code, envelope?.takeIf { it.profile != null })
+            val envelope = if (text.isNullOrEmpty()) null else gson.fromJson(text, ProfileEnvelope::class.java)
+            Pair(response.code, envelope?.takeIf { it.profile != null })
         }
     }
 
@@ -91,26 +92,21 @@ class ServiceConnection(@JvmField val baseUrl: String, @JvmField val httpClient:
 /**
  * The profile authority for one signed-in user ([role], [uid], [email]), reached through [api].
  */
-open class ProfileAuthority(@JvmField val api: ServiceConnection, @JvmField val role: Any?, @JvmField val uid: String?, @JvmField val email: String?) {
+open class ProfileAuthority(
+    override val api: ServiceConnection,
+    @JvmField val role: Any?,
+    @JvmField val uid: String?,
+    @JvmField val email: String?,
+) : ProfileAuthorityRepository, ApiHolder {
+    override fun validationError(profile: Any?): String? = validateProfile(this, profile as? ProfileRecord)
+
     /**
-     * Reads the profile: the record when it passes validateProfile, otherwise an ErrorMessage.
-     * Gives COROUTINE_SUSPENDED while the request runs.
+     * Reads the profile from a compiled state machine: ProfileAuthorityLoaded or
+     * ProfileAuthorityError, or COROUTINE_SUSPENDED while the request runs.
      */
     @Suppress("UNCHECKED_CAST")
     fun loadProfile(continuation: Continuation<*>): Any? {
-        val call: suspend () -> Any? = {
-            try {
-                val response = suspendCall { api.fetchProfile(it) } as ProfileApiResponse
-                val record = response.body?.profile
-                when {
-                    response.statusCode !in 200..299 -> ErrorMessage("Profile authority returned HTTP " + response.statusCode)
-                    record == null -> ErrorMessage("Profile authority returned an empty response.")
-                    else -> validateProfile(this, record)?.let { ErrorMessage(it) } ?: record
-                }
-            } catch (e: IOException) {
-                ErrorMessage("Network error while loading profile.")
-            }
-        }
+        val call: suspend () -> Any? = { PaymentHistoryCoroutine(this).loadProfileAuthority(this) }
         return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
 
@@ -143,7 +139,3 @@ open class ProfileAuthority(@JvmField val api: ServiceConnection, @JvmField val 
 
 /** The profile authority as the email verification screen builds it. */
 class ProfileAuthorityClient(api: ServiceConnection, role: Any?, uid: String?, email: String?) : ProfileAuthority(api, role, uid, email)
-
-/** Runs a call that takes a continuation as a suspend call. */
-internal suspend fun suspendCall(call: (Continuation<Any?>) -> Any?): Any? =
-    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { call(it) }

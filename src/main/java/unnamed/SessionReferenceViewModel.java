@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Objects;
 import java.util.regex.Pattern;
 
-public final class SessionReferenceViewModel extends fs8 {
+public final class SessionReferenceViewModel extends fs8 implements AvailabilityScreenModel {
     /**
      * Exactly 32 characters from letters, digits, underscore or hyphen. For example, "abc" or a
      * 33-character string fails.
@@ -80,6 +80,12 @@ public final class SessionReferenceViewModel extends fs8 {
         else {
             this.assessmentState.j(null, new AssessmentError("invalid_reference", "Session reference is required and must be 32 characters."));
         }
+    }
+
+    /** The screen state the availability load (SuspendTask kind 6) writes. */
+    @Override
+    public StateStore getState() {
+        return this.assessmentState;
     }
 
     /**

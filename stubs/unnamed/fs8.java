@@ -1,5 +1,5 @@
-// Stand-in: AndroidX's ViewModel under an obfuscated name; the app's view models extend it and
-// live in the real ViewModelStore.
+// Stand-in: AndroidX's ViewModel under an obfuscated name (BaseCache is another); the app's view
+// models extend it and live in the real ViewModelStore.
 package unnamed;
 
-public abstract class fs8 extends androidx.lifecycle.ViewModel {}
+public abstract class fs8 extends BaseCache {}

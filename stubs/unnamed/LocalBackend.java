@@ -11,6 +11,8 @@
 // - POST api/v1/mobile/device-tokens {"token", "appVersion"}: registers the push token for the user
 //   (201; 200 when it was already registered), answering {"token", "appVersion", "registered"}.
 // - DELETE api/v1/mobile/device-tokens with the same body: removes it (200, {"token", "removed"}).
+// - PUT api/v1/mobile/profile {"fullName", "mobileNumber", "designation"}: keeps the user's profile
+//   (200, {"profile": {...}}); GET api/v1/mobile/profile answers it the same way (404 before any).
 // Other helpers add their endpoints with handle(method, path, handler).
 package unnamed;
 
@@ -82,6 +84,7 @@ public final class LocalBackend implements AutoCloseable {
     }
 
     private static final String DEVICE_TOKENS = "/api/v1/mobile/device-tokens";
+    private static final String PROFILE = "/api/v1/mobile/profile";
 
     private final Gson gson = new Gson();
     private final HttpServer server;
@@ -94,6 +97,7 @@ public final class LocalBackend implements AutoCloseable {
     private final List<Call> calls = Collections.synchronizedList(new ArrayList<>());
     private final Map<String, DeviceToken> deviceTokens = Collections.synchronizedMap(new LinkedHashMap<>());
     private final List<DeviceToken> removedTokens = Collections.synchronizedList(new ArrayList<>());
+    private final Map<String, Map<String, Object>> profiles = new ConcurrentHashMap<>();
 
     private LocalBackend() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -101,6 +105,8 @@ public final class LocalBackend implements AutoCloseable {
         server.createContext("/", this::serve);
         handle("POST", DEVICE_TOKENS, this::registerDeviceToken);
         handle("DELETE", DEVICE_TOKENS, this::removeDeviceToken);
+        handle("PUT", PROFILE, this::saveProfile);
+        handle("GET", PROFILE, this::readProfile);
     }
 
     public static LocalBackend start() throws IOException {
@@ -231,6 +237,25 @@ public final class LocalBackend implements AutoCloseable {
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("token", token);
         body.put("removed", removed);
+        return new Reply(200, body);
+    }
+
+    private Reply saveProfile(Call call) {
+        Map<String, Object> profile = new LinkedHashMap<>();
+        for (String field : new String[]{"fullName", "mobileNumber", "designation"}) {
+            String value = string(call.body, field);
+            if (value == null) return error(422, field + " is required.");
+            profile.put(field, value);
+        }
+        profiles.put(call.uid, profile);
+        return readProfile(call);
+    }
+
+    private Reply readProfile(Call call) {
+        Map<String, Object> profile = profiles.get(call.uid);
+        if (profile == null) return error(404, "No profile yet.");
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("profile", profile);
         return new Reply(200, body);
     }
 

@@ -1,12 +1,31 @@
-// Stand-in: Compose's materializeModifier(composer, modifier): the chain a node gets, here the
-// modifier itself as a ModifierImpl (a lone element is put in a chain).
+// Stand-in: Compose's materializeModifier(composer, modifier): the chain a node gets, as a
+// ModifierImpl; elements the code builds directly (LayoutWeight) become ModifierElements. The
+// holder also keeps a composable singleton: titleContent, the title of the schedule's note dialog.
 package unnamed;
 
 public final class Modifiers {
+    /** The note dialog's title: Text("Add a note") with every other argument at its default. */
+    public static final z51 titleContent = new z51(-1130466519, (TwoArgFunction) (composer, changed) -> {
+        TextComposables.text("Add a note", null, Colors.UNSPECIFIED, TextUnits.UNSPECIFIED, null, TextUnits.UNSPECIFIED, null,
+                TextUnits.UNSPECIFIED, 1, true, Integer.MAX_VALUE, 1, null, composer, 6, 0, 0x3fffe);
+        return UnitValue.INSTANCE;
+    }, false);
     private Modifiers() {}
 
     public static ModifierImpl materialize(Object composer, Object modifier) {
-        if (modifier instanceof ModifierImpl) return (ModifierImpl) modifier;
-        return ModifierImpl.of(ModifierImpl.EMPTY, modifier);
+        ModifierImpl chain = modifier instanceof ModifierImpl ? (ModifierImpl) modifier : ModifierImpl.of(ModifierImpl.EMPTY, modifier);
+        boolean direct = false;
+        for (Object element : chain.elements) direct |= element instanceof LayoutWeight;
+        if (!direct) return chain;
+        ModifierImpl out = ModifierImpl.EMPTY;
+        for (Object element : chain.elements) {
+            if (element instanceof LayoutWeight) {
+                LayoutWeight w = (LayoutWeight) element;
+                out = ModifierElement.weight(out, w.weight, w.fill);
+            } else {
+                out = out.then(element);
+            }
+        }
+        return out;
     }
 }

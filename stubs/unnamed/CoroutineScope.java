@@ -3,4 +3,4 @@
 // runs in) implement it; see CloseableUtils.scope.
 package unnamed;
 
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {}
+public interface CoroutineScope extends dg1 {}

@@ -23,6 +23,7 @@ public final class ModifierImpl implements cx4, Modifier, ModifierChain, UiModif
         if (other == null || other == EMPTY) return this;
         ArrayList<Object> all = new ArrayList<>(elements);
         if (other instanceof ModifierImpl) all.addAll(((ModifierImpl) other).elements);
+        else if (other instanceof Source) all.add(((Source) other).element());
         else all.add(other);
         return new ModifierImpl(Collections.unmodifiableList(all));
     }
@@ -34,6 +35,12 @@ public final class ModifierImpl implements cx4, Modifier, ModifierChain, UiModif
 
     /** Modifier.then(element) on any modifier the code holds. */
     public static ModifierImpl of(Object modifier, Object element) {
-        return (modifier == null ? EMPTY : (ModifierImpl) modifier).then(element);
+        return (modifier == null ? EMPTY : modifier instanceof Source ? EMPTY.then(modifier) : (ModifierImpl) modifier)
+                .then(element);
+    }
+
+    /** A modifier made as one element object (an element class the code constructs, e.g. l44). */
+    public interface Source {
+        ModifierElement element();
     }
 }

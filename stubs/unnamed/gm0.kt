@@ -1,6 +1,6 @@
 // Stand-in: a renamed merged class of statics. Here: kotlinx-coroutines' thread-context helpers
 // (updateThreadContext J, restoreThreadContext F, NO_THREAD_ELEMENTS k), over the real
-// ThreadContextElement; the flow internals' UNINITIALIZED marker (j).
+// ThreadContextElement; the flow internals' UNINITIALIZED marker (j); Material3's Button (a).
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -60,5 +60,19 @@ object gm0 {
                 (element as ThreadContextElement<Any?>).restoreThreadContext(context, oldState)
             }
         }
+    }
+
+    /**
+     * Material3's Button(onClick, modifier, enabled, shape, colors, elevation, border,
+     * contentPadding, content) with the changed flags and the defaults mask last (bit 1 modifier,
+     * 2 enabled, 3 shape, 4 colors, 6 border, 7 contentPadding): hands on to ButtonNode.
+     */
+    @JvmStatic
+    fun a(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+          contentPadding: Any?, content: Any?, composer: Any?, changed: Int, mask: Int) {
+        val stroke = if (mask and 64 != 0) null else border as BorderStrokeImpl?
+        ButtonNode.button(onClick, if (mask and 2 != 0) null else modifier, mask and 4 != 0 || enabled,
+            if (mask and 8 != 0) null else shape, if (mask and 16 != 0) null else colors as jm0?, stroke?.width ?: 0f,
+            stroke?.color ?: 0L, if (mask and 128 != 0) null else contentPadding as rj5?, content, composer)
     }
 }

@@ -9,7 +9,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.io.UnsupportedEncodingException;
 
-public final class EmailVerificationViewModel extends BaseCache {
+public final class EmailVerificationViewModel extends BaseCache implements o60 {
     public final FirebaseAuth auth;
     public final FirebaseFirestore firestore;
     public final StorageClient storage;
@@ -23,6 +23,11 @@ public final class EmailVerificationViewModel extends BaseCache {
     public final ValueProvider counter;
     public final MutableValue profileError;
     public final AuthStateObserver authListener;
+
+    @Override
+    public FirebaseAuth getB() {
+        return auth;
+    }
 
     public final void loadUserProfile(FourArgFunction fourArgFunction) {
         AuthUser currentUser = this.auth.f;

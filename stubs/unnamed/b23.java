@@ -1,9 +1,19 @@
 // Stand-in: Compose's padding modifiers and PaddingValues (PaddingKt) under an obfuscated name, and
-// Kotlin's Result.throwOnFailure (J), which the same renamed class carries. Paddings are in dp; the
+// Kotlin's Result.throwOnFailure (J), which the same renamed class carries; and the admin screens'
+// button labels (B, C, a) and the class dialog's title (i), composable content kept here. Paddings are in dp; the
 // trailing int of F, G and f is the defaults mask (a set bit leaves that side at 0).
 package unnamed;
 
 public final class b23 {
+    /** "Save Draft": the job preview's first button. */
+    public static final z51 B = new z51(-1189452164, new ButtonLabel("Save Draft"), false);
+    /** "Publish Job": the job preview's second button. */
+    public static final z51 C = new z51(1480513301, new ButtonLabel("Publish Job"), false);
+    /** "Schedule Class": opens the class dialog. */
+    public static final z51 a = new z51(-1580254329, new ButtonLabel("Schedule Class"), false);
+    /** The class dialog's title. */
+    public static final z51 i = new z51(1716230951, new ButtonLabel("Schedule New Class"), false);
+
     private b23() {}
 
     /** padding(paddingValues). */

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public class uq6 implements Serializable {
+public class uq6 implements Serializable, FailureResult {
     public final Throwable a;
 
     public uq6(Throwable exception) {

@@ -6,15 +6,12 @@ import okhttp3.OkHttpClient;
  * The app's backend client: its base URL, the HTTP client and the factory that builds the API
  * interfaces. retrofit and services are the same factory.
  */
-public final class ApiClient {
-    public final String baseUrl;
-    public final OkHttpClient httpClient;
+public final class ApiClient extends ApiClientConfig {
     public final ServiceFactory retrofit;
     public final ServiceFactory services;
 
     public ApiClient(String baseUrl, OkHttpClient httpClient, ServiceFactory factory) {
-        this.baseUrl = baseUrl;
-        this.httpClient = httpClient;
+        super(baseUrl, httpClient);
         this.retrofit = factory;
         this.services = factory;
     }

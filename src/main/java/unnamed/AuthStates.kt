@@ -1,0 +1,34 @@
+package unnamed
+
+// The sign-in states the email verification screen shows: not known yet, a signed-in user whose
+// uid is blank, or a user with a verified or an unverified email (SignedOut when nobody is).
+
+object AuthPending {
+    val INSTANCE: AuthPending get() = this
+}
+
+class InvalidUser {
+    override fun equals(other: Any?): Boolean = other is InvalidUser
+
+    override fun hashCode(): Int = InvalidUser::class.hashCode()
+
+    override fun toString(): String = "InvalidUser"
+}
+
+/** The signed-in user; email and name are empty when the account has none. */
+data class UserProfile(
+    @JvmField val uid: String,
+    @JvmField val email: String,
+    @JvmField val firstName: String,
+    @JvmField val emailVerified: Boolean,
+)
+
+data class VerifiedUser(@JvmField val user: UserProfile)
+
+data class UnverifiedUser(@JvmField val user: UserProfile)
+
+/** Pending profile uploads; [current] is the one in progress, dropped at sign-out. */
+class UploadQueue {
+    @JvmField
+    var current: Any? = null
+}

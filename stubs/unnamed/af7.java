@@ -1,5 +1,6 @@
 // Stand-in: Compose's size modifiers (SizeKt) under an obfuscated name: b fillMaxHeight, c
-// fillMaxSize, d fillMaxWidth(fraction), f height, j size, n width. Sizes are in dp.
+// fillMaxSize, d fillMaxWidth(fraction), f height, j size, n width, q wrapContentWidth. Sizes are
+// in dp.
 package unnamed;
 
 public final class af7 {
@@ -22,5 +23,20 @@ public final class af7 {
 
     public static ModifierImpl n(Object modifier, float width) {
         return ModifierElement.size(modifier, width, Float.NaN);
+    }
+
+    /** wrapContentWidth(align = CenterHorizontally): the node takes its own width again (a width
+     * fill before it no longer stretches it) and stands centred in the width it was given. */
+    public static ModifierImpl q(Object modifier, int defaultMask) {
+        ModifierImpl result = ModifierImpl.EMPTY;
+        for (Object element : ((ModifierImpl) (modifier == null ? ModifierImpl.EMPTY : modifier)).elements) {
+            if (element instanceof ModifierElement && ((ModifierElement) element).kind == ModifierElement.FILL) {
+                ModifierElement fill = (ModifierElement) element;
+                if (!Float.isNaN(fill.b)) result = ModifierElement.fill(result, Float.NaN, fill.b);
+                continue;
+            }
+            result = result.then(element);
+        }
+        return ModifierElement.align(result, AlignmentImpl.CENTER_HORIZONTALLY);
     }
 }

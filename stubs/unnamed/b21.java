@@ -3,7 +3,7 @@
 // copy(alpha = ...).
 package unnamed;
 
-public class b21 {
+public class b21 extends ColorValue {
     public static final long b = 0xff000000L << 32;
     public static final long d = 0xffffffffL << 32;
     public static final long g = 0L;
@@ -13,6 +13,7 @@ public class b21 {
     public final long a;
 
     public b21(long color) {
+        super(color);
         this.a = color;
     }
 

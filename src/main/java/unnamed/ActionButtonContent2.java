@@ -136,7 +136,7 @@ public final class ActionButtonContent2 implements TripleFunction {
                 if (composer5.shouldRun(flags7 & 1, (flags7 & 17) != 16)) {
                     // Cases 7, 9 and 10 share this header styling: theme text color at 30 percent
                     // alpha, Sp.of(10), Sp.of(2) and emphasis weight. Keep the three in step.
-                    long labelColor = Color2.withAlpha(((ThemeColors) composer5.current(CompositionLocals.THEME_COLORS)).textColor, 0.3f);
+                    long labelColor = Color2.withAlpha(((ColorScheme) composer5.current(CompositionLocals.THEME_COLORS)).onBackground, 0.3f);
                     TextWeight weight = TextWeight.EMPHASIS;
                     IconAndLabelHelpers.showLabel("DATA FIELDS", null, labelColor, Sp.of(10), weight, Sp.of(2), null, 0L, 0, false, 0, 0, null, composer5, 102260742, 0, 261802);
                 } else {
@@ -160,7 +160,7 @@ public final class ActionButtonContent2 implements TripleFunction {
                 int flags9 = ((Integer) obj3).intValue();
                 boxScope2.getClass();
                 if (composer7.shouldRun(flags9 & 1, (flags9 & 17) != 16)) {
-                    long labelColor2 = Color2.withAlpha(((ThemeColors) composer7.current(CompositionLocals.THEME_COLORS)).textColor, 0.3f);
+                    long labelColor2 = Color2.withAlpha(((ColorScheme) composer7.current(CompositionLocals.THEME_COLORS)).onBackground, 0.3f);
                     TextWeight weight2 = TextWeight.EMPHASIS;
                     IconAndLabelHelpers.showLabel("APPEARANCE", null, labelColor2, Sp.of(10), weight2, Sp.of(2), null, 0L, 0, false, 0, 0, null, composer7, 102260742, 0, 261802);
                 } else {
@@ -173,7 +173,7 @@ public final class ActionButtonContent2 implements TripleFunction {
                 int flags10 = ((Integer) obj3).intValue();
                 boxScope3.getClass();
                 if (composer8.shouldRun(flags10 & 1, (flags10 & 17) != 16)) {
-                    long labelColor3 = Color2.withAlpha(((ThemeColors) composer8.current(CompositionLocals.THEME_COLORS)).textColor, 0.3f);
+                    long labelColor3 = Color2.withAlpha(((ColorScheme) composer8.current(CompositionLocals.THEME_COLORS)).onBackground, 0.3f);
                     TextWeight weight3 = TextWeight.EMPHASIS;
                     IconAndLabelHelpers.showLabel("SYSTEM SECURITY", null, labelColor3, Sp.of(10), weight3, Sp.of(2), null, 0L, 0, false, 0, 0, null, composer8, 102260742, 0, 261802);
                 } else {

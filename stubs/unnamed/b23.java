@@ -1,7 +1,10 @@
 // Stand-in: Compose's padding modifiers and PaddingValues (PaddingKt) under an obfuscated name, and
 // Kotlin's Result.throwOnFailure (J), which the same renamed class carries. Paddings are in dp; the
 // trailing int of F, G and f is the defaults mask (a set bit leaves that side at 0).
+// The same class also carries w, Material's Icons.Filled.Link (two chain links).
 package unnamed;
+
+import java.util.ArrayList;
 
 public final class b23 {
     private b23() {}
@@ -50,5 +53,47 @@ public final class b23 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
         throw (T) t;
+    }
+
+    private static VectorImageImpl link;
+
+    /** Filled.Link. */
+    public static VectorImageImpl w() {
+        if (link != null) return link;
+        wf3 builder = new wf3("Filled.Link", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+        hw2 path = new hw2(18);
+        path.moveTo(3.9f, 12f);
+        path.curveToRelative(0f, -1.71f, 1.39f, -3.1f, 3.1f, -3.1f);
+        path.horizontalLineToRelative(4f);
+        path.verticalLineTo(7f);
+        path.horizontalLineTo(7f);
+        path.curveToRelative(-2.76f, 0f, -5f, 2.24f, -5f, 5f);
+        path.reflectiveCurveToRelative(2.24f, 5f, 5f, 5f);
+        path.horizontalLineToRelative(4f);
+        path.verticalLineToRelative(-1.9f);
+        path.horizontalLineTo(7f);
+        path.curveToRelative(-1.71f, 0f, -3.1f, -1.39f, -3.1f, -3.1f);
+        path.close();
+        path.moveTo(8f, 13f);
+        path.horizontalLineToRelative(8f);
+        path.verticalLineToRelative(-2f);
+        path.horizontalLineTo(8f);
+        path.verticalLineToRelative(2f);
+        path.close();
+        path.moveTo(17f, 7f);
+        path.horizontalLineToRelative(-4f);
+        path.verticalLineToRelative(1.9f);
+        path.horizontalLineToRelative(4f);
+        path.curveToRelative(1.71f, 0f, 3.1f, 1.39f, 3.1f, 3.1f);
+        path.reflectiveCurveToRelative(-1.39f, 3.1f, -3.1f, 3.1f);
+        path.horizontalLineToRelative(-4f);
+        path.verticalLineTo(17f);
+        path.horizontalLineToRelative(4f);
+        path.curveToRelative(2.76f, 0f, 5f, -2.24f, 5f, -5f);
+        path.reflectiveCurveToRelative(-2.24f, -5f, -5f, -5f);
+        path.close();
+        wf3.a(builder, (ArrayList) path.b, 0, new hj7(b21.b));
+        link = builder.b();
+        return link;
     }
 }

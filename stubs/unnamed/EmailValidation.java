@@ -1,5 +1,5 @@
 // Stand-in: a renamed holder of Compose functions: the animation specs tween and
-// infiniteRepeatable, and Modifier.clickable.
+// infiniteRepeatable, and Modifier.clickable; icon is Material's Icons.Filled.Assignment.
 package unnamed;
 
 public final class EmailValidation {
@@ -19,5 +19,45 @@ public final class EmailValidation {
     public static ModifierImpl clickable(int defaultMask, ClickAction onClick, Object modifier, Object role, boolean enabled) {
         Object base = modifier == null ? ModifierImpl.EMPTY : modifier;
         return enabled || (defaultMask & 1) != 0 ? ModifierElement.click(base, onClick) : ModifierImpl.of(base, null);
+    }
+
+    private static VectorImageImpl assignment;
+
+    /** Material's Icons.Filled.Assignment: a clipboard with three lines. */
+    public static VectorImageImpl icon() {
+        if (assignment != null) return assignment;
+        wf3 builder = new wf3("Filled.Assignment", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+        hw2 path = new hw2(18);
+        path.moveTo(19f, 3f);
+        path.horizontalLineToRelative(-4.18f);
+        path.curveTo(14.4f, 1.84f, 13.3f, 1f, 12f, 1f);
+        path.curveToRelative(-1.3f, 0f, -2.4f, 0.84f, -2.82f, 2f);
+        path.horizontalLineTo(5f);
+        path.curveToRelative(-1.1f, 0f, -2f, 0.9f, -2f, 2f);
+        path.verticalLineToRelative(14f);
+        path.curveToRelative(0f, 1.1f, 0.9f, 2f, 2f, 2f);
+        path.horizontalLineToRelative(14f);
+        path.curveToRelative(1.1f, 0f, 2f, -0.9f, 2f, -2f);
+        path.verticalLineTo(5f);
+        path.curveToRelative(0f, -1.1f, -0.9f, -2f, -2f, -2f);
+        path.close();
+        path.moveTo(12f, 3f);
+        path.curveToRelative(0.55f, 0f, 1f, 0.45f, 1f, 1f);
+        path.reflectiveCurveToRelative(-0.45f, 1f, -1f, 1f);
+        path.reflectiveCurveToRelative(-1f, -0.45f, -1f, -1f);
+        path.reflectiveCurveToRelative(0.45f, -1f, 1f, -1f);
+        path.close();
+        float[][] lines = {{14f, 17f, 7f}, {17f, 13f, 10f}, {17f, 9f, 10f}};
+        for (float[] line : lines) {
+            path.moveTo(line[0], line[1]);
+            path.horizontalLineTo(7f);
+            path.verticalLineToRelative(-2f);
+            path.horizontalLineToRelative(line[2]);
+            path.verticalLineToRelative(2f);
+            path.close();
+        }
+        wf3.a(builder, (java.util.ArrayList) path.b, 0, new hj7(b21.b));
+        assignment = builder.b();
+        return assignment;
     }
 }

@@ -3,8 +3,8 @@
 // hash; hooks run once, on a new node.
 package unnamed;
 
-public final class ComposerSetters {
-    private ComposerSetters() {}
+public class ComposerSetters {
+    protected ComposerSetters() {}
 
     /** Updater.set(value, block). */
     public static void set(Object composer, Object setter, Object value) {

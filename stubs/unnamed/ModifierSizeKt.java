@@ -1,56 +1,9 @@
-// Stand-in: Compose's size and fill modifiers (Modifier.size, width, height, fillMaxWidth,
-// fillMaxSize, heightIn, weight, padding) under the renamed holder ModifierSizeKt; sizes in dp.
+// Stand-in: Compose's size and fill modifiers under another renamed holder: SizeModifiers' members
+// (size, width, height, fillMaxWidth, fillMaxSize, weight, padding, ...) and sizeIn.
 package unnamed;
 
-public final class ModifierSizeKt {
-    /** Modifier.fillMaxSize(). */
-    public static final ModifierImpl fillMaxSize = ModifierElement.fill(ModifierImpl.EMPTY, 1f, 1f);
-    public static final ModifierImpl FILL_MAX_SIZE = fillMaxSize;
-    public static final ModifierImpl Fill = fillMaxSize;
-    public static final ModifierImpl FILL = fillMaxSize;
-
+public final class ModifierSizeKt extends SizeModifiers {
     private ModifierSizeKt() {}
-
-    public static ModifierImpl size(Object modifier, float size) {
-        return ModifierElement.size(modifier, size, size);
-    }
-
-    public static ModifierImpl width(Object modifier, float width) {
-        return ModifierElement.size(modifier, width, Float.NaN);
-    }
-
-    public static ModifierImpl height(Object modifier, float height) {
-        return ModifierElement.size(modifier, Float.NaN, height);
-    }
-
-    /** Modifier.fillMaxWidth(fraction). */
-    public static ModifierImpl fillMaxWidth(Object modifier, float fraction) {
-        return ModifierElement.fill(modifier, fraction, Float.NaN);
-    }
-
-    public static ModifierImpl fillWidth(Object modifier, float fraction) {
-        return fillMaxWidth(modifier, fraction);
-    }
-
-    /** Modifier.fillMaxSize() after the given modifier. */
-    public static ModifierImpl fillMaxSize(Object modifier) {
-        return ModifierElement.fill(modifier, 1f, 1f);
-    }
-
-    /** RowScope/ColumnScope Modifier.weight(weight) (fill true). */
-    public static ModifierImpl weight(Object modifier, float weight) {
-        return ModifierElement.weight(modifier, weight, true);
-    }
-
-    /** Modifier.padding(all). */
-    public static ModifierImpl padding(Object modifier, float all) {
-        return ModifierElement.padding(modifier, all, all, all, all);
-    }
-
-    /** Modifier.padding(paddingValues). */
-    public static ModifierImpl padding(Object modifier, PaddingValues padding) {
-        return ModifierElement.padding(modifier, padding.start, padding.top, padding.end, padding.bottom);
-    }
 
     /** Modifier.sizeIn(min): at least the size on both axes. */
     public static ModifierImpl sizeIn(Object modifier, float min) {

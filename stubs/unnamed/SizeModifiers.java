@@ -2,14 +2,14 @@
 // fillMaxSize, heightIn, weight, padding) under the renamed holder SizeModifiers; sizes in dp.
 package unnamed;
 
-public final class SizeModifiers {
+public class SizeModifiers {
     /** Modifier.fillMaxSize(). */
     public static final ModifierImpl fillMaxSize = ModifierElement.fill(ModifierImpl.EMPTY, 1f, 1f);
     public static final ModifierImpl FILL_MAX_SIZE = fillMaxSize;
     public static final ModifierImpl Fill = fillMaxSize;
     public static final ModifierImpl FILL = fillMaxSize;
 
-    private SizeModifiers() {}
+    protected SizeModifiers() {}
 
     public static ModifierImpl size(Object modifier, float size) {
         return ModifierElement.size(modifier, size, size);

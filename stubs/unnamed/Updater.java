@@ -1,44 +1,28 @@
-// Stand-in: Compose's Updater (set, set(compositeKeyHash), init) under another renamed name; it
-// hands on to ComposerSetters.
+// Stand-in: Compose's Updater under another renamed name: ComposerSetters' set, setHash and init,
+// and the other names the code calls them by.
 package unnamed;
 
-public final class Updater {
+public final class Updater extends ComposerSetters {
     private Updater() {}
 
-    public static void set(Object composer, Object setter, Object value) {
-        ComposerSetters.set(composer, setter, value);
-    }
-
     public static void setCompoundKeyHash(Object composer, Object hash, Object setter) {
-        ComposerSetters.setHash(composer, hash, setter);
+        setHash(composer, hash, setter);
     }
 
-    public static void setCompositeKeyHash(Object composer, Object hash, Object setter) {
-        ComposerSetters.setHash(composer, hash, setter);
-    }
-
-    public static void setHash(Object composer, Object hash, Object setter) {
-        ComposerSetters.setHash(composer, hash, setter);
-    }
-
-    /** Updater.init(block): the node's init hook, run on a new node. */
+    /** Updater.init(block) under the code's other names. */
     public static void reconcile(Object composer, Object hook) {
-        ComposerSetters.init(composer, hook);
-    }
-
-    public static void init(Object composer, Object hook) {
-        ComposerSetters.init(composer, hook);
+        init(composer, hook);
     }
 
     public static void setKey(Object composer, Object hook) {
-        ComposerSetters.init(composer, hook);
+        init(composer, hook);
     }
 
     public static void applyHash(Object composer, Object hook) {
-        ComposerSetters.init(composer, hook);
+        init(composer, hook);
     }
 
     public static void applyCompositeKeyHash(Object composer, Object hook) {
-        ComposerSetters.init(composer, hook);
+        init(composer, hook);
     }
 }

@@ -8,7 +8,6 @@ public final class AssessmentIcons {
 
     public static VectorImageImpl assessmentIcon() {
         if (assessment != null) return assessment;
-        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Assessment", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
         hw2 path = new hw2();
         path.moveTo(19f, 3f).horizontalLineTo(5f).curveToRelative(-1.1f, 0f, -2f, 0.9f, -2f, 2f).verticalLineToRelative(14f)
                 .curveToRelative(0f, 1.1f, 0.9f, 2f, 2f, 2f).horizontalLineToRelative(14f).curveToRelative(1.1f, 0f, 2f, -0.9f, 2f, -2f)
@@ -16,8 +15,7 @@ public final class AssessmentIcons {
         path.moveTo(9f, 17f).horizontalLineTo(7f).verticalLineToRelative(-7f).horizontalLineToRelative(2f).verticalLineToRelative(7f).close();
         path.moveTo(13f, 17f).horizontalLineToRelative(-2f).verticalLineTo(7f).horizontalLineToRelative(2f).verticalLineToRelative(10f).close();
         path.moveTo(17f, 17f).horizontalLineToRelative(-2f).verticalLineToRelative(-4f).horizontalLineToRelative(2f).verticalLineToRelative(4f).close();
-        wf3.addPath(builder, path.nodes, VectorKt.DefaultFillType, new SolidBrush(b21.b));
-        assessment = builder.build();
+        assessment = AppIcons.filled("Filled.Assessment", path);
         return assessment;
     }
 }

@@ -9,7 +9,6 @@ public final class CancellationIcons {
 
     public static VectorImageImpl cancelledIcon() {
         if (cancelled != null) return cancelled;
-        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Block", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
         hw2 path = new hw2();
         path.moveTo(12f, 2f).curveTo(6.48f, 2f, 2f, 6.48f, 2f, 12f).reflectiveCurveToRelative(4.48f, 10f, 10f, 10f)
                 .reflectiveCurveToRelative(10f, -4.48f, 10f, -10f).reflectiveCurveTo(17.52f, 2f, 12f, 2f).close();
@@ -17,8 +16,7 @@ public final class CancellationIcons {
                 .lineTo(5.69f, 16.9f).curveTo(4.63f, 15.55f, 4f, 13.85f, 4f, 12f).close();
         path.moveTo(12f, 20f).curveToRelative(-1.85f, 0f, -3.55f, -0.63f, -4.9f, -1.69f).lineTo(18.31f, 7.1f)
                 .curveTo(19.37f, 8.45f, 20f, 10.15f, 20f, 12f).curveToRelative(0f, 4.42f, -3.58f, 8f, -8f, 8f).close();
-        wf3.addPath(builder, path.nodes, VectorKt.DefaultFillType, new SolidBrush(b21.b));
-        cancelled = builder.build();
+        cancelled = AppIcons.filled("Filled.Block", path);
         return cancelled;
     }
 }

@@ -8,14 +8,12 @@ public final class PresenceIcons {
 
     public static VectorImageImpl presentIcon() {
         if (present != null) return present;
-        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CheckCircle", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
         hw2 path = new hw2();
         path.moveTo(12f, 2f).curveTo(6.48f, 2f, 2f, 6.48f, 2f, 12f).reflectiveCurveToRelative(4.48f, 10f, 10f, 10f)
                 .reflectiveCurveToRelative(10f, -4.48f, 10f, -10f).reflectiveCurveTo(17.52f, 2f, 12f, 2f).close();
         path.moveTo(10f, 17f).lineToRelative(-5f, -5f).lineToRelative(1.41f, -1.41f).lineTo(10f, 14.17f)
                 .lineToRelative(7.59f, -7.59f).lineTo(19f, 8f).lineToRelative(-9f, 9f).close();
-        wf3.addPath(builder, path.nodes, VectorKt.DefaultFillType, new SolidBrush(b21.b));
-        present = builder.build();
+        present = AppIcons.filled("Filled.CheckCircle", path);
         return present;
     }
 }

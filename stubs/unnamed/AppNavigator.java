@@ -1,4 +1,6 @@
-// Stand-in: a type name of Navigation's NavHostController, Navigator.
+// Stand-in: Navigation's NavHostController under the renamed name the navigation graph is built
+// with; the last class of the chain Navigator <- AppNavigator, so an AppNavigator passes
+// every navigator type the code declares. rememberNavController's stand-in makes one.
 package unnamed;
 
-public interface AppNavigator {}
+public class AppNavigator extends Navigator {}

@@ -1,5 +1,6 @@
-// Stand-in: Navigation's NavHostController under its renamed names (Navigator, AppNavigator,
-// DataSource): a back stack of route entries over a graph of route patterns. navigate(route)
+// Stand-in: Navigation's NavHostController under its renamed names (Navigator <- AppNavigator, and
+// DataSource; the instance is an AppNavigator; NavController's obfuscated name b45 belongs above
+// Navigator, its k being navigate): a back stack of route entries over a graph of route patterns. navigate(route)
 // opens the destination whose pattern matches the route ("a/{id}" paths, "a?x={x}" queries) with
 // its arguments; host(composer) composes the top entry's content, and a change of the stack makes
 // the hosts compose again.
@@ -11,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class Navigator implements AppNavigator, DataSource {
+public class Navigator implements DataSource {
     private final List<RouteGraphBuilder.Destination> graph = new ArrayList<>();
     private final StateCell backStack = new StateCell(Collections.emptyList());
 
@@ -71,6 +72,11 @@ public class Navigator implements AppNavigator, DataSource {
             stack.add(entry);
         }
         backStack.setValue(Collections.unmodifiableList(stack));
+    }
+
+    /** NavController.navigate(route, options) under its obfuscated name. */
+    public void k(String route, Object options) {
+        navigate(route, options);
     }
 
     /** Leaves the top destination; false when it is the only one. */

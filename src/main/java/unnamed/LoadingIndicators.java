@@ -55,7 +55,7 @@ public abstract class LoadingIndicators {
                     resolvedModifier = ModifierCompanion.INSTANCE;
                 }
                 if ((defaultFlags & 2) != 0) {
-                    color = ThemeColors.resolve(ColorTokens.INDICATOR, composer);
+                    color = ColorTokens.resolve(ColorTokens.INDICATOR, composer);
                     flags &= ~0x70;
                 }
                 if (strokeWidthDefault != 0) {
@@ -180,7 +180,7 @@ public abstract class LoadingIndicators {
                 composer.updateRememberedValue(rememberedProgress);
             }
             ClickAction progressProvider = (ClickAction) rememberedProgress;
-            ModifierChain clippedModifier = modifier.then(RoundedShapes.ROUNDED);
+            ModifierChain clippedModifier = modifier.then(RoundedShapes.bottomRounded);
             boolean providerChanged = composer.changed(progressProvider);
             Object semanticsBlock = composer.rememberedValue();
             if (providerChanged || semanticsBlock == empty) {

@@ -28,4 +28,7 @@ public final class Alignments {
     public static final AlignmentImpl verticalCenter = AlignmentImpl.CENTER_VERTICALLY;
 
     private Alignments() {}
+
+    /** kotlin-reflect's DescriptorRenderer.FQ_NAMES_IN_TYPES, the renderer declarations are named with. */
+    public static final Object NAME_RENDERER = "FQ_NAMES_IN_TYPES";
 }

@@ -39,4 +39,14 @@ public final class ColorFactory {
     public static ModifierImpl border(Object modifier, float width, long color, Object shape) {
         return ModifierElement.border(modifier, width, color, shape);
     }
+
+    /** kotlin.jvm's annotation.annotationClass: the annotation's type as a KClass. */
+    public static kotlin.reflect.KClass<?> annotationClassOf(java.lang.annotation.Annotation annotation) {
+        return kotlin.jvm.JvmClassMappingKt.getKotlinClass(annotation.annotationType());
+    }
+
+    /** kotlin.jvm's KClass.java. */
+    public static Class<?> javaClassOf(kotlin.reflect.KClass<?> type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in: the Modifier companion (the empty modifier) under a renamed name.
 package unnamed;
 
-public interface EmptyModifier {
+public interface EmptyModifier extends ModifierChain {
     ModifierImpl INSTANCE = ModifierImpl.EMPTY;
 }

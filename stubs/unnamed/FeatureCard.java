@@ -59,4 +59,7 @@ public final class FeatureCard {
         alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor,
                 titleContentColor, textContentColor, properties, composer, changed, defaults);
     }
+
+    /** The cached Filled.Title icon, built by its first user. */
+    public static VectorIcon titleIcon;
 }

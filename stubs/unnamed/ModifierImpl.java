@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ModifierImpl implements cx4, Modifier, ModifierChain, UiModifier, hl2, zw4, ModifierCompanion,
-        EmptyModifier, ModifierRoot, FillModifier {
+        EmptyModifier, ModifierRoot, FillModifier, SizeModifier {
     public static final ModifierImpl EMPTY = new ModifierImpl(Collections.emptyList());
 
     public final List<Object> elements;
@@ -21,6 +21,8 @@ public final class ModifierImpl implements cx4, Modifier, ModifierChain, UiModif
     /** This chain followed by the other modifier's elements (a chain is flattened). */
     public ModifierImpl then(Object other) {
         if (other == null || other == EMPTY) return this;
+        // A modifier class of its own (WeightModifier, ...) hands over its elements.
+        if (other instanceof ModifierChain && !(other instanceof ModifierImpl)) other = ((ModifierChain) other).then(EMPTY);
         ArrayList<Object> all = new ArrayList<>(elements);
         if (other instanceof ModifierImpl) all.addAll(((ModifierImpl) other).elements);
         else all.add(other);
@@ -34,6 +36,7 @@ public final class ModifierImpl implements cx4, Modifier, ModifierChain, UiModif
 
     /** Modifier.then(element) on any modifier the code holds. */
     public static ModifierImpl of(Object modifier, Object element) {
-        return (modifier == null ? EMPTY : (ModifierImpl) modifier).then(element);
+        return (modifier == null ? EMPTY : modifier instanceof ModifierImpl ? (ModifierImpl) modifier
+                : ((ModifierChain) modifier).then(EMPTY)).then(element);
     }
 }

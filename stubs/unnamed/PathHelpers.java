@@ -1,6 +1,7 @@
 // Stand-in for the string-building helpers the Kotlin compiler emits (StringBuilder appends),
-// under the renamed name PathHelpers (StringHelpers is another name). Only the string members are
-// here.
+// under the renamed name PathHelpers (StringHelpers is another name). The string members are
+// here, with three outlined call sequences the compiled code shares under the same name: two icon
+// path steps and a layout node's set-hash-then-apply.
 package unnamed;
 
 public class PathHelpers {
@@ -30,5 +31,26 @@ public class PathHelpers {
     /** Appends b and c to builder and returns its text. */
     public static String appendAndBuild(StringBuilder builder, Object b, Object c) {
         return builder.append(b).append(c).toString();
+    }
+
+    /** Two absolute lines, then close() (an icon path step). */
+    public static void appendLinesAndClose(hw2 path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
+
+    /** lineTo(x, y), a relative horizontal line dx and a relative vertical line dy, then close(). */
+    public static void appendStepsAndClose(hw2 path, float x, float y, float dx, float dy) {
+        path.lineTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+        path.close();
+    }
+
+    /** A layout node's Updater.set(compositeKeyHash) then Updater.init(applyHook). */
+    public static void setCompositeHash(int hash, Object composer, Object setter, Object composer2, Object hook) {
+        ComposerSetters.setHash(composer, hash, setter);
+        ComposerSetters.init(composer2, hook);
     }
 }

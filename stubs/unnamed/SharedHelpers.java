@@ -9,4 +9,9 @@ public final class SharedHelpers {
         ComposerSetters.setHash(composer, hash, setter);
         ComposerSetters.init(composer2, hook);
     }
+
+    /** The string template a + b + c (a data class's toString). */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

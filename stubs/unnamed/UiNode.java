@@ -15,6 +15,8 @@ public class UiNode {
     public static final Object Companion = COMPANION;
 
     public View view;
+    /** The interop view host of an AndroidView node (null for plain layout nodes). */
+    public InteropViewHost interopViewHost;
     public Object locals;
     public Object modifier = ModifierImpl.EMPTY;
 

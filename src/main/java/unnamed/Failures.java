@@ -21,6 +21,11 @@ public abstract class Failures {
         throw new IllegalStateException(message);
     }
 
+    /** A when with no matching branch (Kotlin's NoWhenBranchMatchedException). */
+    public static final void noMatchingBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static final void illegalState(String message) {
         throw new IllegalStateException(message);
     }

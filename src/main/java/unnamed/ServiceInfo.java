@@ -1,0 +1,14 @@
+package unnamed;
+
+/** One offered IT service: id, title and the description shown on its card. */
+public final class ServiceInfo {
+    public final String id;
+    public final String title;
+    public final String description;
+
+    public ServiceInfo(String id, String title, String description) {
+        this.id = id;
+        this.title = title;
+        this.description = description;
+    }
+}

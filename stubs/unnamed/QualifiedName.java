@@ -1,0 +1,33 @@
+// Stand-in: kotlin-reflect's FqName: a dotted qualified name ("kotlin.collections.List").
+package unnamed;
+
+public final class QualifiedName {
+    private final String name;
+
+    public QualifiedName(String name) {
+        this.name = name;
+    }
+
+    public String asString() {
+        return name;
+    }
+
+    public UnsafeName toUnsafe() {
+        return new UnsafeName(name);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof QualifiedName && ((QualifiedName) other).name.equals(name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,4 +1,6 @@
-// Stand-in: Compose's Modifier.background(color, shape) (BackgroundKt) under an obfuscated name.
+// Stand-in: Compose's Modifier.background(color, shape) (BackgroundKt) under an obfuscated name (B),
+// and BorderStroke(width, color) (g); the conversation banners' button labels (b, c, e), composable
+// content kept here.
 // The same class also carries R, Material's Icons.Filled.Person (a head over shoulders).
 package unnamed;
 
@@ -6,6 +8,13 @@ import java.util.ArrayList;
 
 public final class pw6 {
     private pw6() {}
+
+    /** The unavailable banner's action. */
+    public static final z51 b = new z51(-1391520342, new ButtonLabel("Go Back"), false);
+    /** The empty conversations banner's action. */
+    public static final z51 c = new z51(-2047862437, new ButtonLabel("Go Back"), false);
+    /** The contact-blocked banner's action. */
+    public static final z51 e = new z51(1092330517, new ButtonLabel("I Understand"), false);
 
     public static ModifierImpl B(Object modifier, long color, Object shape) {
         return ModifierElement.background(modifier, color, shape);
@@ -34,5 +43,10 @@ public final class pw6 {
         wf3.a(builder, (ArrayList) path.b, 0, new hj7(b21.b));
         person = builder.b();
         return person;
+    }
+
+    /** BorderStroke(width, SolidColor(color)). */
+    public static BorderStrokeImpl g(long color, float width) {
+        return new BorderStrokeImpl(width, color);
     }
 }

@@ -3,7 +3,7 @@
 // default factory.
 package unnamed;
 
-public class CompositionLocalKey implements do7, n76, LocalKey {
+public class CompositionLocalKey implements do7, n76, LocalKey, ProviderKey {
     /** A no-argument function giving the default value; null for a local that must be provided. */
     public final Object defaultFactory;
 

@@ -231,4 +231,12 @@ public abstract class IconAndLabelHelpers {
                     lineHeight, overflow, currentSoftWrap, maxLines, minLines, currentTextLayout, changed, changed1, defaults);
         }
     }
+
+    /** Text under the name other files call it by: showLabel with the arguments as callers type them. */
+    public static final void b(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Object composer, int changed, int changed1, int defaults) {
+        showLabel(text, (cx4) modifier, color, fontSize, (us2) fontWeight, letterSpacing, (k38) textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, (w78) style, (h81) composer, changed, changed1, defaults);
+    }
 }

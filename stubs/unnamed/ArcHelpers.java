@@ -1,0 +1,25 @@
+// Stand-in: a renamed holder of outlined call sequences the compiled code shares: x an absolute
+// line, a relative vertical line and close; y a moveTo then relative horizontal and vertical
+// lines; i a spacer of the given height, then the state's value.
+package unnamed;
+
+public final class ArcHelpers {
+    private ArcHelpers() {}
+
+    public static void x(hw2 path, float x, float y, float dy) {
+        path.lineTo(x, y);
+        path.verticalLineToRelative(dy);
+        path.close();
+    }
+
+    public static void y(hw2 path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+    }
+
+    public static Object i(Object modifier, float height, Object composer, MutableValue state) {
+        IconKt.a(composer, ModifierElement.size(modifier, Float.NaN, height));
+        return state.getValue();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: a renamed receiver type of a content lambda (AnimatedVisibilityScope: the content
+// shown while a visibility animation holds it).
+package unnamed;
+
+public interface ContentScope {
+}

@@ -1,0 +1,13 @@
+// Stand-in: a renamed holder of outlined call sequences; e(x, y) starts a vector path: a new
+// PathBuilder moved to (x, y).
+package unnamed;
+
+public final class MessageBuilder {
+    private MessageBuilder() {}
+
+    public static PathBuilder e(float x, float y) {
+        PathBuilder path = new PathBuilder(18);
+        path.moveTo(x, y);
+        return path;
+    }
+}

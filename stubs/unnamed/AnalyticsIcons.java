@@ -1,0 +1,30 @@
+// Stand-in: a renamed holder of Material3 pieces: d is IconButton(onClick, modifier, enabled,
+// colors, interactionSource, content) (default bits 2 modifier, 4 enabled); b is the content that
+// shows the back arrow.
+package unnamed;
+
+public final class AnalyticsIcons {
+    /** IconButton content: the back arrow (Filled.ArrowBack), tinted with the content color around it. */
+    public static final TwoArgFunction b = (composer, changed) -> {
+        nd3.a(UiHelpers.backArrow(), "Back", null, 0L, composer, 48, 12);
+        return UnitValue.INSTANCE;
+    };
+
+    private AnalyticsIcons() {}
+
+    public static void d(ClickAction onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-1142959010);
+        if ((defaults & 2) != 0 || modifier == null) modifier = ModifierImpl.EMPTY;
+        if ((defaults & 4) != 0) enabled = true;
+        ModifierImpl button = ModifierElement.size(ModifierImpl.EMPTY.then(modifier), 48f, 48f);
+        button = ModifierElement.clip(button, new RoundedShape(50f, 50f, 50f, 50f, true));
+        if (enabled) button = ModifierElement.click(button, onClick);
+        else button = ModifierElement.alpha(button, 0.38f);
+        SurfaceLayout.open(c, LayoutPolicy.box(AlignmentImpl.CENTER), button);
+        ((TwoArgFunction) content).invoke(c, 0);
+        c.p(true);
+        c.endReplaceGroup();
+    }
+}

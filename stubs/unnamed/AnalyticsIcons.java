@@ -1,6 +1,6 @@
 // Stand-in: a renamed holder of Material3 pieces: d is IconButton(onClick, modifier, enabled,
 // colors, interactionSource, content) (default bits 2 modifier, 4 enabled); b is the content that
-// shows the back arrow.
+// shows the back arrow; m(checkedColor) is CheckboxDefaults.colors(checkedColor).
 package unnamed;
 
 public final class AnalyticsIcons {
@@ -26,5 +26,9 @@ public final class AnalyticsIcons {
         ((TwoArgFunction) content).invoke(c, 0);
         c.p(true);
         c.endReplaceGroup();
+    }
+
+    public static ToggleColors m(long checkedColor, Object composer) {
+        return new ToggleColors(checkedColor);
     }
 }

@@ -1,11 +1,25 @@
-// Stand-in: a renamed holder of Compose Alignment values (despite its name): A
-// Alignment.CenterVertically, C Alignment.Top (a Row's vertical alignment), g Alignment.Center.
+// Stand-in: a renamed holder of Compose Alignment values (despite its name): A and
+// centerVertically/verticalCenter Alignment.CenterVertically, C and top Alignment.Top, g, center and
+// CENTER Alignment.Center, TOP_START Alignment.TopStart, CENTER_START/CENTER_LEFT
+// Alignment.CenterStart, CENTER_HORIZONTALLY Alignment.CenterHorizontally, START/start
+// Alignment.Start.
 package unnamed;
 
 public final class Typography {
     public static final AlignmentImpl A = AlignmentImpl.CENTER_VERTICALLY;
+    public static final AlignmentImpl centerVertically = AlignmentImpl.CENTER_VERTICALLY;
+    public static final AlignmentImpl verticalCenter = AlignmentImpl.CENTER_VERTICALLY;
     public static final AlignmentImpl C = AlignmentImpl.TOP;
+    public static final AlignmentImpl top = AlignmentImpl.TOP;
     public static final AlignmentImpl g = AlignmentImpl.CENTER;
+    public static final AlignmentImpl center = AlignmentImpl.CENTER;
+    public static final AlignmentImpl CENTER = AlignmentImpl.CENTER;
+    public static final AlignmentImpl TOP_START = AlignmentImpl.TOP_START;
+    public static final AlignmentImpl CENTER_START = new AlignmentImpl(-1f, 0f);
+    public static final AlignmentImpl CENTER_LEFT = CENTER_START;
+    public static final AlignmentImpl CENTER_HORIZONTALLY = AlignmentImpl.CENTER_HORIZONTALLY;
+    public static final AlignmentImpl START = AlignmentImpl.START;
+    public static final AlignmentImpl start = AlignmentImpl.START;
 
     private Typography() {}
 }

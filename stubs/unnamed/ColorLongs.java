@@ -1,8 +1,18 @@
-// Stand-in: Compose's Modifier.background(color, shape) under a renamed holder; colors are packed
-// longs (Colors).
+// Stand-in: Compose's Modifier.background(color, shape) and background(brush) under a renamed
+// holder (colors are packed longs, see Colors); it also keeps two composable singletons of the
+// attendance reason picker.
 package unnamed;
 
 public class ColorLongs {
+    /** The attendance reason picker's title: Text("Select a reason"). */
+    public static final z51 reasonPickerTitle = new z51(-2006455093, (TwoArgFunction) (composer, changed) -> {
+        TextComposables.text("Select a reason", null, Colors.UNSPECIFIED, TextUnits.UNSPECIFIED, null, TextUnits.UNSPECIFIED, null,
+                TextUnits.UNSPECIFIED, 1, true, Integer.MAX_VALUE, 1, null, composer, 6, 0, 0x3fffe);
+        return UnitValue.INSTANCE;
+    }, false);
+    /** The reason picker's confirm button slot: empty, since picking a reason in the list confirms it. */
+    public static final z51 reasonPickerConfirm = new z51(1507246040, (TwoArgFunction) (composer, changed) -> UnitValue.INSTANCE, false);
+
     /** Modifier.background(color, shape). */
     public static ModifierImpl background(Object modifier, long color, Object shape) {
         return ModifierElement.background(modifier, color, shape);

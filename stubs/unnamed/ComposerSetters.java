@@ -4,6 +4,9 @@
 package unnamed;
 
 public class ComposerSetters {
+    /** The cache of Material's Icons.Filled.Shield, built by the attendance screen on first use. */
+    public static ImageVector shieldIcon;
+
     protected ComposerSetters() {}
 
     /** Updater.set(value, block). */

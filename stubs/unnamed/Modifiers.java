@@ -1,9 +1,13 @@
 // Stand-in: Compose's materializeModifier(composer, modifier): the chain a node gets, as a
 // ModifierImpl; elements the code builds directly (LayoutWeight) become ModifierElements. The
-// holder also keeps a composable singleton: titleContent, the title of the schedule's note dialog.
+// holder also keeps a composable singleton: titleContent, the title of the schedule's note dialog;
+// and an icon cache field.
 package unnamed;
 
 public final class Modifiers {
+    /** The cache of Material's Icons.Filled.ReportProblem, built by the attendance screen on first use. */
+    public static ImageVector reportProblemIcon;
+
     /** The note dialog's title: Text("Add a note") with every other argument at its default. */
     public static final z51 titleContent = new z51(-1130466519, (TwoArgFunction) (composer, changed) -> {
         TextComposables.text("Add a note", null, Colors.UNSPECIFIED, TextUnits.UNSPECIFIED, null, TextUnits.UNSPECIFIED, null,

@@ -154,7 +154,7 @@ public class UiNode {
         if (lp.minWidth >= 0) view.setMinimumWidth(lp.minWidth);
         if (lp.minHeight >= 0) view.setMinimumHeight(lp.minHeight);
         if (background != Colors.UNSPECIFIED || gradient != null || borderWidth > 0f) {
-            GradientDrawable drawable = new GradientDrawable();
+            GradientDrawable drawable = shape instanceof ShapeImpl ? new ShapedDrawable((ShapeImpl) shape, density) : new GradientDrawable();
             if (gradient != null) {
                 drawable.setOrientation(gradient.orientation());
                 drawable.setColors(gradient.argb());
@@ -162,10 +162,6 @@ public class UiNode {
                 drawable.setColor(Colors.toArgb(background));
             }
             if (borderWidth > 0f) drawable.setStroke(Math.max(1, Math.round(borderWidth * density)), Colors.toArgb(borderColor));
-            if (shape instanceof ShapeImpl) {
-                ShapeImpl s = (ShapeImpl) shape;
-                drawable.setCornerRadii(s.radii(density, s.percent ? Math.max(lp.width, 1) : 1, s.percent ? Math.max(lp.height, 1) : 1));
-            }
             view.setBackground(drawable);
         } else {
             view.setBackground(null);
@@ -178,6 +174,23 @@ public class UiNode {
         if (view instanceof NodeLayout) {
             ((NodeLayout) view).scrollVertical = scrollVertical;
             ((NodeLayout) view).scrollHorizontal = scrollHorizontal;
+        }
+    }
+
+    /** A background whose corners follow its shape at the size the view gets (a circle stays round). */
+    static final class ShapedDrawable extends GradientDrawable {
+        private final ShapeImpl shape;
+        private final float density;
+
+        ShapedDrawable(ShapeImpl shape, float density) {
+            this.shape = shape;
+            this.density = density;
+        }
+
+        @Override
+        protected void onBoundsChange(android.graphics.Rect bounds) {
+            setCornerRadii(shape.radii(density, bounds.width(), bounds.height()));
+            super.onBoundsChange(bounds);
         }
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in: an obfuscated holder of outlined call sequences the compiled code shares. v ends the
-// open layout node and adds a spacer of the given height after it. The vector-path ones: y moveTo
-// then horizontal and vertical relative lines; A a relative line, an absolute line and close; z a
-// relative horizontal line, an absolute vertical line, close and a moveTo; x an absolute line, a
-// relative vertical line and close.
+// Stand-in: a renamed merged class of statics, outlined call sequences the compiled code shares:
+// v() ends the open layout node and adds a spacer of the given height after it; and vector-path
+// steps: y moveTo then horizontal and vertical relative lines; A a relative line, an absolute line
+// and close; z a relative horizontal line, an absolute vertical line, close and a moveTo; x an
+// absolute line, a relative vertical line and close.
 package unnamed;
 
 public final class rf1 {

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class Backgrounds {
-    public static final long b = Colors.fromArgb(0xFF7C3AEDL);
+    public static final long b = g21.c;
 
     private Backgrounds() {}
 

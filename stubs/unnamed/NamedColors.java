@@ -4,7 +4,7 @@ package unnamed;
 
 public final class NamedColors {
     public static final long DANGER = Colors.fromArgb(0xFFF43F5EL);
-    public static final long HINT = Colors.fromArgb(0xFF94A3B8L);
+    public static final long HINT = ze.c;
 
     private NamedColors() {}
 }

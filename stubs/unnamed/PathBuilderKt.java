@@ -1,6 +1,6 @@
 // Stand-in: helpers the compiled code shares under a renamed name: the opening and closing steps of
-// a vector path (a new PathBuilder with moveTo then lineTo; lineTo, lineTo then close), and
-// Updater.set(compositeKeyHash) followed by the node's init hook.
+// a vector path (a new PathBuilder with moveTo then lineTo; lineTo, lineTo then close, as
+// PathShortcuts), and Updater.set(compositeKeyHash) followed by the node's init hook (as bb0.q).
 package unnamed;
 
 public final class PathBuilderKt {
@@ -16,14 +16,11 @@ public final class PathBuilderKt {
 
     /** lineTo(x, y), lineTo(x2, y2), close(). */
     public static void finishPath(hw2 path, float x, float y, float x2, float y2) {
-        path.lineTo(x, y);
-        path.lineTo(x2, y2);
-        path.close();
+        PathShortcuts.lineToThenClose(path, x, y, x2, y2);
     }
 
     /** Updater.set(hash, setKeyHash) on the current node, then Updater.init(hook). */
     public static void setHashAndUpdate(int hash, Object composer, Object setKeyHash, Object composer2, Object hook) {
-        ComposerSetters.setHash(composer, hash, setKeyHash);
-        ComposerSetters.init(composer2, hook);
+        bb0.q(hash, (h81) composer, setKeyHash, (h81) composer2, hook);
     }
 }

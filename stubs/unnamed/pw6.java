@@ -1,7 +1,6 @@
 // Stand-in: Compose's Modifier.background(color, shape) (BackgroundKt) under an obfuscated name (B),
 // and BorderStroke(width, color) (g); the conversation banners' button labels (b, c, e), composable
-// content kept here.
-// The same class also carries R, Material's Icons.Filled.Person (a head over shoulders).
+// content kept here; R, Material's Icons.Filled.Person (a head over shoulders).
 package unnamed;
 
 import java.util.ArrayList;
@@ -18,6 +17,11 @@ public final class pw6 {
 
     public static ModifierImpl B(Object modifier, long color, Object shape) {
         return ModifierElement.background(modifier, color, shape);
+    }
+
+    /** BorderStroke(width, SolidColor(color)). */
+    public static BorderStrokeImpl g(long color, float width) {
+        return new BorderStrokeImpl(width, color);
     }
 
     private static VectorImageImpl person;
@@ -43,10 +47,5 @@ public final class pw6 {
         wf3.a(builder, (ArrayList) path.b, 0, new hj7(b21.b));
         person = builder.b();
         return person;
-    }
-
-    /** BorderStroke(width, SolidColor(color)). */
-    public static BorderStrokeImpl g(long color, float width) {
-        return new BorderStrokeImpl(width, color);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in: Material3's Button, OutlinedButton and TextButton under a renamed holder: a clickable
-// row node (rounded, filled with the colors' container color, or outlined, or bare) whose content
-// (RowScope) sees the content color as LocalContentColor. Also the cached Filled.AccessTime icon.
+// Stand-in: Material3's Button, OutlinedButton and TextButton under a renamed holder, handing on to
+// ButtonNode: filled with the colors' container color, or outlined, or bare; the content (RowScope)
+// sees the content color as LocalContentColor. Also the cached Filled.AccessTime icon.
 package unnamed;
 
 public final class ButtonComposables {
@@ -28,7 +28,7 @@ public final class ButtonComposables {
             Object border, Object content, Object composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         long contentColor = colors instanceof ButtonColorsImpl ? ((ButtonColorsImpl) colors).content(on) : PRIMARY;
-        Object outline = border != null ? border : new BorderStrokeSpec(1.0F, OUTLINE);
+        Object outline = border != null ? border : new BorderStrokeImpl(1.0F, OUTLINE);
         emit((ComposerImpl) composer, -1776134358, onClick, modifier, on, shape, Colors.UNSPECIFIED, contentColor, outline, km0.a, content);
     }
 
@@ -43,17 +43,11 @@ public final class ButtonComposables {
 
     private static void emit(ComposerImpl c, int key, Object onClick, Object modifier, boolean enabled, Object shape, long container,
             long contentColor, Object border, rj5 padding, Object content) {
-        Object s = shape != null ? shape : Shapes.CIRCLE;
-        Object m = SurfaceComposables.decorate(modifier != null ? modifier : ModifierImpl.EMPTY, s, container, border);
-        if (enabled) m = ModifierElement.click(m, onClick);
-        m = ModifierElement.padding(ModifierElement.sizeIn(m, 58.0F, 40.0F), padding.start, padding.top, padding.end, padding.bottom);
+        float borderWidth = border instanceof BorderStrokeImpl ? ((BorderStrokeImpl) border).width : 0f;
+        long borderColor = border instanceof BorderStrokeImpl ? ((BorderStrokeImpl) border).color : Colors.UNSPECIFIED;
+        ButtonColorsImpl colors = new ButtonColorsImpl(container, contentColor, container, Colors.withAlpha(contentColor, 0.38F));
         c.startReplaceGroup(key);
-        SurfaceComposables.node(c, LayoutPolicy.row(ArrangementImpl.CENTERED, AlignmentImpl.CENTER_VERTICALLY), m,
-                () -> c.provide(new Object[] {oc1.a.provides(new b21(contentColor))},
-                        (TwoArgFunction) (composer, changed) -> {
-                            SurfaceComposables.scoped(c, content);
-                            return UnitValue.INSTANCE;
-                        }, 0));
+        ButtonNode.button(onClick, modifier, enabled, shape, colors, borderWidth, borderColor, padding, content, c);
         c.endReplaceGroup();
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in: Material3's Card (a rounded column node filled with its container color; content is
-// ColumnScope) and LazyColumn in the argument order these callers compile it with, under a renamed
-// holder.
+// Stand-in: Material3's Card (handing on to SurfaceNode.card; content is ColumnScope) and
+// LazyColumn in the argument order these callers compile it with, under a renamed holder.
 package unnamed;
 
 public final class CardComposables {
@@ -9,19 +8,9 @@ public final class CardComposables {
     /** Card(modifier, shape, colors, elevation, border, content); mask bit 4 colors, 8 elevation. */
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object content, Object composer,
             int changed, int defaults) {
-        ComposerImpl c = (ComposerImpl) composer;
-        long container = colors instanceof CardColors ? ((CardColors) colors).containerColor : Colors.fromArgb(0xFFF3EDF7L);
-        long contentColor = colors instanceof CardColors ? ((CardColors) colors).contentColor : Colors.fromArgb(0xFF1C1B1FL);
-        Object s = shape != null ? shape : Shapes.rounded(12.0F);
-        Object m = SurfaceComposables.decorate(modifier != null ? modifier : ModifierImpl.EMPTY, s, container, null);
-        c.startReplaceGroup(-1752547137);
-        SurfaceComposables.node(c, LayoutPolicy.column(ArrangementImpl.TOP, AlignmentImpl.START), m,
-                () -> c.provide(new Object[] {oc1.a.provides(new b21(contentColor))},
-                        (TwoArgFunction) (composer1, changed1) -> {
-                            SurfaceComposables.scoped(c, content);
-                            return UnitValue.INSTANCE;
-                        }, 0));
-        c.endReplaceGroup();
+        long container = colors instanceof CardColors ? ((CardColors) colors).containerColor : Colors.UNSPECIFIED;
+        long contentColor = colors instanceof CardColors ? ((CardColors) colors).contentColor : Colors.UNSPECIFIED;
+        SurfaceNode.card(null, modifier, shape, container, contentColor, 0f, Colors.UNSPECIFIED, content, composer);
     }
 
     /**

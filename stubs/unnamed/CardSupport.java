@@ -7,9 +7,9 @@ import java.util.Locale;
 public final class CardSupport {
     private CardSupport() {}
 
-    /** CardDefaults.cardColors(containerColor): content defaults to the contrasting ink. */
+    /** CardDefaults.cardColors(containerColor): the content color is left to the card (onSurface). */
     public static CardColors cardColors(long containerColor, Object composer, int changed) {
-        return new CardColors(containerColor, Colors.fromArgb(0xFF1C1B1FL));
+        return new CardColors(containerColor, Colors.UNSPECIFIED);
     }
 
     /** CardDefaults.cardElevation() with every argument left to its default (1 dp). */

@@ -7,8 +7,8 @@ public final class ModifierDrawing {
     private ModifierDrawing() {}
 
     /** BorderStroke(width dp, color). */
-    public static BorderStrokeSpec borderStroke(long color, float width) {
-        return new BorderStrokeSpec(width, color);
+    public static BorderStrokeImpl borderStroke(long color, float width) {
+        return new BorderStrokeImpl(width, color);
     }
 
     /** Modifier.background(color, shape). */

@@ -1,6 +1,6 @@
-// Stand-in: Material3's Surface under a renamed holder: a box node clipped to its shape, filled with
-// its color and drawn with its border, its content composed inside. Also the shared node helpers
-// the other container stand-ins (card, button) use.
+// Stand-in: Material3's Surface under a renamed holder (handing on to SurfaceKt and SurfaceNode),
+// and the node helpers the button, header, grid and scaffold stand-ins share: a layout node with a
+// policy and modifier, and running composable content.
 package unnamed;
 
 public final class SurfaceComposables {
@@ -8,28 +8,11 @@ public final class SurfaceComposables {
 
     /**
      * Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
-     * with the compiled changed flags and default mask (bit 1 modifier ... bit 64 border).
+     * with the compiled changed flags and default mask; it hands on to SurfaceKt (SurfaceNode).
      */
     public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
-        ComposerImpl c = (ComposerImpl) composer;
-        Object base = modifier != null && (defaults & 1) == 0 ? modifier : ModifierImpl.EMPTY;
-        Object s = shape != null && (defaults & 2) == 0 ? shape : ShapeImpl.RECTANGLE;
-        long fill = (defaults & 4) != 0 ? Colors.fromArgb(0xFFFFFFFFL) : color;
-        c.startReplaceGroup(-1431114235);
-        node(c, LayoutPolicy.box(AlignmentImpl.TOP_START), decorate(base, s, fill, border), () -> slot(c, content));
-        c.endReplaceGroup();
-    }
-
-    /** The modifier a container draws itself with: clip, background, then border. */
-    static Object decorate(Object modifier, Object shape, long fill, Object border) {
-        Object m = ModifierElement.clip(modifier, shape);
-        if (fill != Colors.UNSPECIFIED) m = ModifierElement.background(m, fill, shape);
-        if (border instanceof BorderStrokeSpec) {
-            BorderStrokeSpec b = (BorderStrokeSpec) border;
-            m = ModifierElement.border(m, b.width, b.color, shape);
-        }
-        return m;
+        SurfaceKt.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
 
     /** One layout node with the given policy and modifier; content emits its children. */

@@ -106,4 +106,26 @@ public final class b23 {
         link = builder.b();
         return link;
     }
+
+    /** IconButton content: the back arrow (Icons.AutoMirrored.Filled.ArrowBack). */
+    public static final z51 A = new z51(-1000000001, new IconContent(s25.S(), "Back"), false);
+    /** IconButton content: the log-out icon (Icons.AutoMirrored.Filled.ExitToApp). */
+    public static final z51 s = new z51(-1000000002, new IconContent(AdminIcons.logout(), "Logout"), false);
+
+    /** Icon(image, description) in the content colour, as an icon button's content. */
+    static final class IconContent implements TwoArgFunction {
+        private final Object image;
+        private final String description;
+
+        IconContent(Object image, String description) {
+            this.image = image;
+            this.description = description;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            nd3.a(image, description, null, Colors.UNSPECIFIED, composer, 48, 4);
+            return dk8.a;
+        }
+    }
 }

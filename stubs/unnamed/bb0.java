@@ -19,4 +19,12 @@ public final class bb0 {
     public static String m(String a, Object b, String c, Object d) {
         return a + b + c + d;
     }
+
+    /** Vector-path steps: a line to (x, y), a relative horizontal line dx, a relative vertical line dy, close. */
+    public static void u(hw2 path, float x, float y, float dx, float dy) {
+        path.lineTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+        path.close();
+    }
 }

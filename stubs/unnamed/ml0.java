@@ -14,4 +14,12 @@ public final class ml0 {
         composer.l0(lambda);
         return lambda;
     }
+
+    /** HorizontalDivider(modifier, thickness, color): a full-width line, 1 dp unless given. */
+    public static void d(Object modifier, float thickness, long color, h81 composer, int changed, int defaults) {
+        float height = (defaults & 2) != 0 || thickness <= 0f ? 1f : thickness;
+        Object m = ModifierElement.size(SizeModifiers.fillMaxWidth(modifier == null || (defaults & 1) != 0
+                ? ModifierImpl.EMPTY : modifier, 1f), Float.NaN, height);
+        BoxLayouts.box(ModifierElement.background(m, color, ShapeImpl.RECTANGLE), composer, 0);
+    }
 }

@@ -8,4 +8,9 @@ public final class ql1 {
     public static ModifierImpl x(h81 composer, Object modifier) {
         return modifier == null ? ModifierImpl.EMPTY : (ModifierImpl) modifier;
     }
+
+    /** Icons.Filled.Dashboard. */
+    public static VectorImageImpl r() {
+        return AdminIcons.dashboard();
+    }
 }

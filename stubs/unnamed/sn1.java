@@ -16,5 +16,5 @@ public final class sn1 {
     private sn1() {}
 
     /** kotlinx-coroutines' Job key, as flow context checks compare against it. */
-    public static final Object I = kotlinx.coroutines.Job.Key;
+    public static final kotlinx.coroutines.Job.Key I = kotlinx.coroutines.Job.Key;
 }

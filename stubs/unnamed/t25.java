@@ -19,4 +19,21 @@ public final class t25 {
     public static VectorImageImpl H() {
         return s25.S();
     }
+
+    /** upperIfFlexible: a flexible type's upper bound, else the type itself. */
+    public static ee7 X(vl8 type) {
+        return type instanceof no2 ? ((no2) type).c : (ee7) type;
+    }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, horizontalArrangement,
+     * verticalArrangement, flingBehavior, userScrollEnabled, ..., content). The stand-in lays the
+     * cells one under another, as a lazy column with the vertical spacing (LazyListContent).
+     */
+    public static void j(Object columns, Object modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalArrangement, Object flingBehavior, boolean reverseLayout, Object userScrollEnabled,
+            Object content, Object composer, int changed, int mask) {
+        LazyListContent.lazyColumn(modifier, state, contentPadding, verticalArrangement, null, flingBehavior, false,
+                userScrollEnabled, content, composer, changed, 0);
+    }
 }

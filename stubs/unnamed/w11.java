@@ -31,4 +31,9 @@ public final class w11 {
     public static void U() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** Icons.Filled.Notifications. */
+    public static VectorImageImpl z() {
+        return AdminIcons.notifications();
+    }
 }

@@ -6,6 +6,7 @@ package unnamed;
 
 public final class y8 {
     private y8() {
+        this.kind = -1;
     }
 
     /** Throws unless parallelism is at least 1. */
@@ -18,5 +19,40 @@ public final class y8 {
     /** The view model's scope, cancelled when it is cleared. */
     public static TaskScope p(androidx.lifecycle.ViewModel viewModel) {
         return ViewModelScopes.scopeOf(viewModel);
+    }
+
+    /** The kind of activity-result contract an instance stands for: 0 GetContent (pick a file of a MIME type). */
+    public final int kind;
+
+    public y8(int kind) {
+        this.kind = kind;
+    }
+
+    /** The real contract this instance stands for. */
+    public androidx.activity.result.contract.ActivityResultContract<?, ?> contract() {
+        if (kind == 0) return new androidx.activity.result.contract.ActivityResultContracts.GetContent();
+        throw new IllegalStateException("y8 kind " + kind);
+    }
+
+    /** KotlinType.isError: the unwrapped type is an error type, or a flexible type whose lower bound is one. */
+    public static boolean s(x14 type) {
+        vl8 unwrapped = type.g0();
+        return unwrapped instanceof vd2.Type || (unwrapped instanceof no2 && ((no2) unwrapped).b instanceof vd2.Type);
+    }
+
+    /**
+     * TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
+     * leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation,
+     * keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape,
+     * colors): the field node with its label and placeholder; the text colour from the colours.
+     */
+    public static void b(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
+            boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors, Object composer,
+            int changed, int changed1, int defaults) {
+        long textColor = colors instanceof s75.Colors ? ((s75.Colors) colors).textColor(enabled) : Colors.UNSPECIFIED;
+        FieldNode.textField(composer, value, onValueChange, modifier, enabled, readOnly, label, placeholder, singleLine,
+                maxLines <= 0 ? Integer.MAX_VALUE : maxLines, textColor);
     }
 }

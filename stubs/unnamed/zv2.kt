@@ -61,4 +61,8 @@ object zv2 {
 
         override fun i0(kotlinTypeRefiner: c24): vl8 = this
     }
+
+    /** Icons.Filled.People. */
+    @JvmStatic
+    fun y(): VectorImageImpl = AdminIcons.people()
 }

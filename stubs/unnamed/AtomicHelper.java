@@ -1,5 +1,5 @@
 // Stand-in: a renamed holder of library helpers. Here: kotlinx-coroutines' CoroutineScope(context)
-// (createScope) and the push-token manager the application publishes for the messaging service
+// (createScope, scopeFor) and the push-token manager the application publishes for the messaging service
 // (tokenManager). Guava's AbstractFuture.AtomicHelper also goes by this name (UnsafeNodeAccess
 // extends it), and screens call icons and composables on it; whoever brings those files in adds
 // their members here.
@@ -17,5 +17,10 @@ public abstract class AtomicHelper {
     public static ScopeHolder createScope(CoroutineContext context) {
         CoroutineContext scoped = context.get(Job.Key) != null ? context : context.plus(JobKt.Job(null));
         return () -> scoped;
+    }
+
+    /** CoroutineScope(context), as createScope. */
+    public static ScopeHolder scopeFor(CoroutineContext context) {
+        return createScope(context);
     }
 }

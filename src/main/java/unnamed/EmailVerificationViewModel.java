@@ -9,7 +9,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.io.UnsupportedEncodingException;
 
-public final class EmailVerificationViewModel extends BaseCache implements o60 {
+public final class EmailVerificationViewModel extends BaseCache implements o60, ProfileScreenModel {
     public final FirebaseAuth auth;
     public final FirebaseFirestore firestore;
     public final StorageClient storage;
@@ -23,6 +23,14 @@ public final class EmailVerificationViewModel extends BaseCache implements o60 {
     public final ValueProvider counter;
     public final MutableValue profileError;
     public final AuthStateObserver authListener;
+    // The profile authority's answer (ProfileAuthorityLoaded or ProfileAuthorityError); null
+    // until loaded.
+    public final MutableValue profile = StateFactory.mutableValueOf(null);
+
+    @Override
+    public final MutableValue getProfile() {
+        return this.profile;
+    }
 
     @Override
     public FirebaseAuth getB() {
@@ -37,7 +45,7 @@ public final class EmailVerificationViewModel extends BaseCache implements o60 {
             fourArgFunction.invoke(null, null, null, null);
         } else {
             Task taskB = this.firestore.a("users").b(stringOrNull).b();
-            taskB.addOnSuccessListener(new SuccessDispatcher(new Callback1(fourArgFunction, 9), 0)).addOnFailureListener(new FailureDispatcher(fourArgFunction, 0));
+            taskB.addOnSuccessListener(new SuccessDispatcher(new ProfileDocumentCallback(fourArgFunction), 0)).addOnFailureListener(new FailureDispatcher(fourArgFunction, 0));
         }
     }
 
@@ -110,7 +118,7 @@ public final class EmailVerificationViewModel extends BaseCache implements o60 {
         AuthStateObserver listener = this.authListener;
         // The listener added here is removed in onCleared. Keep the two calls in step.
         firebaseAuth.b.add(listener);
-        firebaseAuth.u.execute(new DispatchRunnable(11, this.auth, this.authListener, false));
+        firebaseAuth.u.execute(() -> listener.onAuthStateChanged(firebaseAuth));
     }
 
     @Override
@@ -144,16 +152,16 @@ public final class EmailVerificationViewModel extends BaseCache implements o60 {
         this.isLoading.setValue(Boolean.FALSE);
         this.profileError.setValue(null);
         clearErrors();
-        TokenManager fcmManager = AtomicHelper.activeTokenManager;
+        TokenManager fcmManager = AtomicHelper.tokenManager;
         if (fcmManager != null) {
-            String tokenToDelete = (String) fcmManager.token;
+            String tokenToDelete = (String) fcmManager.currentToken;
             // Token deletion runs only for a non-blank token, but the manager is cleared either
             // way.
             if (tokenToDelete != null && !Strings.isBlank(tokenToDelete)) {
                 DefaultDispatcher io = DispatcherKey.DEFAULT;
-                ReviewCache.launch(AtomicHelper.scopeFor(DispatcherValue.IO_CONTEXT), null, new FcmTokenWorker(fcmManager, tokenToDelete, null, 2), 3);
+                ReviewCache.launch(AtomicHelper.scopeFor(DispatcherValue.IO_CONTEXT), null, (TwoArgFunction) (s, c) -> new FcmTokenWorker(2, fcmManager, tokenToDelete).invoke((kotlin.coroutines.Continuation) c), 3);
             }
-            AtomicHelper.activeTokenManager = null;
+            AtomicHelper.tokenManager = null;
         }
         updateAuthState(null);
     }

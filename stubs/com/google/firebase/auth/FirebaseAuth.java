@@ -1,8 +1,9 @@
 // Stand-in: Firebase Authentication's FirebaseAuth (not served on Maven Central), with the members
 // the app calls under their obfuscated names: f and currentUser the signed-in user, b the auth
 // state listeners, u the executor they are told on, b() sign-out, c(user, refresh) the user's ID
-// token; getInstance(app) the auth of a named app. No sign-in service can be had: runs sign a
-// user in with signIn.
+// token; getInstance(app) the auth of a named app; sendEmailVerification(user, idToken) the
+// verification email. No sign-in service can be had: runs sign a user in with signIn, and the
+// verification emails asked for are kept in verificationEmails.
 package com.google.firebase.auth;
 
 import android.os.Handler;
@@ -19,6 +20,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 
 import unnamed.AppInstance;
+import unnamed.AuthFailureException;
 import unnamed.AuthUser;
 import unnamed.AuthUserRecord;
 import unnamed.fn2;
@@ -37,6 +39,8 @@ public class FirebaseAuth {
     public volatile AuthUser currentUser;
     public final List<AuthStateListener> b = new CopyOnWriteArrayList<>();
     public final Executor u;
+    /** The addresses verification emails were sent to, in order. */
+    public final List<String> verificationEmails = new CopyOnWriteArrayList<>();
 
     protected FirebaseAuth() {
         Handler main = new Handler(Looper.getMainLooper());
@@ -79,6 +83,24 @@ public class FirebaseAuth {
             if (forceRefresh || record.idToken == null) record.idToken = UUID.randomUUID().toString();
             return Tasks.forResult(new i13(record.idToken));
         }
+    }
+
+    /** Sends the signed-in user a verification email; idToken must be the user's current ID token. */
+    public Task<Void> sendEmailVerification(fn2 user, String idToken) {
+        if (user == null || user != f) {
+            return Tasks.forException(new AuthFailureException("ERROR_USER_NOT_FOUND", "No user is signed in."));
+        }
+        AuthUserRecord record = (AuthUserRecord) user;
+        synchronized (record) {
+            if (idToken == null || !idToken.equals(record.idToken)) {
+                return Tasks.forException(new AuthFailureException("ERROR_INVALID_USER_TOKEN", "The user's ID token is not valid."));
+            }
+        }
+        if (record.info.email == null) {
+            return Tasks.forException(new AuthFailureException("ERROR_INVALID_EMAIL", "The user has no email address."));
+        }
+        verificationEmails.add(record.info.email);
+        return Tasks.forResult(null);
     }
 
     private void setUser(AuthUser user) {

@@ -2,7 +2,8 @@
 // v() ends the open layout node and adds a spacer of the given height after it; and vector-path
 // steps: y moveTo then horizontal and vertical relative lines; A a relative line, an absolute line
 // and close; z a relative horizontal line, an absolute vertical line, close and a moveTo; x an
-// absolute line, a relative vertical line and close.
+// absolute line, a relative vertical line and close; C close, a moveTo and a line. g is a spacer of
+// the given height, then Modifier.fillMaxWidth(fraction) for what follows.
 package unnamed;
 
 public final class rf1 {
@@ -35,5 +36,13 @@ public final class rf1 {
         path.lineTo(x, y);
         path.verticalLineToRelative(dy);
         path.close();
+    }
+
+    public static void C(hw2 path, float x, float y, float x2, float y2) {
+        ComposeShortcuts.closeMoveLine(path, x, y, x2, y2);
+    }
+
+    public static ModifierImpl g(Object modifier, float height, h81 composer, Object next, float fraction) {
+        return ComposeShortcuts.spacerThenFillWidth(modifier, height, composer, next, fraction);
     }
 }

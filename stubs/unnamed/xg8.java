@@ -9,4 +9,7 @@ public interface xg8 {
 
     /** The upper bounds, as x14 types. */
     List getUpperBounds();
+
+    /** The type constructor of this parameter's own type. */
+    fg8 getTypeConstructor();
 }

@@ -31,11 +31,18 @@ class ek8(private val icon: Any?, private val text: Any?, private val changed: I
     }
 }
 
-/** Restart lambdas of jobPreviewSection (kind 0) and generatedJobCard (kind 2). */
+/**
+ * Restart lambdas of jobPreviewSection (kind 0) and generatedJobCard (kind 2); made as ad(job,
+ * onPreview), the generated job card's content (kind 1): the job's title, the start of its text and
+ * a preview button.
+ */
 class ad(private val job: Any?, private val action: Any?, private val changed: Int, private val kind: Int) : zw2 {
+    constructor(job: Any?, onPreview: Any?) : this(job, onPreview, 0, 1)
+
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
             0 -> AppScreens.jobPreviewSection(job as ir3, action as jw2, p1 as h81, changed or 1)
+            1 -> generatedJobContent(job as ir3, action as jw2, p1 as h81)
             2 -> AppScreens.generatedJobCard(job as ir3, action as jw2, p1 as h81, changed or 1)
             else -> throw IllegalStateException("ad kind $kind")
         }
@@ -86,17 +93,31 @@ class vd(private val onSelect: Any?, private val changed: Int) : zw2 {
     }
 }
 
-/** Restart lambda of attachmentPreview. */
-class g7(
-    private val auth: o60,
-    private val controller: j88,
-    private val contentPadding: b45,
-    private val attachment: h70,
-    private val onClose: jw2,
+/**
+ * Restart lambda of attachmentPreview (kind 0); made as g7(scope, context, student, parent,
+ * submitting, 1), the guardian screen's link card (kind 1).
+ */
+class g7 private constructor(
+    private val a: Any?,
+    private val b: Any?,
+    private val c: Any?,
+    private val d: Any?,
+    private val e: Any?,
     private val changed: Int,
+    private val kind: Int,
 ) : zw2 {
+    constructor(auth: o60, controller: j88, contentPadding: b45, attachment: h70, onClose: jw2, changed: Int) :
+        this(auth, controller, contentPadding, attachment, onClose, changed, 0)
+
+    constructor(scope: dg1, context: android.content.Context, student: v05, parent: v05, submitting: v05, kind: Int) :
+        this(scope, context, student, parent, submitting, 0, kind)
+
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        AppScreens.attachmentPreview(auth, controller, contentPadding, attachment, onClose, p1 as h81, changed or 1)
+        when (kind) {
+            0 -> AppScreens.attachmentPreview(a as o60, b as j88, c as b45, d as h70, e as jw2, p1 as h81, changed or 1)
+            1 -> guardianLinkContent(b as android.content.Context, c as v05, d as v05, e as v05, p1 as h81)
+            else -> throw IllegalStateException("g7 kind $kind")
+        }
         return dk8.a
     }
 }
@@ -218,18 +239,36 @@ class ld(private val rowModifier: Any?, private val content: Any?, private val c
     }
 }
 
-/** Restart lambda of conversationHeaderCard. */
-class u31(private val title: Any?, private val viewModel: Any?, private val changed: Int) : zw2 {
+/**
+ * Restart lambda of conversationHeaderCard; made as u31(title, viewModel), the header card's
+ * content: the title.
+ */
+class u31 private constructor(private val title: Any?, private val viewModel: Any?, private val changed: Int,
+                              private val restart: Boolean) : zw2 {
+    constructor(title: Any?, viewModel: Any?, changed: Int) : this(title, viewModel, changed, true)
+
+    constructor(title: Any?, viewModel: Any?) : this(title, viewModel, 0, false)
+
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        AppScreens.conversationHeaderCard(title as String, viewModel as f41, p1 as h81, changed or 1)
+        if (restart) {
+            AppScreens.conversationHeaderCard(title as String, viewModel as f41, p1 as h81, changed or 1)
+        } else {
+            headerCardContent(title as String, p1 as h81)
+        }
         return dk8.a
     }
 }
 
-/** Restart lambdas of emptyConversationsBanner (kind 0) and contactBlockedBanner (kind 1). */
+/**
+ * Restart lambdas of emptyConversationsBanner (kind 0) and contactBlockedBanner (kind 1); made as
+ * v31(onBack, 2), the conversation list's top bar (kind 2): a back button.
+ */
 class v31(private val action: Any?, private val changed: Int, private val kind: Int) : zw2 {
+    constructor(onBack: Any?, kind: Int) : this(onBack, 0, kind)
+
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
+            2 -> bj0.d(action, null, false, null, null, b23.A, p1, 1572870, 62)
             0 -> AppScreens.emptyConversationsBanner(action as jw2, p1 as h81, changed or 1)
             1 -> AppScreens.contactBlockedBanner(action as jw2, p1 as h81, changed or 1)
             else -> throw IllegalStateException("v31 kind $kind")

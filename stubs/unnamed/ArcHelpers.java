@@ -1,6 +1,7 @@
 // Stand-in: a renamed holder of outlined call sequences the compiled code shares: x an absolute
 // line, a relative vertical line and close; y a moveTo then relative horizontal and vertical
-// lines; i a spacer of the given height, then the state's value.
+// lines; i (also spacerThenValue) a spacer of the given height, then the state's value;
+// spacerThenFillWidth a spacer, then fillMaxWidth.
 package unnamed;
 
 public final class ArcHelpers {
@@ -21,5 +22,16 @@ public final class ArcHelpers {
     public static Object i(Object modifier, float height, Object composer, MutableValue state) {
         IconKt.a(composer, ModifierElement.size(modifier, Float.NaN, height));
         return state.getValue();
+    }
+
+    /** spacerThenValue: Spacer(Modifier.height(height)), then the state's value (as i). */
+    public static Object spacerThenValue(Object modifier, float height, Object composer, MutableValue state) {
+        return i(modifier, height, composer, state);
+    }
+
+    /** A spacer of the given height, then Modifier.fillMaxWidth(fraction) on next. */
+    public static ModifierImpl spacerThenFillWidth(Object modifier, float height, Object composer, Object next, float fraction) {
+        IconKt.a(composer, ModifierElement.size(modifier, Float.NaN, height));
+        return ModifierSizeKt.fillMaxWidth(next, fraction);
     }
 }

@@ -39,4 +39,27 @@ public final class BasicText {
         if (last == exclude) last--;
         return (x ? event.getX(last) : event.getY(last)) + offset;
     }
+
+    // The panels of the checking screen (one per ValidationState kind). Their bodies are not in the
+    // first commit: each emits nothing.
+    public static void showLoading(int changed, Object composer) {
+    }
+
+    public static void showRetry(ClickAction onRetry, Object composer, int changed) {
+    }
+
+    public static void showDisabled(ClickAction onBack, Object composer, int changed) {
+    }
+
+    public static void showError(String message, ClickAction onStartOver, ClickAction onBack, Object composer, int changed) {
+    }
+
+    public static void showOffline(DescriptionValidator validator, String text, ClickAction onBack, Object composer, int changed) {
+    }
+
+    public static void showOptions(int changed, Object composer, ClickAction onClear, Transform onPick) {
+    }
+
+    public static void showHidden(int changed, Object composer) {
+    }
 }

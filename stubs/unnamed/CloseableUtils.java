@@ -66,4 +66,9 @@ public final class CloseableUtils {
         if (value == null) throw new NullPointerException(String.valueOf(message));
         return value;
     }
+
+    /** The signed-in session's screen; its body is not in the first commit, so it emits nothing. */
+    public static void sessionContent(Object viewModel, Object accountStore, String route, Object session,
+            String title, Object composer, int changed, int defaults) {
+    }
 }

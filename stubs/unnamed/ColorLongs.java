@@ -27,4 +27,9 @@ public class ColorLongs {
     public static ModifierImpl roundedBackground(Object modifier, long color, Object shape) {
         return ModifierElement.background(modifier, color, shape);
     }
+
+    /** BorderStroke(width dp, color). */
+    public static BorderStrokeImpl border(long color, float width) {
+        return new BorderStrokeImpl(width, color);
+    }
 }

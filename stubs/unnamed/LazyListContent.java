@@ -7,7 +7,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LazyListContent {
+public final class LazyListContent implements ProfileState {
     private static final class Item {
         final Object key;
         final Object value;

@@ -58,4 +58,8 @@ public final class PaddingKt {
     public static ModifierImpl then(Object modifier, PaddingValues padding) {
         return ModifierElement.padding(modifier, padding.start, padding.top, padding.end, padding.bottom);
     }
+
+    /** The two field labels of the link-parent form; their texts are not in the first commit, so they emit nothing. */
+    public static final z51 firstFieldLabel = new z51(-1423050337, (TwoArgFunction) (composer, changed) -> UnitValue.INSTANCE, false);
+    public static final z51 secondFieldLabel = new z51(1961327454, (TwoArgFunction) (composer, changed) -> UnitValue.INSTANCE, false);
 }

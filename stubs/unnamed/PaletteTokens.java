@@ -8,4 +8,7 @@ public final class PaletteTokens {
     public static final long surfaceColor = Colors.fromArgb(0xFFFFFFFFL);
 
     private PaletteTokens() {}
+
+    /** primary: the app's accent (ColorValues.accent), the fill of its round action buttons. */
+    public static final long primary = ColorValues.accent;
 }

@@ -25,4 +25,25 @@ public final class ReviewCache {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Object block, int defaults) {
         return zz8.K(scope, context, block, defaults);
     }
+
+    /**
+     * TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
+     * leadingIcon, trailingIcon, supportingText, isError, visualTransformation, keyboardOptions,
+     * keyboardActions, singleLine, maxLines, minLines, interactionSource, colors) with the compiled
+     * flags; bit i of defaults leaves argument i at its default (enabled, not read-only, one or any
+     * number of lines). Hands on to TextFieldNode.field.
+     */
+    public static void textField(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
+            boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object interactionSource, TextStyleParams colors, Object composer,
+            int changed, int changed1, int defaults) {
+        boolean on = (defaults & (1 << 3)) != 0 || enabled;
+        boolean ro = (defaults & (1 << 4)) == 0 && readOnly;
+        boolean single = (defaults & (1 << 15)) == 0 && singleLine;
+        int max = (defaults & (1 << 16)) != 0 || maxLines <= 0 ? (single ? 1 : Integer.MAX_VALUE) : maxLines;
+        int min = (defaults & (1 << 17)) != 0 || minLines <= 0 ? 1 : minLines;
+        TextFieldNode.field(composer, value, onValueChange, modifier, on, ro, label, single, max, min, false,
+                colors instanceof TextFieldColors ? (TextFieldColors) colors : null);
+    }
 }

@@ -15,4 +15,22 @@ public final class Theme {
     public static final ArrangementImpl spaceBetween = ArrangementImpl.BETWEEN;
 
     private Theme() {}
+
+    /** The confirm button label of the leave-request dialog; its text is not in the first commit, so it emits nothing. */
+    public static final z51 buttonLabel = new z51(-1105297187, (TripleFunction) (scope, composer, changed) -> UnitValue.INSTANCE, false);
+
+    /** The loading panel of a section screen. */
+    public static void loadingSection(int changed, Object composer) {
+        // Its body is not in the first commit: it emits nothing.
+    }
+
+    /** The error panel of a section screen: the error, its detail and a retry click. */
+    public static void errorSection(String error, String detail, ClickAction onRetry, Object composer, int changed) {
+        // Its body is not in the first commit: it emits nothing.
+    }
+
+    /** A section screen's content with its three actions. */
+    public static void section(SectionState state, ClickAction first, ClickAction second, ClickAction third, Object composer, int changed) {
+        // Its body is not in the first commit: it emits nothing.
+    }
 }

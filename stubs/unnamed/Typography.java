@@ -22,4 +22,9 @@ public final class Typography {
     public static final AlignmentImpl start = AlignmentImpl.START;
 
     private Typography() {}
+
+    /** rowAlignment: Alignment.CenterVertically; columnAlignment: Alignment.Start; boxAlignment: Alignment.TopStart. */
+    public static final AlignmentImpl rowAlignment = AlignmentImpl.CENTER_VERTICALLY;
+    public static final AlignmentImpl columnAlignment = AlignmentImpl.START;
+    public static final AlignmentImpl boxAlignment = AlignmentImpl.TOP_START;
 }

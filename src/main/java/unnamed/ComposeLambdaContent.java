@@ -138,7 +138,7 @@ public final class ComposeLambdaContent implements SuspendFunction2 {
                 // declines, the group is skipped as a whole.
                 if (composerObj.shouldExecute(iC & 1, (iC & 3) != 2)) {
                     ModifierChain modifierChainD = PaddingKt.padding(modifierCompanion, 24.0f);
-                    TextStyle textStyleA = TextStyles.columnMeasurePolicy(Theme.verticalArrangement, Typography.columnAlignment, composerObj, 0);
+                    LayoutPolicy textStyleA = TextStyles.columnMeasurePolicy(Theme.verticalArrangement, Typography.columnAlignment, composerObj, 0);
                     int hashCode = Long.hashCode(composerObj.compoundKeyHash);
                     Density densityKotlin = composerObj.currentCompositionLocalMap();
                     ModifierChain modifierChainX = Modifiers.materialize(composerObj, modifierChainD);
@@ -166,7 +166,7 @@ public final class ComposeLambdaContent implements SuspendFunction2 {
                     // The callback captures only mutableValue, so it is created on the first pass
                     // and then reused.
                     if (objP == sentinelType) {
-                        objP = new ValueCallback(mutableValue, 6);
+                        objP = (Transform) value -> { mutableValue.setValue(value); return Unit.INSTANCE; };
                         composerObj.updateRememberedValue(objP);
                     }
                     ReviewCache.textField(firstValue, (Transform) objP, modifierChainG, false, false, null, PaddingKt.firstFieldLabel, null, null, null, null, false, null, null, null, false, 0, 0, null, textStyleParamsX, composerObj, 1573296, 0, 4194232);
@@ -175,12 +175,12 @@ public final class ComposeLambdaContent implements SuspendFunction2 {
                     TextStyleParams textStyleParamsX2 = TextStyleFactory.textFieldColors(j, j, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerObj, 2147483644);
                     Object objP2 = composerObj.rememberedValue();
                     if (objP2 == sentinelType) {
-                        objP2 = new ValueCallback(mutableValue2, 7);
+                        objP2 = (Transform) value -> { mutableValue2.setValue(value); return Unit.INSTANCE; };
                         composerObj.updateRememberedValue(objP2);
                     }
                     ReviewCache.textField(secondValue, (Transform) objP2, modifierChainG2, false, false, null, PaddingKt.secondFieldLabel, null, null, null, null, false, null, null, null, false, 0, 0, null, textStyleParamsX2, composerObj, 1573296, 0, 4194232);
                     ModifierChain modifierChainI = ModifierSizeKt.height(ArcHelpers.spacerThenFillWidth(modifierCompanion, 24.0f, composerObj, modifierCompanion, 1.0f), 50.0f);
-                    ColorScheme colorSchemeA = SchemeFactory.buttonColors(ColorValues.accent, 0L, 0L, composerObj, 14);
+                    ButtonColorsImpl colorSchemeA = SchemeFactory.buttonColors(ColorValues.accent, 0L, 0L, composerObj, 14);
                     // The button is enabled only while mutableValue3 holds false and neither
                     // field's text is blank.
                     boolean z = !((Boolean) mutableValue3.getValue()) && !Strings.isBlank((String) mutableValue.getValue()) && !Strings.isBlank((String) mutableValue2.getValue());

@@ -1,0 +1,33 @@
+// Stand-in: Material3's FilledIconButton(onClick, modifier, shape, containerColor, contentColor,
+// interactionSource, content) under a renamed holder: a box in the shape filled with the container
+// color, clicking, its content centred with LocalContentColor (oc1.a) set to the content color.
+package unnamed;
+
+public final class BookmarkCache {
+    private static final int GROUP_KEY = 0x49636e42;
+
+    private BookmarkCache() {}
+
+    public static void iconButton(Object onClick, Object modifier, Object shape, long containerColor, long contentColor,
+            Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object buttonShape = shape == null ? ShapeImpl.CIRCLE : shape;
+        Object m = modifier == null ? ModifierImpl.EMPTY : modifier;
+        m = ModifierElement.clip(m, buttonShape);
+        m = ModifierElement.background(m, containerColor, buttonShape);
+        if (onClick != null) m = ModifierElement.click(m, onClick);
+        c.startReplaceGroup(GROUP_KEY);
+        c.startReusableNode();
+        if (c.getInserting()) c.createNode(x71.b);
+        else c.useNode();
+        c.set(LayoutPolicy.box(AlignmentImpl.CENTER), x71.e);
+        c.set(m, x71.c);
+        c.provide(new Object[] {oc1.a.provides(new b21(contentColor))}, (inner, innerChanged) -> {
+            if (content instanceof TwoArgFunction) ((TwoArgFunction) content).invoke(inner, 0);
+            else if (content != null) ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(inner, 0);
+            return UnitValue.INSTANCE;
+        }, 0);
+        c.endNode();
+        c.endReplaceGroup();
+    }
+}

@@ -1,0 +1,69 @@
+// Stand-in: a renamed holder of library functions: Compose's updateChangedFlags (also changedFlags),
+// Material's Filled.ArrowBack (backIcon), and Play services' SafeParcelWriter calls (writeHeader,
+// writeFieldHeader and writeIntHeader write a field header for an int-sized value).
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public final class Icons {
+    private Icons() {}
+
+    public static int updateChangedFlags(int flags) {
+        return UiHelpers.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return UiHelpers.updateChangedFlags(flags);
+    }
+
+    public static VectorImageImpl backIcon() {
+        return UiHelpers.backArrow();
+    }
+
+    public static int beginHeader(int header, Parcel parcel) {
+        return SafeParcelWriter.beginObjectHeader(parcel);
+    }
+
+    public static int beginObject(int header, Parcel parcel) {
+        return SafeParcelWriter.beginObjectHeader(parcel);
+    }
+
+    public static int beginObjectHeader(int header, Parcel parcel) {
+        return SafeParcelWriter.beginObjectHeader(parcel);
+    }
+
+    public static void finishHeader(int start, Parcel parcel) {
+        SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    public static void finishObject(int start, Parcel parcel) {
+        SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    public static void finishObjectHeader(int start, Parcel parcel) {
+        SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    /** The header of a field whose size (4 for an int) is known: id in the low 16 bits, size above. */
+    public static void writeHeader(Parcel parcel, int id, int size) {
+        parcel.writeInt((size << 16) | id);
+    }
+
+    public static void writeFieldHeader(Parcel parcel, int id, int size) {
+        writeHeader(parcel, id, size);
+    }
+
+    public static void writeIntHeader(Parcel parcel, int id, int size) {
+        writeHeader(parcel, id, size);
+    }
+
+    public static void writeString(Parcel parcel, int id, String value, boolean writeNull) {
+        SafeParcelWriter.writeString(parcel, id, value, writeNull);
+    }
+
+    public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags, boolean writeNull) {
+        SafeParcelWriter.writeParcelable(parcel, id, value, flags, writeNull);
+    }
+}

@@ -1,6 +1,7 @@
 // Stand-in: Compose's Modifier.background(color, shape) and background(brush) under a renamed
 // holder (colors are packed longs, see Colors); it also keeps two composable singletons of the
-// attendance reason picker.
+// attendance reason picker. B is background(color, shape) under its letter name; r and x are the
+// two text fields of the profile form's "Mission Specifics" part.
 package unnamed;
 
 public class ColorLongs {
@@ -12,6 +13,33 @@ public class ColorLongs {
     }, false);
     /** The reason picker's confirm button slot: empty, since picking a reason in the list confirms it. */
     public static final z51 reasonPickerConfirm = new z51(1507246040, (TwoArgFunction) (composer, changed) -> UnitValue.INSTANCE, false);
+
+    /** Modifier.background(color, shape) under its letter name. */
+    public static ModifierImpl B(Object modifier, long color, Object shape) {
+        return ModifierElement.background(modifier, color, shape);
+    }
+
+    /**
+     * A text field of the form's "Mission Specifics" part (MissionScreenLambda kind 16): shows the
+     * value and hands each edit to onValueChange. Its label and styling are not in the first
+     * commit; it is a full-width outlined field.
+     */
+    public static void r(String value, Transform onValueChange, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-1376052421);
+        TextFieldNode.field(c, value, onValueChange, ModifierElement.fill(ModifierImpl.EMPTY, 1f, Float.NaN), true, false,
+                null, false, Integer.MAX_VALUE, 1, true, null);
+        c.endReplaceGroup();
+    }
+
+    /** The part's second text field (MissionScreenLambda kind 17), as r. */
+    public static void x(String value, Transform onValueChange, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-1376052422);
+        TextFieldNode.field(c, value, onValueChange, ModifierElement.fill(ModifierImpl.EMPTY, 1f, Float.NaN), true, false,
+                null, false, Integer.MAX_VALUE, 1, true, null);
+        c.endReplaceGroup();
+    }
 
     /** Modifier.background(color, shape). */
     public static ModifierImpl background(Object modifier, long color, Object shape) {

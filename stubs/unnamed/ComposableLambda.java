@@ -1,5 +1,6 @@
 // Stand-in: Compose's ComposableLambda (rememberComposableLambda(key, tracked, block)) under a
-// renamed name, in the z51 chain: the one composable-lambda object passes every cast.
+// renamed name, in the z51 chain: the one composable-lambda object passes every cast. F is
+// rememberComposableLambda under its letter name; a is Material3's Checkbox (CheckboxNode).
 package unnamed;
 
 public class ComposableLambda extends z51 {
@@ -15,6 +16,24 @@ public class ComposableLambda extends z51 {
         ComposableLambdaImpl lambda = new ComposableLambdaImpl(key, block, true);
         c.updateRememberedValue(lambda);
         return lambda;
+    }
+
+    public static ComposableLambdaImpl F(int key, Object block, Object composer) {
+        return rememberLambda(key, block, composer);
+    }
+
+    /**
+     * Checkbox(checked, onCheckedChange, modifier, enabled, colors). The call carries no default
+     * mask: its null modifier and false enabled are the placeholders of defaulted arguments (a
+     * disabled box could never reach the state-writing onCheckedChange it is given), so the box is
+     * enabled, as Checkbox's default.
+     */
+    public static void a(boolean checked, Transform onCheckedChange, Object modifier, boolean enabled, ToggleColors colors,
+            Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-2118660998);
+        CheckboxNode.checkbox(c, checked, onCheckedChange, modifier, true, colors);
+        c.endReplaceGroup();
     }
 
     public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Object composer) {

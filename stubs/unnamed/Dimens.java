@@ -8,6 +8,11 @@ public final class Dimens {
 
     private Dimens() {}
 
+    /** RoundedCornerShape(dp) under its letter name. */
+    public static CornerSizeShape a(float radius) {
+        return Shapes.rounded(radius);
+    }
+
     public static CornerSizeShape cornerSize(float radius) {
         return Shapes.rounded(radius);
     }

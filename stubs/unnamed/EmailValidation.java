@@ -1,9 +1,24 @@
 // Stand-in: a renamed holder of Compose functions: the animation specs tween and
-// infiniteRepeatable, and Modifier.clickable; icon is Material's Icons.Filled.Assignment.
+// infiniteRepeatable, and Modifier.clickable (also i); icon is Material's Icons.Filled.Assignment;
+// the fields h, i, j and k are text-field labels of the profile form.
 package unnamed;
 
 public final class EmailValidation {
+    /** A profile form field's label (MissionScreenLambda kind 19): its body is not in the first commit, so it shows nothing. */
+    public static final z51 h = new z51(-605470417, (TwoArgFunction) (composer, changed) -> UnitValue.INSTANCE, false);
+    /** A profile form field's label (kind 20): its body is not in the first commit, so it shows nothing. */
+    public static final z51 i = new z51(-605470418, (TwoArgFunction) (composer, changed) -> UnitValue.INSTANCE, false);
+    /** A profile form field's label (kind 22): its body is not in the first commit, so it shows nothing. */
+    public static final z51 j = new z51(-605470419, (TwoArgFunction) (composer, changed) -> UnitValue.INSTANCE, false);
+    /** A profile form field's label (kind 13): its body is not in the first commit, so it shows nothing. */
+    public static final z51 k = new z51(-605470420, (TwoArgFunction) (composer, changed) -> UnitValue.INSTANCE, false);
+
     private EmailValidation() {}
+
+    /** Modifier.clickable under its letter name. */
+    public static ModifierImpl i(int defaultMask, ClickAction onClick, Object modifier, Object role, boolean enabled) {
+        return clickable(defaultMask, onClick, modifier, role, enabled);
+    }
 
     /** tween(durationMillis, delayMillis = 0, easing): the default mask leaves the delay at 0. */
     public static AnimationCurve tween(int durationMillis, int defaultMask, EasingCurve easing) {

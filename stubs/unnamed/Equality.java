@@ -1,10 +1,14 @@
 // Stand-in: Kotlin's Intrinsics (areEqual, compare, throwUninitializedPropertyAccessException)
-// under a renamed name, handing on to them.
+// under a renamed name, handing on to them; O caches Material's Icons.Filled.CloudSync, built by
+// the profile screen on first use.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Equality {
+    /** The cache of Icons.Filled.CloudSync (null until first built). */
+    public static ImageVector O;
+
     private Equality() {}
 
     /** a == b in Kotlin: null-safe equals. */

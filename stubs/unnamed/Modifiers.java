@@ -1,6 +1,6 @@
 // Stand-in: Compose's materializeModifier(composer, modifier): the chain a node gets, as a
 // ModifierImpl; elements the code builds directly (LayoutWeight) become ModifierElements. The
-// holder also keeps a composable singleton: titleContent, the title of the schedule's note dialog;
+// holder (also as x) also keeps a composable singleton: titleContent, the title of the schedule's note dialog;
 // and an icon cache field.
 package unnamed;
 
@@ -15,6 +15,11 @@ public final class Modifiers {
         return UnitValue.INSTANCE;
     }, false);
     private Modifiers() {}
+
+    /** materializeModifier under its letter name. */
+    public static ModifierImpl x(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
 
     public static ModifierImpl materialize(Object composer, Object modifier) {
         ModifierImpl chain = modifier instanceof ModifierImpl ? (ModifierImpl) modifier : ModifierImpl.of(ModifierImpl.EMPTY, modifier);

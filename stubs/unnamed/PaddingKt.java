@@ -1,11 +1,33 @@
 // Stand-in: Compose's padding modifiers and PaddingValues factories (Modifier.padding(all),
 // padding(horizontal, vertical), padding(start, top, end, bottom), PaddingValues(...)) under the
 // renamed holder PaddingKt; dp. A trailing mask is Kotlin's default-argument mask: bit i set
-// leaves argument i at its default, 0.
+// leaves argument i at its default, 0. D, F and G are padding(all), padding(horizontal, vertical)
+// and padding(start, top, end, bottom) under their letter names; j and labelContent are text-field
+// labels of the profile form.
 package unnamed;
 
 public final class PaddingKt {
+    /** A profile form field's label (MissionScreenLambda kind 6): its body is not in the first commit, so it shows nothing. */
+    public static final z51 j = new z51(-1520447137, (TwoArgFunction) (composer, changed) -> UnitValue.INSTANCE, false);
+    /** A profile form field's label (MissionScreenLambda kind 7): its body is not in the first commit, so it shows nothing. */
+    public static final z51 labelContent = new z51(1911440670, (TwoArgFunction) (composer, changed) -> UnitValue.INSTANCE, false);
+
     private PaddingKt() {}
+
+    /** Modifier.padding(all). */
+    public static ModifierImpl D(Object modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with its defaults. */
+    public static ModifierImpl F(Object modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with its defaults. */
+    public static ModifierImpl G(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingWithDefaults(modifier, start, top, end, bottom, mask);
+    }
 
     private static float arg(float value, int mask, int bit) {
         return (mask & (1 << bit)) != 0 ? 0f : value;

@@ -1,5 +1,6 @@
 // Stand-in: app colors kept under a renamed holder (packed longs, see Colors): containerColor is
-// the dark slate of the schedule's dialogs, surfaceColor the outline of the guardian cards.
+// the dark slate of the schedule's dialogs, surfaceColor the outline of the guardian cards, c the
+// app's violet accent (g21.c). b is the profile screen's clickable card whose content is a row.
 package unnamed;
 
 public final class PaletteTokens {
@@ -7,5 +8,26 @@ public final class PaletteTokens {
     /** White: the outline color of the dark guardian cards (drawn at low alpha). */
     public static final long surfaceColor = Colors.fromArgb(0xFFFFFFFFL);
 
+    /** The app's violet accent. */
+    public static final long c = g21.c;
+
     private PaletteTokens() {}
+
+    /**
+     * A clickable card (onClick, modifier, content): a row in the card shape that calls onClick when
+     * tapped; the content gets the row's scope. Default bit 2 leaves the modifier empty. The rest
+     * of its look is not in the first commit.
+     */
+    public static void b(ClickAction onClick, Object modifier, Object content, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(1764508209);
+        if ((defaults & 2) != 0 || modifier == null) modifier = ModifierImpl.EMPTY;
+        Object m = ModifierElement.clip(modifier, SurfaceNode.CARD_SHAPE);
+        if (onClick != null) m = ModifierElement.click(m, onClick);
+        SurfaceLayout.open(c, LayoutPolicy.row(ArrangementImpl.TOP, AlignmentImpl.TOP), m);
+        if (content instanceof TripleFunction) ((TripleFunction) content).invoke(ScopeInstance.INSTANCE, c, 6);
+        else ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content).invoke(ScopeInstance.INSTANCE, c, 6);
+        c.p(true);
+        c.endReplaceGroup();
+    }
 }

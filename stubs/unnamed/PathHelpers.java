@@ -40,6 +40,11 @@ public class PathHelpers {
         path.close();
     }
 
+    /** appendLinesAndClose under its letter name. */
+    public static void r(hw2 path, float x1, float y1, float x2, float y2) {
+        appendLinesAndClose(path, x1, y1, x2, y2);
+    }
+
     /** lineTo(x, y), a relative horizontal line dx and a relative vertical line dy, then close(). */
     public static void appendStepsAndClose(hw2 path, float x, float y, float dx, float dy) {
         path.lineTo(x, y);

@@ -1,7 +1,8 @@
 // Stand-in: a renamed holder of library helpers: viewModelScope (scopeOf, getViewModelScope:
 // ViewModelScopes) and kotlinx-coroutines' launch (launch: zz8.K). The first-commit files also
-// call other members under this name (b, f, g, h, u, textField, ...); whoever brings those files
-// in adds them here.
+// call other members under this name (u, textField, ...); whoever brings those files in adds them
+// here. b is Material3's OutlinedTextField (TextFieldNode); f, g and h are the labels of the
+// profile form's three contact fields.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -11,7 +12,38 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 public final class ReviewCache {
+    /** The first contact field's label (MissionScreenLambda kind 1): its body is not in the first commit, so it shows nothing. */
+    public static final z51 f = new z51(1090357829, (TwoArgFunction) (composer, changed) -> UnitValue.INSTANCE, false);
+    /** The second contact field's label: its body is not in the first commit, so it shows nothing. */
+    public static final z51 g = new z51(1090357830, (TwoArgFunction) (composer, changed) -> UnitValue.INSTANCE, false);
+    /** The third contact field's label: its body is not in the first commit, so it shows nothing. */
+    public static final z51 h = new z51(1090357831, (TwoArgFunction) (composer, changed) -> UnitValue.INSTANCE, false);
+
     private ReviewCache() {}
+
+    /**
+     * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label,
+     * placeholder, leadingIcon, trailingIcon, supportingText, isError, visualTransformation,
+     * keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, colors):
+     * bit i of defaults leaves argument i at its default (enabled true, singleLine false, maxLines
+     * unbounded, minLines 1). The label shows above the edit box; the text style, icons, supporting
+     * text, transformations and keyboard settings draw nothing here. Colors are used when given as
+     * TextFieldColors.
+     */
+    public static void b(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+            Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
+            Object colors, Object composer, int changed, int changed1, int defaults) {
+        if ((defaults & 8) != 0) enabled = true;
+        if ((defaults & 16) != 0) readOnly = false;
+        if ((defaults & (1 << 6)) != 0) label = null;
+        if ((defaults & (1 << 15)) != 0) singleLine = false;
+        if ((defaults & (1 << 16)) != 0) maxLines = singleLine ? 1 : Integer.MAX_VALUE;
+        if ((defaults & (1 << 17)) != 0) minLines = 1;
+        TextFieldNode.field(composer, value, onValueChange, modifier == null ? ModifierImpl.EMPTY : modifier, enabled,
+                readOnly, label, singleLine, maxLines, minLines, true, colors instanceof TextFieldColors ? (TextFieldColors) colors : null);
+    }
 
     public static TaskScope scopeOf(ViewModel viewModel) {
         return ViewModelScopes.scopeOf(viewModel);

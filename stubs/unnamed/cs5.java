@@ -1,10 +1,10 @@
 // Stand-in: a type name of the composition locals map, LocalsMapImpl (Compose's
-// PersistentCompositionLocalMap as the providers use it).
+// PersistentCompositionLocalMap as the providers use it); Density is another of its type names.
 package unnamed;
 
 import java.util.HashMap;
 
-public interface cs5 {
+public interface cs5 extends Density {
     /** The empty map. */
     cs5 d = new LocalsMapImpl(new HashMap<>());
 

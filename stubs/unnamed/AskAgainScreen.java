@@ -1,4 +1,5 @@
-// Stand-in: Compose's LazyColumn under the renamed holder AskAgainScreen (see LazyListContent).
+// Stand-in: Compose's LazyColumn under the renamed holder AskAgainScreen (see LazyListContent); backIcon
+// is Material's Icons.AutoMirrored.Filled.ArrowBack.
 package unnamed;
 
 public final class AskAgainScreen {
@@ -8,5 +9,10 @@ public final class AskAgainScreen {
             Object flingBehavior, boolean reverseLayout, Object userScrollEnabled, Object content, Object composer, int changed, int mask) {
         LazyListContent.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout,
                 userScrollEnabled, content, composer, changed, mask);
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (MirroredIcons'). */
+    public static VectorImageImpl backIcon() {
+        return MirroredIcons.backArrow();
     }
 }

@@ -23,4 +23,7 @@ public abstract class AtomicHelper {
     public static ScopeHolder scopeFor(CoroutineContext context) {
         return createScope(context);
     }
+
+    /** CircleShape: the pill a placeholder card's bar is drawn in (ScreenContent kind 2). */
+    public static final CornerSizeShape h = Shapes.CIRCLE;
 }

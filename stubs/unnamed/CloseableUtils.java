@@ -1,7 +1,7 @@
 // Stand-in: Compose's effect helpers under a renamed holder: rememberCoroutineScope (a scope on
 // the main dispatcher kept in the composer's slot) and LaunchedEffect(key, block) (the block
 // launched when first composed and again, after cancelling the last run, when the key changes);
-// and Kotlin's checkNotNull.
+// and Kotlin's checkNotNull; icon is Material's Icons.Filled.DateRange.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -70,5 +70,10 @@ public final class CloseableUtils {
     /** The signed-in session's screen; its body is not in the first commit, so it emits nothing. */
     public static void sessionContent(Object viewModel, Object accountStore, String route, Object session,
             String title, Object composer, int changed, int defaults) {
+    }
+
+    /** Icons.Filled.DateRange (AppIcons'), the icon of "Schedule New Class". */
+    public static VectorImageImpl icon() {
+        return AppIcons.emptyStateIcon();
     }
 }

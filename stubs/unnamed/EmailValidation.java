@@ -75,4 +75,8 @@ public final class EmailValidation {
         assignment = builder.b();
         return assignment;
     }
+
+    /** A surface's content shown while a visibility animation holds it (ScreenContent kind 10): its
+     * body is not in the first commit, so it shows nothing. */
+    public static final z51 o = new z51(-1787457380, (TwoArgFunction) (composer, changed) -> UnitValue.INSTANCE, false);
 }

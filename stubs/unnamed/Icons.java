@@ -1,5 +1,5 @@
 // Stand-in: a renamed holder of library functions: Compose's updateChangedFlags (also changedFlags),
-// Material's Filled.ArrowBack (backIcon), and Play services' SafeParcelWriter calls (writeHeader,
+// Material's Filled.ArrowBack (backIcon), the mission form's submit button content (c), and Play services' SafeParcelWriter calls (writeHeader,
 // writeFieldHeader and writeIntHeader write a field header for an int-sized value).
 package unnamed;
 
@@ -66,4 +66,7 @@ public final class Icons {
     public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags, boolean writeNull) {
         SafeParcelWriter.writeParcelable(parcel, id, value, flags, writeNull);
     }
+
+    /** The mission form's submit button content: the "Submit Mission Application" label (ScreenContent kind 11). */
+    public static final z51 c = new z51(-1296316614, new ScreenContent(11), false);
 }

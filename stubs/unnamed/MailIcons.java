@@ -1,6 +1,6 @@
 // Stand-in: under a renamed holder, Navigation's NavGraphBuilder.composable(route, arguments,
 // deepLinks, content) (with its default mask) and two precondition checks; t caches Material's
-// Icons.Filled.List, built by the profile screen on first use.
+// Icons.Filled.List, built by the profile screen on first use; newContactIcon is Icons.Filled.PersonAdd.
 package unnamed;
 
 import java.util.List;
@@ -22,5 +22,15 @@ public final class MailIcons {
     public static <T> T requireInitialized(T value, Object message) {
         if (value == null) throw new NullPointerException(String.valueOf(message));
         return value;
+    }
+
+    private static VectorImageImpl personAdd;
+
+    /** Icons.Filled.PersonAdd: a person with a plus beside it. */
+    public static VectorImageImpl newContactIcon() {
+        if (personAdd == null) {
+            personAdd = IconPaths.build("Filled.PersonAdd", false, "M15,12c2.21,0 4,-1.79 4,-4s-1.79,-4 -4,-4 -4,1.79 -4,4 1.79,4 4,4zM6,10L6,7L4,7v3L1,10v2h3v3h2v-3h3v-2L6,10zM15,14c-2.67,0 -8,1.34 -8,4v2h16v-2c0,-2.66 -5.33,-4 -8,-4z");
+        }
+        return personAdd;
     }
 }

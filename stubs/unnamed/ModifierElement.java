@@ -16,6 +16,9 @@ public final class ModifierElement {
     public static final int CLIP = 10;
     public static final int OFFSET = 11;
     public static final int GRADIENT = 12;
+    /** A layout modifier (Modifier.layout): value is its measure block, (MeasureScope, Measurable,
+     * Constraints) -> MeasureResult, run by the parent NodeLayout when it measures the view. */
+    public static final int LAYOUT = 13;
 
     public final int kind;
     /** PADDING: start, top, end, bottom; SIZE: width, height (NaN unset); FILL: width and height
@@ -95,5 +98,10 @@ public final class ModifierElement {
 
     public static ModifierImpl clip(Object modifier, Object shape) {
         return ModifierImpl.of(modifier, new ModifierElement(CLIP, 0f, 0f, 0f, 0f, 0L, shape));
+    }
+
+    /** Modifier.layout(measure): the block measures the rest of the chain and the view (see NodeLayout). */
+    public static ModifierImpl layout(Object modifier, Object measure) {
+        return ModifierImpl.of(modifier, new ModifierElement(LAYOUT, 0f, 0f, 0f, 0f, 0L, measure));
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in: Compose's materializeModifier(composer, modifier): the chain a node gets, as a
 // ModifierImpl; elements the code builds directly (LayoutWeight) become ModifierElements. The
 // holder (also as x) also keeps a composable singleton: titleContent, the title of the schedule's note dialog;
-// and an icon cache field.
+// and an icon cache field; j is the cart badge's content (the item count); icon is
+// Icons.Filled.AutoAwesome.
 package unnamed;
 
 public final class Modifiers {
@@ -36,5 +37,18 @@ public final class Modifiers {
             }
         }
         return out;
+    }
+
+    /** Icons.Filled.AutoAwesome (vj1's), the icon of "Rewrite Professionally". */
+    public static VectorImageImpl icon() {
+        return vj1.y();
+    }
+
+    /** The cart badge's content: the number of items (ScreenContent kind 15). */
+    public static final z51 j = new z51(-1063011972, new ScreenContent(15), false);
+
+    /** materializeModifier under another name. */
+    public static ModifierImpl resolve(Object composer, Object modifier) {
+        return materialize(composer, modifier);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in: the Android view of a Compose layout node: a column, a row or a box by its
-// LayoutPolicy, with each child's size, weight, fill and alignment from its modifier (LayoutParams).
+// LayoutPolicy, with each child's size, weight, fill and alignment from its modifier (LayoutParams), and
+// a child's layout modifier (Modifier.layout) run when the child is measured.
 package unnamed;
 
 import android.content.Context;
@@ -22,6 +23,10 @@ public class NodeLayout extends ViewGroup {
         public float fillWidth = Float.NaN, fillHeight = Float.NaN;
         public int minWidth = -1, minHeight = -1;
         public AlignmentImpl align;
+        /** A layout modifier's measure block (ModifierElement.LAYOUT), or null; innerMargins are the
+         * outer padding after it (left, top, right, bottom), which the block measures with the view. */
+        public Object layout;
+        public int[] innerMargins;
 
         public LayoutParams() {
             super(WRAP_CONTENT, WRAP_CONTENT);
@@ -87,7 +92,7 @@ public class NodeLayout extends ViewGroup {
             }
             int ws = childSpec(lp.width, lp.fillWidth, lp.minWidth, (row ? spaceW - used : spaceW) - mw, boundedW);
             int hs = childSpec(lp.height, lp.fillHeight, lp.minHeight, (column ? spaceH - used : spaceH) - mh, boundedH);
-            child.measure(ws, hs);
+            measureWithLayout(child, ws, hs);
             if (column) {
                 used += child.getMeasuredHeight() + mh;
                 cross = Math.max(cross, child.getMeasuredWidth() + mw);
@@ -110,12 +115,12 @@ public class NodeLayout extends ViewGroup {
                 int share = (column ? boundedH : boundedW) ? Math.round(free * lp.weight / weights) : 0;
                 int mode = lp.weightFill ? MeasureSpec.EXACTLY : MeasureSpec.AT_MOST;
                 if (column) {
-                    child.measure(childSpec(lp.width, lp.fillWidth, lp.minWidth, spaceW - lp.leftMargin - lp.rightMargin, boundedW),
+                    measureWithLayout(child, childSpec(lp.width, lp.fillWidth, lp.minWidth, spaceW - lp.leftMargin - lp.rightMargin, boundedW),
                             MeasureSpec.makeMeasureSpec(share, mode));
                     used += child.getMeasuredHeight();
                     cross = Math.max(cross, child.getMeasuredWidth() + lp.leftMargin + lp.rightMargin);
                 } else {
-                    child.measure(MeasureSpec.makeMeasureSpec(share, mode),
+                    measureWithLayout(child, MeasureSpec.makeMeasureSpec(share, mode),
                             childSpec(lp.height, lp.fillHeight, lp.minHeight, spaceH - lp.topMargin - lp.bottomMargin, boundedH));
                     used += child.getMeasuredWidth();
                     cross = Math.max(cross, child.getMeasuredHeight() + lp.topMargin + lp.bottomMargin);
@@ -125,6 +130,53 @@ public class NodeLayout extends ViewGroup {
         int contentW = row ? used : column ? cross : used;
         int contentH = column ? used : cross;
         setMeasuredDimension(resolveSize(contentW + padW, widthSpec), resolveSize(contentH + padH, heightSpec));
+    }
+
+    /**
+     * Measures a child; one with a layout modifier is measured through its block: the block gets the
+     * constraints of the specs and a Measurable for the view with its inner margins; the size it
+     * reports and where it places the view become the view's margins (negative where it overhangs).
+     */
+    private void measureWithLayout(View child, int ws, int hs) {
+        LayoutParams lp = params(child);
+        if (lp.layout == null) {
+            child.measure(ws, hs);
+            return;
+        }
+        int[] m = lp.innerMargins != null ? lp.innerMargins : new int[4];
+        MeasuredItem[] measured = new MeasuredItem[1];
+        Measurer measurer = constraints -> {
+            child.measure(spec(SizeConstraints.minWidth(constraints), SizeConstraints.maxWidth(constraints), m[0] + m[2]),
+                    spec(SizeConstraints.minHeight(constraints), SizeConstraints.maxHeight(constraints), m[1] + m[3]));
+            measured[0] = new MeasuredItem(child.getMeasuredWidth() + m[0] + m[2], child.getMeasuredHeight() + m[1] + m[3]);
+            return measured[0];
+        };
+        long constraints = SizeConstraints.pack(
+                MeasureSpec.getMode(ws) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(ws) : 0,
+                MeasureSpec.getMode(ws) == MeasureSpec.UNSPECIFIED ? SizeConstraints.INFINITY : MeasureSpec.getSize(ws),
+                MeasureSpec.getMode(hs) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(hs) : 0,
+                MeasureSpec.getMode(hs) == MeasureSpec.UNSPECIFIED ? SizeConstraints.INFINITY : MeasureSpec.getSize(hs));
+        Object block = lp.layout;
+        Object result = block instanceof TripleFunction
+                ? ((TripleFunction) block).invoke(ScopeInstance.INSTANCE, measurer, new SizeConstraints(constraints))
+                : ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) block).invoke(ScopeInstance.INSTANCE, measurer, new SizeConstraints(constraints));
+        MeasureResultImpl r = (MeasureResultImpl) result;
+        r.placeChildren(null);
+        MeasuredItem item = measured[0];
+        if (item == null) {
+            child.measure(ws, hs);
+            return;
+        }
+        int left = item.x + m[0];
+        int top = item.y + m[1];
+        lp.setMargins(left, top, r.width - child.getMeasuredWidth() - left, r.height - child.getMeasuredHeight() - top);
+    }
+
+    /** The spec for a min..max range in pixels, less the margins around the view. */
+    private static int spec(int min, int max, int margins) {
+        if (max == SizeConstraints.INFINITY) return MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
+        int size = Math.max(0, max - margins);
+        return MeasureSpec.makeMeasureSpec(size, min == max ? MeasureSpec.EXACTLY : MeasureSpec.AT_MOST);
     }
 
     @Override

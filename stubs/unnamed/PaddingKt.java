@@ -84,4 +84,9 @@ public final class PaddingKt {
     /** The two field labels of the link-parent form; their texts are not in the first commit, so they emit nothing. */
     public static final z51 firstFieldLabel = new z51(-1423050337, (TwoArgFunction) (composer, changed) -> UnitValue.INSTANCE, false);
     public static final z51 secondFieldLabel = new z51(1961327454, (TwoArgFunction) (composer, changed) -> UnitValue.INSTANCE, false);
+
+    /** Modifier.padding(horizontal, vertical) with its defaults, under another name. */
+    public static ModifierImpl paddingDefaults(Object modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in: the app's dark palette under a renamed holder: page background and raised card colors
-// (colors packed as in Colors).
+// (colors packed as in Colors); ACCENT the violet accent of the cart badge.
 package unnamed;
 
 public final class Palette {
@@ -7,4 +7,7 @@ public final class Palette {
     public static final long CARD = Colors.fromArgb(0xFF151B2BL);
 
     private Palette() {}
+
+    /** The violet accent the cart badge is filled with (as Backgrounds.b). */
+    public static final long ACCENT = g21.c;
 }

@@ -33,4 +33,7 @@ public final class PaletteTokens {
 
     /** primary: the app's accent (ColorValues.accent), the fill of its round action buttons. */
     public static final long primary = ColorValues.accent;
+
+    /** White: the tint of the back arrow on the dark form header. */
+    public static final long iconColor = Colors.fromArgb(0xFFFFFFFFL);
 }

@@ -1,5 +1,5 @@
 // Stand-in: under a renamed holder, Compose's sp extension (Int.sp, packed as in TextUnits) and the
-// state factory mutableStateOf (a StateCell).
+// state factory mutableStateOf (a StateCell); l is Material's Icons.Filled.CheckCircle.
 package unnamed;
 
 public final class Sp {
@@ -48,5 +48,10 @@ public final class Sp {
 
     public static StateCell mutableState(Object value) {
         return new StateCell(value);
+    }
+
+    /** Icons.Filled.CheckCircle (PresenceIcons'). */
+    public static VectorImageImpl l() {
+        return PresenceIcons.presentIcon();
     }
 }

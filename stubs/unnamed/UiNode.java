@@ -144,11 +144,20 @@ public class UiNode {
                 case ModifierElement.ALPHA:
                     alpha *= e.a;
                     break;
+                case ModifierElement.LAYOUT:
+                    // What follows the block (outer padding included) is what it measures.
+                    if (lp.layout == null) lp.layout = e.value;
+                    break;
                 default:
                     break;
             }
         }
         lp.setMargins(margin[0], margin[1], margin[2], margin[3]);
+        if (lp.layout != null) {
+            // The parent asks the block for the margins (NodeLayout.measureWithLayout).
+            lp.innerMargins = margin;
+            lp.setMargins(0, 0, 0, 0);
+        }
         view.setLayoutParams(lp);
         view.setPadding(pad[0], pad[1], pad[2], pad[3]);
         if (lp.minWidth >= 0) view.setMinimumWidth(lp.minWidth);

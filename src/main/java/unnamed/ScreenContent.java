@@ -16,7 +16,7 @@ public final class ScreenContent implements TripleFunction {
 
    /**
     * The type of arg1 depends on the index: ColumnScope, BoxScope, FlowScope, CardState or
-    * ChangeAnimatorListener, and a mismatch throws ClassCastException. arg3 must be a non-null
+    * ContentScope (AnimatedVisibility's), and a mismatch throws ClassCastException. arg3 must be a non-null
     * Integer, because unboxing null throws NullPointerException. Every branch returns Unit.a.
     */
    @Override
@@ -178,7 +178,7 @@ public final class ScreenContent implements TripleFunction {
       case 10: {
          // This branch has no check on changed. arg3 is only cast, so a non-Integer still throws,
          // and SurfaceKt.a runs on every invocation.
-         ChangeAnimatorListener listener = (ChangeAnimatorListener)arg1;
+         ContentScope listener = (ContentScope)arg1;
          Composer composer = (Composer)arg2;
          ((Integer)arg3).getClass();
          listener.getClass();

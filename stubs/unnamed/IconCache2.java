@@ -1,0 +1,21 @@
+// Stand-in: a renamed holder of Compose pieces: decorate is Modifier.layout(measure) (a layout
+// modifier, see NodeLayout.measureChild); q and BADGE_CONTENT are the cart badges' content (the
+// count of ItemRegistry's items); clearIcon caches Material's Icons.Filled.Clear, built by its
+// caller on first use.
+package unnamed;
+
+public final class IconCache2 {
+    /** The cache of Icons.Filled.Clear (null until first built). */
+    public static ImageVector clearIcon;
+    /** The cart badge's content: the number of items (ScreenContent kind 19). */
+    public static final z51 q = new z51(-1452117245, new ScreenContent(19), false);
+    /** The cart badge's content: the number of items (ActionButtonContent2 kind 4). */
+    public static final z51 BADGE_CONTENT = new z51(1384046213, new ActionButtonContent2(4), false);
+
+    private IconCache2() {}
+
+    /** Modifier.layout(measure): measure is (MeasureScope, Measurable, Constraints) -> MeasureResult. */
+    public static ModifierImpl decorate(Object modifier, Object measure) {
+        return ModifierElement.layout(modifier, measure);
+    }
+}

@@ -1,5 +1,5 @@
 // Stand-in: Compose's size modifiers (SizeKt) under an obfuscated name: b fillMaxHeight, c
-// fillMaxSize, d fillMaxWidth(fraction), f height, j size, n width, q wrapContentWidth. Sizes are
+// fillMaxSize, d fillMaxWidth(fraction), f height, j size, m widthIn, n width, q wrapContentWidth. Sizes are
 // in dp.
 package unnamed;
 
@@ -38,5 +38,16 @@ public final class af7 {
             result = result.then(element);
         }
         return ModifierElement.align(result, AlignmentImpl.CENTER_HORIZONTALLY);
+    }
+
+    /**
+     * sizeIn's defaults form as R8 left it for widthIn(min, max): mask bit 0 marks the minimum
+     * width unset and bit 2 the maximum (bits 1 and 3, the heights, are always unset). The
+     * stand-in layout has no upper bound, so a maximum is not enforced: the node keeps the width
+     * the rest of the chain gives it (a phone is narrower than the 480 dp the code passes).
+     */
+    public static ModifierImpl m(Object modifier, float minWidth, float maxWidth, int mask) {
+        ModifierImpl m = modifier == null ? ModifierImpl.EMPTY : (ModifierImpl) modifier;
+        return (mask & 1) != 0 || minWidth <= 0f ? m : ModifierElement.sizeIn(m, minWidth, Float.NaN);
     }
 }

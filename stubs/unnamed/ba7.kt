@@ -31,4 +31,12 @@ object ba7 {
     fun L(expression: Boolean, message: String, vararg args: Any?) {
         if (!expression) throw IllegalStateException(if (args.isEmpty()) message else String.format(message, *args))
     }
+
+    /**
+     * A composable of three values (the first and third static, the second null at both call
+     * sites), then the changed flags. Its body is not in the first commit and nothing at its
+     * callers says what it shows, so it emits nothing.
+     */
+    @JvmStatic
+    fun b(first: Any?, second: Any?, third: Any?, composer: h81?, changed: Int) {}
 }

@@ -75,4 +75,15 @@ object gm0 {
             if (mask and 8 != 0) null else shape, if (mask and 16 != 0) null else colors as jm0?, stroke?.width ?: 0f,
             stroke?.color ?: 0L, if (mask and 128 != 0) null else contentPadding as rj5?, content, composer)
     }
+
+    // The composables below take only the changed flags: their bodies are not in the first commit
+    // and their callers say nothing of what they show, so they emit nothing.
+    @JvmStatic
+    fun e(changed: Int, composer: h81?) {}
+
+    @JvmStatic
+    fun h(changed: Int, composer: h81?) {}
+
+    @JvmStatic
+    fun g(changed: Int, composer: h81?) {}
 }

@@ -22,4 +22,8 @@ public final class ml0 {
                 ? ModifierImpl.EMPTY : modifier, 1f), Float.NaN, height);
         BoxLayouts.box(ModifierElement.background(m, color, ShapeImpl.RECTANGLE), composer, 0);
     }
+
+    /** A composable taking only the changed flags; its body is not in the first commit and its
+     * callers say nothing of what it shows, so it emits nothing. */
+    public static void j(int changed, h81 composer) {}
 }

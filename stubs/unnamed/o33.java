@@ -59,4 +59,8 @@ public final class o33 {
         if (reference == null) throw new NullPointerException(String.valueOf(message));
         return reference;
     }
+
+    /** A composable taking only the changed flags; its body is not in the first commit and its
+     * callers say nothing of what it shows, so it emits nothing. */
+    public static void o(int changed, h81 composer) {}
 }

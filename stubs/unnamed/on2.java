@@ -14,4 +14,16 @@ public final class on2 {
     public static k21 j0(h81 composer) {
         return ColorSchemeImpl.current(composer);
     }
+
+    // The composables below take only the changed flags: their bodies are not in the first commit
+    // and their callers say nothing of what they show, so they emit nothing.
+    public static void z(int changed, h81 composer) {}
+
+    public static void l(int changed, h81 composer) {}
+
+    public static void F(int changed, h81 composer) {}
+
+    public static void g(int changed, h81 composer) {}
+
+    public static void J(int changed, h81 composer) {}
 }

@@ -36,4 +36,10 @@ public final class t25 {
         LazyListContent.lazyColumn(modifier, state, contentPadding, verticalArrangement, null, flingBehavior, false,
                 userScrollEnabled, content, composer, changed, 0);
     }
+
+    // The composables below take only the changed flags: their bodies are not in the first commit
+    // and their callers say nothing of what they show, so they emit nothing.
+    public static void u(int changed, h81 composer) {}
+
+    public static void k(int changed, h81 composer) {}
 }

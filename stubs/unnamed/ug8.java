@@ -1,4 +1,4 @@
-// Stand-in: a renamed merged class of statics. h is Compose's RectangleShape.
+// Stand-in: a renamed merged class of statics. h is Compose's RectangleShape; D an icon whose paths are not in the first commit.
 package unnamed;
 
 public final class ug8 {
@@ -6,4 +6,12 @@ public final class ug8 {
 
     /** RectangleShape. */
     public static final ShapeImpl h = ShapeImpl.RECTANGLE;
+
+    /**
+     * An icon a screen shows at 22 dp in its accent color. Which icon it is is not in the first
+     * commit (its paths are nowhere in the tree), so it is an empty 24 by 24 vector.
+     */
+    public static VectorImageImpl D() {
+        return new wf3("ug8.D", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+    }
 }

@@ -65,4 +65,14 @@ object zv2 {
     /** Icons.Filled.People. */
     @JvmStatic
     fun y(): VectorImageImpl = AdminIcons.people()
+
+    /**
+     * The two static values a screen hands to ba7.b. What they hold is not in the first commit
+     * (nothing else reads them), so they hold nothing.
+     */
+    @JvmField
+    val j: Any? = null
+
+    @JvmField
+    val k: Any? = null
 }

@@ -11,4 +11,11 @@ public final class PaletteTokens {
 
     /** primary: the app's accent (ColorValues.accent), the fill of its round action buttons. */
     public static final long primary = ColorValues.accent;
+
+    /**
+     * accent: the guardian feature's emerald (the fixed accent of AttendanceComponents' guardian
+     * intro), the heading and button container of the guardian access prompt, whose button label
+     * is black on it.
+     */
+    public static final long accent = Colors.fromArgb(0xFF10B981L);
 }

@@ -34,7 +34,6 @@ public final class ActionPromptContent implements bx2 {
                 // Every case repeats this test.
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     cx4 padded = b23.D(modifier, 32.0F);
-                    List items = MessageText.items;
                     m36.a(af7.q(af7.d(padded, 1.0F), 2), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
                 } else {
                     // When S returns false, V is called and none of this case's drawing calls run
@@ -133,11 +132,11 @@ public final class ActionPromptContent implements bx2 {
                     cx4 fullWidth = af7.d(modifier, 1.0F);
                     // Remember the click action across recompositions.
                     Object onClick = composer.P();
-                    // A ClickAction(1) is built only when P returns b81.a, and is then stored with
+                    // The click action is built only when P returns b81.a, and is then stored with
                     // l0. Later passes get the stored instance back, so the button keeps one click
-                    // object.
+                    // object. Its body is not in the first commit: it does nothing.
                     if (onClick == b81.a) {
-                        onClick = new ClickAction(1);
+                        onClick = (jw2) () -> unit;
                         composer.l0(onClick);
                     }
                     // The cast to jw2 requires whatever P returned to be a jw2, otherwise

@@ -439,6 +439,14 @@ public abstract class ComposeUtils implements LazyItemSource {
       }
    }
 
+   /** Icons.Filled.TrendingUp, the marketing card's icon, built once into extraIconCache. */
+   public static final VectorIcon cardIcon() {
+      if (extraIconCache == null) {
+         extraIconCache = IconPaths.build("Filled.TrendingUp", false, "M16,6l2.29,2.29 -4.88,4.88 -4,-4L2,16.59 3.41,18l6,-6 4,4 6.3,-6.29L22,12V6z");
+      }
+      return extraIconCache;
+   }
+
    /**
     * Delivers an exception to the context's handler, or to SharedUi.handleUncaught when there is
     * none. A failure inside the handler also ends in handleUncaught.

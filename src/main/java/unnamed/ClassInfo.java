@@ -9,7 +9,7 @@ import java.util.Objects;
  * status. status is the attendance status ("Present", "Absent", "Leave" or "Pending") and
  * statusText the class status ("Scheduled", ...).
  */
-public final class ClassInfo {
+public class ClassInfo {
     public final String id;
     public final String classId;
     public final String title;

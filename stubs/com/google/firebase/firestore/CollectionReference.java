@@ -1,13 +1,10 @@
-// Stand-in: Cloud Firestore's CollectionReference (see FirebaseFirestore). b(id) is document(id).
+// Stand-in: Cloud Firestore's CollectionReference (see FirebaseFirestore), a Query over its
+// documents. b(id) is document(id).
 package com.google.firebase.firestore;
 
-public class CollectionReference {
-    private final FirebaseFirestore firestore;
-    private final String path;
-
+public class CollectionReference extends Query {
     CollectionReference(FirebaseFirestore firestore, String path) {
-        this.firestore = firestore;
-        this.path = path;
+        super(firestore, path, null);
     }
 
     public DocumentReference document(String id) {

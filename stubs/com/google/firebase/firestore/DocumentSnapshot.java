@@ -30,6 +30,16 @@ public class DocumentSnapshot {
         return value instanceof String ? (String) value : null;
     }
 
+    public Long getLong(String field) {
+        Object value = get(field);
+        return value instanceof Number ? ((Number) value).longValue() : null;
+    }
+
+    public com.google.firebase.Timestamp getTimestamp(String field) {
+        Object value = get(field);
+        return value instanceof com.google.firebase.Timestamp ? (com.google.firebase.Timestamp) value : null;
+    }
+
     public Map<String, Object> getData() {
         return fields;
     }

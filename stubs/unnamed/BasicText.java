@@ -1,7 +1,11 @@
 // Stand-in: a renamed holder of Compose functions: render is the Canvas composable
-// (Canvas(modifier, onDraw), see CanvasNode); pointerX/pointerY give a gesture's position.
+// (Canvas(modifier, onDraw), see CanvasNode); pointerX/pointerY give a gesture's position. It also
+// holds the app's launchClass, which opens a class's live meeting room.
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.MotionEvent;
 
 public final class BasicText {
@@ -10,6 +14,18 @@ public final class BasicText {
     /** Canvas(modifier, onDraw). */
     public static void render(Object modifier, Transform onDraw, Object composer, int changed) {
         CanvasNode.emit(composer, modifier, onDraw);
+    }
+
+    /**
+     * Opens the class's meeting room (the room the class reminders link to, named by the class)
+     * in the app that handles the link, joining under displayName. Throws
+     * ActivityNotFoundException when no app can open it.
+     */
+    public static void launchClass(Context context, String roomName, String displayName) {
+        Uri link = Uri.parse("https://meet.jit.si/" + Uri.encode(roomName) + "#userInfo.displayName=%22" + Uri.encode(displayName) + "%22");
+        Intent intent = new Intent(Intent.ACTION_VIEW, link);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
     }
 
     /** The gesture's x in screen terms: the mean of the pointers staying down (averageTouches) or

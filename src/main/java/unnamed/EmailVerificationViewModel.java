@@ -9,7 +9,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.io.UnsupportedEncodingException;
 
-public final class EmailVerificationViewModel extends BaseCache implements o60, ProfileScreenModel {
+public final class EmailVerificationViewModel extends BaseCache implements o60, ProfileScreenModel, AuthSession {
     public final FirebaseAuth auth;
     public final FirebaseFirestore firestore;
     public final StorageClient storage;

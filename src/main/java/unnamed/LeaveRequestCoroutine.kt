@@ -4,7 +4,8 @@ import android.content.Context
 import android.widget.Toast
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
-import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
+import unnamed.ScheduleScreenKt.submitIfNotBlank
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class LeaveRequestCoroutine(

@@ -10,8 +10,9 @@ import kotlinx.coroutines.launch
  * MissionEditor cards: start the class, a remark for the parent, a leave request (from the note
  * dialog) and a 15-minute extension request. A student gets MissionPanel cards: join the class
  * (marked present, then the live room "live_class/{roomName}/{displayName}") and a leave request.
- * Clicking a card selects it for the details dialog. Each action runs in the screen's scope and
- * reloads the schedule when it succeeds (LeaveRequestCoroutine kinds 0-2 and its start kind).
+ * Clicking a card selects it for the details dialog. Each action runs in the screen's scope; the
+ * remark, the leave requests and the start (LeaveRequestCoroutine kinds 0, 1 and 2, and 3) reload
+ * the schedule when they succeed.
  */
 class ScheduleListLambda(
     private val classes: MutableValue,

@@ -9,6 +9,10 @@ public final class Colors {
     public static final FontWeightImpl f = us2.f;
     public static final FontWeightImpl emphasis = us2.f;
     public static final FontWeightImpl r = us2.r;
+    /** The attendance screens' heading weight (Black, W900): stat values, status labels, titles. */
+    public static final FontWeightImpl defaultTextColor = us2.s;
+    /** The attendance screens' body emphasis (Bold, W700): row titles, panel headers, taglines. */
+    public static final FontWeightImpl bodyTextColor = us2.q;
 
     private Colors() {}
 

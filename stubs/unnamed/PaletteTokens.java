@@ -43,4 +43,9 @@ public final class PaletteTokens {
      * is black on it.
      */
     public static final long accent = Colors.fromArgb(0xFF10B981L);
+
+    /** b (the clickable card with row content) under the name the guardian placeholder calls. */
+    public static void primaryButton(ClickAction onClick, Object modifier, Object content, Object composer, int changed, int defaults) {
+        b(onClick, modifier, content, composer, changed, defaults);
+    }
 }

@@ -58,4 +58,29 @@ public class PathHelpers {
         ComposerSetters.setHash(composer, hash, setter);
         ComposerSetters.init(composer2, hook);
     }
+
+    /** setCompositeHash under the name the attendance layouts use. */
+    public static void setKeyHashAndInit(int hash, Object composer, Object setter, Object composer2, Object hook) {
+        setCompositeHash(hash, composer, setter, composer2, hook);
+    }
+
+    /** appendLinesAndClose under another name: two absolute lines, then close(). */
+    public static void lineLineClose(hw2 path, float x1, float y1, float x2, float y2) {
+        appendLinesAndClose(path, x1, y1, x2, y2);
+    }
+
+    /** appendStepsAndClose under another name (a "V y h dx v dy z" tail, x being the current x). */
+    public static void verticalHorizontalVerticalClose(hw2 path, float x, float y, float dx, float dy) {
+        appendStepsAndClose(path, x, y, dx, dy);
+    }
+
+    public static String concat2(String a, Object b, String c) {
+        return a + b + c;
+    }
+
+    /** startReplaceableGroup(key), then a Spacer of the given height (inside a column). */
+    public static void groupWithSpacer(float height, int key, Object composer, Object composer2, Object modifier) {
+        ((ComposerImpl) composer).startReplaceableGroup(key);
+        IconKt.spacer(composer2, SizeModifiers.height(modifier, height));
+    }
 }

@@ -39,4 +39,21 @@ public final class SurfaceComposables {
         if (content == null) return;
         ((TripleFunction) content).invoke(ScopeInstance.INSTANCE, c, 0);
     }
+
+    /**
+     * The clickable Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation,
+     * shadowElevation, border, interactionSource, content): the surface above with a click on it.
+     * Default bits: 2 modifier, 4 enabled (true), 8 shape, 16 color, 32 content color, 256 border;
+     * a disabled surface takes no clicks.
+     */
+    public static void clickableSurface(ClickAction onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
+            float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content, Object composer,
+            int changed, int defaults) {
+        if ((defaults & 2) != 0 || modifier == null) modifier = ModifierImpl.EMPTY;
+        if ((defaults & 4) != 0) enabled = true;
+        Object clickable = enabled ? ModifierElement.click(modifier, onClick) : modifier;
+        int surfaceDefaults = ((defaults & 8) != 0 ? 2 : 0) | ((defaults & 16) != 0 ? 4 : 0) | ((defaults & 32) != 0 ? 8 : 0)
+                | ((defaults & 256) != 0 ? 64 : 0);
+        SurfaceLayout.surface(clickable, shape, color, contentColor, border, content, composer, surfaceDefaults);
+    }
 }

@@ -27,6 +27,10 @@ abstract class AppScreens {
     abstract fun obtainState(): vj6
 
     companion object {
+        /** MaterialTheme.colorScheme: the color scheme the composition provides. */
+        @JvmStatic
+        fun getAppColors(composer: Composer): ColorScheme = composer.consume(CompositionLocals.LocalColorScheme) as ColorScheme
+
         @JvmField
         var autoStoriesCache: xf3? = null
 

@@ -311,7 +311,7 @@ public abstract class AttendanceComponents {
                     // Unknown statuses get onSurface at 30% alpha instead of a status colour.
                     long withAlpha = Color2.withAlpha(AppScreens.getAppColors(composer).onSurface, 0.3f);
                     Color2 tint = new Color2(withAlpha);
-                    ImageVector build = AppScreens.iconCache;
+                    ImageVector build = (ImageVector) AppScreens.iconCache;
                     if (build == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.RadioButtonUnchecked", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.DefaultFillType;
@@ -330,7 +330,7 @@ public abstract class AttendanceComponents {
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, 0, solidBrush);
                         build = builder.build();
-                        AppScreens.iconCache = build;
+                        AppScreens.iconCache = (xf3) build;
                     }
                     AppFeature feature = new AppFeature(tint, build);
                     composer.endGroup(false);
@@ -417,7 +417,7 @@ public abstract class AttendanceComponents {
             ComposerSetters.set(composer, setModifier, materialize3);
             String title = classInfo.title;
             long onSurface = AppScreens.getAppColors(composer).onSurface;
-            Colors bodyTextColor = Colors.bodyTextColor;
+            FontWeightImpl bodyTextColor = Colors.bodyTextColor;
             IconAndLabelHelpers.showLabel(title, null, onSurface, Sp.toSp(14), bodyTextColor, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             format.getClass();
             IconAndLabelHelpers.showLabel(format, null, Color2.withAlpha(AppScreens.getAppColors(composer).onSurface, 0.4f), Sp.toSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
@@ -441,7 +441,7 @@ public abstract class AttendanceComponents {
             // Locale.ROOT keeps the uppercase form independent of the device language.
             String upperCase = str3.toUpperCase(Locale.ROOT);
             upperCase.getClass();
-            Colors defaultTextColor = Colors.defaultTextColor;
+            FontWeightImpl defaultTextColor = Colors.defaultTextColor;
             IconAndLabelHelpers.showLabel(upperCase, null, longValue4, Sp.toSp(10), defaultTextColor, Sp.toSp(1), null, 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261802);
             IconAndLabelHelpers.showLabel(classInfo.subtitle, null, Color2.withAlpha(AppScreens.getAppColors(composer).onSurface, 0.3f), Sp.toSp(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576,
                     0, 262122);
@@ -685,7 +685,7 @@ public abstract class AttendanceComponents {
             long baseColor = Color2.baseColor;
             LayoutKt.rowColumn(reportProblemIcon, null, ModifierSizeKt.size(modifierCompanion, 24.0f), baseColor, composer, 3504, 0);
             IconKt.spacer(composer, ModifierSizeKt.width(modifierCompanion, 12.0f));
-            Colors defaultTextColor = Colors.defaultTextColor;
+            FontWeightImpl defaultTextColor = Colors.defaultTextColor;
             IconAndLabelHelpers.showLabel("CATEGORIZED SOS ALERT", null, baseColor, Sp.toSp(17), defaultTextColor, Sp.toSp(1), null, 0L, 0, false, 0, 0, null, composer,
                     102261126, 0, 261802);
             // Closes the row, then the clickable box.
@@ -819,7 +819,7 @@ public abstract class AttendanceComponents {
             ModifierCompanion modifierCompanion = ModifierCompanion.Default;
             ModifierChain glowOffset = ModifierExtensions.offset(ModifierSizeKt.size(modifierCompanion, 300.0f), -100.0f, -100.0f);
             long glowColor = Color2.withAlpha(((ColorScheme) composer.consume(localColorScheme)).primary, 0.1f);
-            CornerSizeShape rectangleShape = Dimens.RectangleShape;
+            ShapeImpl rectangleShape = Dimens.RectangleShape;
             // Oversized 300dp patch shifted up and left by 100dp. It comes before the content, so
             // the content is laid over it.
             LayoutHelpers.boxSpacer(ColorLongs.background(glowOffset, glowColor, rectangleShape), composer, 0);
@@ -842,7 +842,7 @@ public abstract class AttendanceComponents {
             PathHelpers.setKeyHashAndInit(hashCode2, composer, setCompositeKeyHash, composer, setInitBlock);
             ComposerSetters.set(composer, setModifier, materialize2);
             ModifierChain headerModifier = ComposeShortcuts.spacerThenFillWidth(modifierCompanion, 48.0f, composer, modifierCompanion, 1.0f);
-            SpacedArrangement spaceBetween = Arrangements.spaceBetween;
+            ArrangementImpl spaceBetween = Arrangements.spaceBetween;
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy headerPolicy = Rows.measurePolicy(spaceBetween, centerVertically, composer, 54);
             int hashCode3 = Long.hashCode(composer.compositeKeyHash);
@@ -1230,7 +1230,7 @@ public abstract class AttendanceComponents {
             NodeSetter setModifier = ComposerKeys.SetModifier;
             ComposerSetters.set(composer, setModifier, materialize);
             long j = Color2.baseColor;
-            Colors bodyTextColor = Colors.bodyTextColor;
+            FontWeightImpl bodyTextColor = Colors.bodyTextColor;
             IconAndLabelHelpers.showLabel("GUARDIAN OS is the world's first true transparency bridge, exclusive to Brightfield Learning.", null, j,
                     Sp.toSp(15), bodyTextColor, 0L, null, Sp.toSp(22), 0, false, 0, 0, null, composer, 1597830, 48, 260010);
             IconKt.spacer(composer, ModifierSizeKt.height(modifierCompanion, 12.0f));

@@ -1,6 +1,6 @@
 // Stand-in: Material3's CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap,
-// gapSize) under an obfuscated name (a), its defaults mask last: a 40 dp ring of the stroke width
-// in the color (the stand-in draws it still, not spinning).
+// gapSize) under an obfuscated name (a), its defaults mask last: hands on to the app's own copy,
+// LoadingIndicators.loadingIndicator (a 40 dp spinning arc drawn on a canvas).
 package unnamed;
 
 public final class m36 {
@@ -8,10 +8,7 @@ public final class m36 {
 
     public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
             Object composer, int changed, int mask) {
-        Object m = (mask & 1) != 0 || modifier == null ? ModifierImpl.EMPTY : modifier;
-        float width = (mask & 4) != 0 || strokeWidth <= 0f ? 4f : strokeWidth;
-        m = ModifierElement.size(m, 40f, 40f);
-        m = ModifierElement.border(m, width, color, ShapeImpl.CIRCLE);
-        BoxLayouts.box(m, composer, 0);
+        LoadingIndicators.loadingIndicator((ModifierChain) modifier, color, strokeWidth, trackColor, strokeCap, gapSize,
+                (Composer) composer, changed, mask);
     }
 }

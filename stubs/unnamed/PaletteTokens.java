@@ -30,4 +30,7 @@ public final class PaletteTokens {
         c.p(true);
         c.endReplaceGroup();
     }
+
+    /** primary: the app's accent (ColorValues.accent), the fill of its round action buttons. */
+    public static final long primary = ColorValues.accent;
 }

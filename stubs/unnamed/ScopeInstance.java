@@ -1,13 +1,13 @@
 // Stand-in: the one receiver object that layout composables pass to their content lambdas
-// (ColumnScopeInstance, RowScopeInstance, BoxScopeInstance, FlowRow's scope). The content casts it
-// to whichever scope name it was compiled against, so it carries them all. Layout in the stand-in
-// comes from modifiers and measure policies (NodeLayout), so the scope holds no state; as a measure
-// scope it converts with the display density.
+// (ColumnScopeInstance, RowScopeInstance, BoxScopeInstance, FlowRow's scope, AnimatedVisibility's
+// content scope). The content casts it to whichever scope name it was compiled against, so it
+// carries them all. Layout in the stand-in comes from modifiers and measure policies (NodeLayout),
+// so the scope holds no state; as a measure scope it converts with the display density.
 package unnamed;
 
 import android.content.res.Resources;
 
-public final class ScopeInstance implements ColumnScope, BoxScope, FlowScope, ColumnContentScope, BoxContentScope, LayoutScope {
+public final class ScopeInstance implements ColumnScope, BoxScope, RowScope, ContentScope, FlowScope, ColumnContentScope, BoxContentScope, LayoutScope {
     public static final ScopeInstance INSTANCE = new ScopeInstance();
 
     private ScopeInstance() {}

@@ -33,4 +33,14 @@ public final class PaletteTokens {
 
     /** primary: the app's accent (ColorValues.accent), the fill of its round action buttons. */
     public static final long primary = ColorValues.accent;
+
+    /** White: the tint of the back arrow on the dark form header. */
+    public static final long iconColor = Colors.fromArgb(0xFFFFFFFFL);
+
+    /**
+     * accent: the guardian feature's emerald (the fixed accent of AttendanceComponents' guardian
+     * intro), the heading and button container of the guardian access prompt, whose button label
+     * is black on it.
+     */
+    public static final long accent = Colors.fromArgb(0xFF10B981L);
 }

@@ -1,11 +1,16 @@
 // Stand-in: a renamed holder of icons (Filled.School for students, Filled.CheckCircle for a status)
-// and of Box(modifier, content) (BoxScope content).
+// and of Box(modifier, content) (BoxScope content); y is Icons.Filled.AutoAwesome (vj1.y).
 package unnamed;
 
 public final class IconSet {
     private static VectorImageImpl status;
 
     private IconSet() {}
+
+    /** Icons.Filled.AutoAwesome, the mark of the AI actions. */
+    public static VectorImageImpl y() {
+        return vj1.y();
+    }
 
     public static VectorImageImpl studentIcon() {
         return z79.w();

@@ -5,6 +5,8 @@ package unnamed;
 public final class DispatcherKey {
     public static final DefaultDispatcher defaultDispatcher = DefaultDispatcher.DEFAULT;
     public static final DefaultDispatcher DEFAULT = DefaultDispatcher.DEFAULT;
+    /** A composition local the merged default factories read, whose default is DispatcherDefault. */
+    public static final DispatcherLocalKey KEY = new DispatcherLocalKey((ClickAction) () -> DispatcherDefault.INSTANCE);
 
     private DispatcherKey() {
     }

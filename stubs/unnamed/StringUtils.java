@@ -18,4 +18,17 @@ public final class StringUtils {
         while (end > start && Character.isWhitespace(text.charAt(end - 1))) end--;
         return text.subSequence(start, end);
     }
+
+    /**
+     * A build-time setting: Kotlin's trim applied to the value the build put here, which is the
+     * default passed in.
+     */
+    public static CharSequence getEnvOrDefault(String defaultValue) {
+        return trim(defaultValue);
+    }
+
+    /** Kotlin's endsWith(char): whether the last character is {@code c}. */
+    public static boolean endsWith(CharSequence text, char c) {
+        return text.length() > 0 && text.charAt(text.length() - 1) == c;
+    }
 }

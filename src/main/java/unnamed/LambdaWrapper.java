@@ -152,7 +152,7 @@ public final class LambdaWrapper implements zw2 {
             case 4:
                 ResultStatus resultStatus = (ResultStatus) this.captured;
                 final int iIntValue4 = ((Integer) obj2).intValue();
-                ComposeUtils.StatusBadge(resultStatus, (h81) obj, t25.W(1));
+                ComposeUtils.StatusBadge(resultStatus, (Composer) obj, t25.W(1));
                 return dk8.a;
             case 5:
                 xi7 xi7Var = (xi7) this.captured;
@@ -583,7 +583,7 @@ public final class LambdaWrapper implements zw2 {
                 // For the job key, the emitting job is walked up through w07 parents until it
                 // reaches the collector's job or a job that is not a w07. Ending anywhere other
                 // than the collector's job means the emission came from a different coroutine.
-                if (key == sn1.I) {
+                if ((Object) key == sn1.I) {
                     gr3 gr3Var = (gr3) sf1Var2;
                     gr3 gr3Var2 = (gr3) sf1Var;
                     // Walk up to the nearest job that is not a scope coroutine
@@ -620,7 +620,7 @@ public final class LambdaWrapper implements zw2 {
             case 24:
                 ClassInfo classInfo = (ClassInfo) this.captured;
                 final int iIntValue19 = ((Integer) obj2).intValue();
-                ScheduleScreenKt.StatusLabels(classInfo, (h81) obj, t25.W(1));
+                ScheduleScreenKt.StatusLabels(classInfo, (ComposerImpl) obj, t25.W(1));
                 return dk8.a;
             case 25:
                 p37 scrollState = (p37) this.captured;

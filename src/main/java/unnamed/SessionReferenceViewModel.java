@@ -16,6 +16,8 @@ public final class SessionReferenceViewModel extends fs8 implements Availability
     public final un7 assessmentState;
     public final ri6 assessmentStateFlow;
     public final LinkedHashMap cache;
+    /** Whether the edited answers are valid to submit; each accepted edit recomputes it. */
+    public final un7 canSubmit = iz3.e(Boolean.FALSE);
     public final un7 errorState;
     public final ri6 errorStateFlow;
     public final un7 loadingState;

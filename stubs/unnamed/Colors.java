@@ -9,6 +9,8 @@ public final class Colors {
     public static final FontWeightImpl f = us2.f;
     public static final FontWeightImpl emphasis = us2.f;
     public static final FontWeightImpl r = us2.r;
+    /** The weight of screen and dialog titles: Bold (W700). */
+    public static final FontWeightImpl titleWeight = us2.h;
 
     private Colors() {}
 

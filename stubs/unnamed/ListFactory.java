@@ -2,7 +2,7 @@
 // listOf(element), buildList, collectionSizeOrDefault, throwIndexOverflow/throwCountOverflow), with
 // the other statics the compiled code merged into it: Firestore's Logger.debug, the Dialog
 // composable, and cached Material icons (Filled.Notifications, Filled.Mic; X the bookings icon
-// built by its first user).
+// built by its first user; buttonIcon the send button's content).
 package unnamed;
 
 import android.util.Log;
@@ -18,6 +18,15 @@ public final class ListFactory {
 
     private static VectorImageImpl notifications;
     private static VectorImageImpl voice;
+
+    /** The guardian-link sheet's send button content: the Send icon in LocalContentColor. */
+    public static final TwoArgFunction buttonIcon = (composer, changed) -> {
+        Composer c = (Composer) composer;
+        int flags = (Integer) changed;
+        if (c.S(flags & 1, (flags & 3) != 2)) nd3.a(ImmersionIcons.j(), "Send", null, 0L, c, 0, 8);
+        else c.V();
+        return UnitValue.INSTANCE;
+    };
 
     private ListFactory() {}
 

@@ -1,6 +1,6 @@
 // Stand-in: Navigation's NavHostController under its renamed names (Navigator <- AppNavigator, and
-// DataSource; the instance is an AppNavigator; NavController's obfuscated name b45 belongs above
-// Navigator, its k being navigate): a back stack of route entries over a graph of route patterns. navigate(route)
+// DataSource; the instance is an AppNavigator; NavController's obfuscated name b45 is a supertype,
+// its l and Navigator's k being navigate): a back stack of route entries over a graph of route patterns. navigate(route)
 // opens the destination whose pattern matches the route ("a/{id}" paths, "a?x={x}" queries) with
 // its arguments; host(composer) composes the top entry's content, and a change of the stack makes
 // the hosts compose again.
@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class Navigator implements DataSource {
+public class Navigator implements DataSource, b45 {
     private final List<RouteGraphBuilder.Destination> graph = new ArrayList<>();
     private final StateCell backStack = new StateCell(Collections.emptyList());
 

@@ -1,5 +1,5 @@
 // Stand-in: Navigation's NavHostController under its obfuscated name; Navigator is the one
-// controller (it should list b45 among its supertypes). l is navigate(route, navOptions) with its
+// controller (it lists b45 among its supertypes). l is navigate(route, navOptions) with its
 // defaults mask.
 package unnamed;
 

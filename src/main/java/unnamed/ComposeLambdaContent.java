@@ -124,7 +124,7 @@ public final class ComposeLambdaContent implements SuspendFunction2 {
                 // The callee gets a fixed flag value instead.
                 int iW = Icons.updateChangedFlags(28745);
                 ((Integer) obj2).getClass();
-                AppScreens.attachmentPreview(emailVerificationViewModel, accountStoreType, navigator, sessionContext, clickAction, composer, iW);
+                AppScreens.attachmentPreview(emailVerificationViewModel, accountStoreType, navigator, sessionContext, clickAction::invoke, composer, iW);
                 return unit;
             case 1:
                 final CoroutineScope coroutineScope = (CoroutineScope) obj7;
@@ -250,7 +250,7 @@ public final class ComposeLambdaContent implements SuspendFunction2 {
                 ((Integer) obj2).getClass();
                 // The click action from the last slot is passed before the transform from
                 // fourthCapture, which differs from the slot order.
-                ComposeUtils.ActionDialog(str, roleSelectionSink, str2, clickAction3, valueTransform, composer2, iW2);
+                ComposeUtils.ActionDialog(str, roleSelectionSink, str2, clickAction3, (ValueCallback) valueTransform, composer2, iW2);
                 return unit;
             case 4:
                 String str4 = (String) obj7;

@@ -25,11 +25,11 @@ public final class EmailVerificationViewModel extends BaseCache implements o60, 
     public final AuthStateObserver authListener;
     // The profile authority's answer (ProfileAuthorityLoaded or ProfileAuthorityError); null
     // until loaded.
-    public final MutableValue profile = StateFactory.mutableValueOf(null);
+    public final MutableValue profileState = StateFactory.mutableValueOf(null);
 
     @Override
     public final MutableValue getProfile() {
-        return this.profile;
+        return this.profileState;
     }
 
     @Override

@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * The "nothing here" screen state: no content to show yet, or a cleared search or selection.
+ * The "nothing here" screen state: no content to show yet, or a cleared search or selection. As a
+ * DescriptionValidator's check state it is the start: nothing checked yet, so the checking panel
+ * offers to start (StatusRetry).
  */
-public class EmptyState {
+public class EmptyState implements StatusRetry {
     public static final EmptyState INSTANCE = new EmptyState();
 
     protected EmptyState() {}

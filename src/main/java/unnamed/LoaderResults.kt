@@ -40,8 +40,8 @@ object PaymentHistoryForbidden : PaymentResult
 object PaymentHistoryUnavailable : PaymentResult
 
 /** Result of loading the profile authority: the profile, or an error message. */
-data class ProfileAuthorityLoaded(val profile: Any?)
-data class ProfileAuthorityError(val message: String)
+data class ProfileAuthorityLoaded(val profile: Any?) : ProfileLoaded
+data class ProfileAuthorityError(val message: String) : ProfileFailed
 
 /** A profile body that could not be read. */
 class ProfileParseException(message: String) : RuntimeException(message)

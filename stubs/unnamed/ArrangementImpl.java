@@ -29,6 +29,16 @@ public class ArrangementImpl implements HorizontalArrangement, VerticalArrangeme
         return new ArrangementImpl(START, spacing);
     }
 
+    /**
+     * spacedBy(spacing, alignment): children `spacing` dp apart, the group placed by the alignment
+     * function (size, layoutDirection) -> offset; its left-to-right offset in a space of 2 picks
+     * start (0), center (1) or end (2). Right to left is mirrored as for every arrangement.
+     */
+    public static ArrangementImpl spacedAligned(float spacing, TwoArgFunction alignment) {
+        int offset = (Integer) alignment.invoke(2, a34.Ltr);
+        return new ArrangementImpl(offset <= 0 ? START : offset >= 2 ? END : CENTER, spacing);
+    }
+
     /** Start positions of children of the given sizes in the space, with `gap` pixels of spacing. */
     int[] place(int space, int[] sizes, int gap) {
         int n = sizes.length;

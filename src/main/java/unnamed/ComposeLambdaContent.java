@@ -291,7 +291,7 @@ public final class ComposeLambdaContent implements SuspendFunction2 {
                     ModifierChain modifierChainE = PaddingKt.symmetricPadding(modifierChainD2, 12.0f, 12.0f);
                     FocusLambda focusLambda = new FocusLambda(17);
                     ModifierChain modifierChainI0 = Preconditions2.applyFocus(modifierChainE, focusLambda);
-                    RoundedShape roundedShape = new RoundedShape(8.0f, new TutorBookingScreenContent(8));
+                    ArrangementImpl roundedShape = ArrangementImpl.spacedAligned(8.0f, new TutorBookingScreenContent(8));
                     Alignment alignment = Typography.rowAlignment;
                     BoxState boxStateA = BoxStates.rowMeasurePolicy(roundedShape, alignment, composerObj2, 54);
                     int iIntValue = Long.hashCode(composerObj2.compoundKeyHash);

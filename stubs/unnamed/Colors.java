@@ -13,6 +13,8 @@ public final class Colors {
     public static final FontWeightImpl defaultTextColor = us2.s;
     /** The attendance screens' body emphasis (Bold, W700): row titles, panel headers, taglines. */
     public static final FontWeightImpl bodyTextColor = us2.q;
+    /** The weight of screen and dialog titles: Bold (W700). */
+    public static final FontWeightImpl titleWeight = us2.h;
 
     private Colors() {}
 

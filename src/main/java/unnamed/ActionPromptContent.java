@@ -183,7 +183,7 @@ public final class ActionPromptContent implements bx2 {
                 h81 composer = (h81) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    AttendanceComponents.GuardianIntro(0, composer);
+                    AttendanceComponents.GuardianIntro(0, (Composer) composer);
                 } else {
                     composer.V();
                 }
@@ -193,7 +193,7 @@ public final class ActionPromptContent implements bx2 {
                 h81 composer = (h81) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    AttendanceComponents.Placeholder(0, composer);
+                    AttendanceComponents.Placeholder(0, (Composer) composer);
                 } else {
                     composer.V();
                 }
@@ -203,7 +203,7 @@ public final class ActionPromptContent implements bx2 {
                 h81 composer = (h81) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    AttendanceComponents.Divider(438, composer);
+                    AttendanceComponents.Divider(438, (Composer) composer);
                 } else {
                     composer.V();
                 }

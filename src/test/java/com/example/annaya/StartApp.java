@@ -5,22 +5,46 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.app.Notification;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
 import androidx.work.Data;
+import java.io.FileOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The program's start under Robolectric (README): starts the app as Android would, lets the user
- * allow notifications, runs one class reminder through WorkManager and prints what it posted.
- * Values come from -Dclass_id=..., -Dtitle=..., -Dmode=... and the other input names.
+ * The program's start under Robolectric (README). mainActivity launches MainActivity as Android
+ * would, lets it settle, prints the texts it shows and saves a PNG of its window
+ * (target/start.png). classReminder starts the app, lets the user allow notifications, runs one
+ * class reminder through WorkManager and prints what it posted; its values come from
+ * -Dclass_id=..., -Dtitle=..., -Dmode=... and the other input names.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     private static final String[] INPUTS = {
         "class_id", "title", "teacher_name", "teacher_phone", "student_name", "student_phone", "room_name", "mode"
     };
+
+    @Test
+    public void mainActivity() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View window = activity.getWindow().getDecorView();
+        System.out.print(AndroidHost.texts(window));
+        Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        window.draw(new Canvas(bitmap));
+        try (FileOutputStream png = new FileOutputStream("target/start.png")) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+        }
+        System.out.println("Saved the window to target/start.png");
+    }
 
     @Test
     public void classReminder() throws Exception {

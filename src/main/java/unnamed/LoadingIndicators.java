@@ -6,6 +6,11 @@ package unnamed;
 public abstract class LoadingIndicators {
     public static final EasingCurve defaultTint = EasingPresets.STANDARD;
 
+    /** loadingIndicator under the name the profile form's buttons call it by. */
+    public static final void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changedFlags, int defaultFlags) {
+        loadingIndicator((ModifierChain) modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changedFlags, defaultFlags);
+    }
+
     /**
      * Circular indicator 40 wide. Stroke defaults to 4; when defaults are resolved, track colour,
      * gap 4 and cap 1 are always applied, whatever was passed in.

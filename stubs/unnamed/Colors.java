@@ -9,6 +9,12 @@ public final class Colors {
     public static final FontWeightImpl f = us2.f;
     public static final FontWeightImpl emphasis = us2.f;
     public static final FontWeightImpl r = us2.r;
+    /** The attendance screens' heading weight (Black, W900): stat values, status labels, titles. */
+    public static final FontWeightImpl defaultTextColor = us2.s;
+    /** The attendance screens' body emphasis (Bold, W700): row titles, panel headers, taglines. */
+    public static final FontWeightImpl bodyTextColor = us2.q;
+    /** The weight of screen and dialog titles: Bold (W700). */
+    public static final FontWeightImpl titleWeight = us2.h;
 
     private Colors() {}
 

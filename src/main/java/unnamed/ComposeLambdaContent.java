@@ -124,7 +124,7 @@ public final class ComposeLambdaContent implements SuspendFunction2 {
                 // The callee gets a fixed flag value instead.
                 int iW = Icons.updateChangedFlags(28745);
                 ((Integer) obj2).getClass();
-                AppScreens.attachmentPreview(emailVerificationViewModel, accountStoreType, navigator, sessionContext, clickAction, composer, iW);
+                AppScreens.attachmentPreview(emailVerificationViewModel, accountStoreType, navigator, sessionContext, clickAction::invoke, composer, iW);
                 return unit;
             case 1:
                 final CoroutineScope coroutineScope = (CoroutineScope) obj7;
@@ -250,7 +250,7 @@ public final class ComposeLambdaContent implements SuspendFunction2 {
                 ((Integer) obj2).getClass();
                 // The click action from the last slot is passed before the transform from
                 // fourthCapture, which differs from the slot order.
-                ComposeUtils.ActionDialog(str, roleSelectionSink, str2, clickAction3, valueTransform, composer2, iW2);
+                ComposeUtils.ActionDialog(str, roleSelectionSink, str2, clickAction3, (ValueCallback) valueTransform, composer2, iW2);
                 return unit;
             case 4:
                 String str4 = (String) obj7;
@@ -291,7 +291,7 @@ public final class ComposeLambdaContent implements SuspendFunction2 {
                     ModifierChain modifierChainE = PaddingKt.symmetricPadding(modifierChainD2, 12.0f, 12.0f);
                     FocusLambda focusLambda = new FocusLambda(17);
                     ModifierChain modifierChainI0 = Preconditions2.applyFocus(modifierChainE, focusLambda);
-                    RoundedShape roundedShape = new RoundedShape(8.0f, new TutorBookingScreenContent(8));
+                    ArrangementImpl roundedShape = ArrangementImpl.spacedAligned(8.0f, new TutorBookingScreenContent(8));
                     Alignment alignment = Typography.rowAlignment;
                     BoxState boxStateA = BoxStates.rowMeasurePolicy(roundedShape, alignment, composerObj2, 54);
                     int iIntValue = Long.hashCode(composerObj2.compoundKeyHash);

@@ -1,7 +1,8 @@
 // Stand-in: Material3's Checkbox leaf: an android CheckBox showing the checked value the composition
 // gives it. A click by the user does not flip the box itself: it calls onCheckedChange with the
 // opposite value, and the box shows whatever the next composition passes (so a caller that ignores
-// the change keeps the old mark). A null onCheckedChange leaves the box unclickable.
+// the change keeps the old mark). A null onCheckedChange leaves the box unclickable. The box hears
+// its toggles through its checked-change listener, which the modifier's click handling leaves alone.
 package unnamed;
 
 import android.content.Context;
@@ -20,16 +21,20 @@ public class CheckboxNode extends UiNode {
     private boolean enabled = true;
     private Object onCheckedChange;
     private ToggleColors colors;
+    private CheckBox box;
+    /** True while the node itself sets the mark, so that is not taken for a toggle by the user. */
+    private boolean writing;
 
     @Override
     protected View createView(Context context) {
-        CheckBox box = new CheckBox(context);
-        box.setOnClickListener(v -> {
+        box = new CheckBox(context);
+        box.setOnCheckedChangeListener((button, isChecked) -> {
+            if (writing) return;
             // Put the mark back until the composition answers with the new value.
-            box.setChecked(checked);
-            if (onCheckedChange instanceof Transform) ((Transform) onCheckedChange).invoke(!checked);
+            mark();
+            if (onCheckedChange instanceof Transform) ((Transform) onCheckedChange).invoke(isChecked);
             else if (onCheckedChange instanceof kotlin.jvm.functions.Function1) {
-                ((kotlin.jvm.functions.Function1<Object, ?>) onCheckedChange).invoke(!checked);
+                ((kotlin.jvm.functions.Function1<Object, ?>) onCheckedChange).invoke(isChecked);
             }
         });
         view = box;
@@ -37,31 +42,40 @@ public class CheckboxNode extends UiNode {
         return box;
     }
 
-    private CheckBox box() {
-        return (CheckBox) view;
+    private void mark() {
+        writing = true;
+        box.setChecked(checked);
+        writing = false;
     }
 
     public Object setChecked(boolean value) {
         checked = value;
-        if (view != null) box().setChecked(value);
+        if (box != null) mark();
         return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public void setModifier(Object modifier) {
+        super.setModifier(modifier);
+        // The modifier's click handling makes a view without a click unclickable: give the box back its own.
+        if (box != null) apply();
     }
 
     public Object setOnCheckedChange(Object function) {
         onCheckedChange = function;
-        if (view != null) apply();
+        if (box != null) apply();
         return UnitValue.INSTANCE;
     }
 
     public Object setEnabled(boolean value) {
         enabled = value;
-        if (view != null) apply();
+        if (box != null) apply();
         return UnitValue.INSTANCE;
     }
 
     public Object setColors(ToggleColors value) {
         colors = value;
-        if (view != null) apply();
+        if (box != null) apply();
         return UnitValue.INSTANCE;
     }
 
@@ -71,9 +85,9 @@ public class CheckboxNode extends UiNode {
     }
 
     private void apply() {
-        CheckBox box = box();
-        box.setChecked(checked);
+        mark();
         box.setEnabled(enabled && onCheckedChange != null);
+        box.setClickable(enabled && onCheckedChange != null);
         if (colors != null && colors.checkedColor != Colors.UNSPECIFIED) {
             int on = Colors.toArgb(colors.checkedColor);
             int off = box.getCurrentTextColor();

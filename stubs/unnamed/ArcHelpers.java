@@ -7,6 +7,16 @@ package unnamed;
 public final class ArcHelpers {
     private ArcHelpers() {}
 
+    /**
+     * A route content's entry arguments: the content scope and the back-stack entry are checked
+     * non-null (as the compiled lambda's parameter checks), then the entry's arguments.
+     */
+    public static android.os.BaseBundle h(Object scope, ComposeScope entry) {
+        java.util.Objects.requireNonNull(scope, "$this$composable");
+        java.util.Objects.requireNonNull(entry, "it");
+        return entry.getArguments();
+    }
+
     public static void x(hw2 path, float x, float y, float dy) {
         path.lineTo(x, y);
         path.verticalLineToRelative(dy);

@@ -3,6 +3,10 @@
 package unnamed;
 
 public abstract class Composer extends h81 {
+    /** currentCompositionLocalMap, as the locals map under all its names. */
+    @Override
+    public abstract LocalsMapImpl l();
+
     public boolean inserting;
     public boolean skipping;
     public long compoundKeyHash;

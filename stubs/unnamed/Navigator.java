@@ -48,6 +48,11 @@ public class Navigator implements DataSource, b45 {
         navigator.navigate(route, options);
     }
 
+    /** navigate$default(navigator, route, options, mask): navigate with the compiled call's defaults. */
+    public static void navigate$default(Navigator navigator, String route, Object options, int mask) {
+        navigator.navigate(route, options);
+    }
+
     /** navigate(route) { options }: the options lambda gets a NavOptionsBuilder. */
     public void navigate(String route, Object options) {
         NavOptionsBuilder builder = new NavOptionsBuilder();
@@ -101,7 +106,9 @@ public class Navigator implements DataSource, b45 {
             if (destination.route.equals(entry.destination)) content = destination.content;
         }
         c.startReplaceGroup(entry.id);
-        if (content instanceof FourArgFunction) ((FourArgFunction) content).invoke(null, entry, c, 0);
+        // The content's receiver (AnimatedContentScope) is the composer itself: the route contents
+        // cast it to ComposeContext, a composer name, and check it non-null.
+        if (content instanceof FourArgFunction) ((FourArgFunction) content).invoke(c, entry, c, 0);
         else if (content instanceof TripleFunction) ((TripleFunction) content).invoke(entry, c, 0);
         c.endReplaceGroup();
     }

@@ -4,7 +4,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class RouteEntry {
+public final class RouteEntry implements ComposeScope {
     private static int nextId;
 
     /** The destination's route pattern, e.g. "class_note/{sessionReference}". */

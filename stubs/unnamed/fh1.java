@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class fh1 {
+public class fh1 implements unnamed.CreationExtras {
     public final CreationExtras extras;
 
     public fh1(CreationExtras extras) {

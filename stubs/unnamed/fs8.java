@@ -2,4 +2,4 @@
 // models extend it and live in the real ViewModelStore.
 package unnamed;
 
-public abstract class fs8 extends BaseCache {}
+public abstract class fs8 extends BaseCache implements ViewModel {}

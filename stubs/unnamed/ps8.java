@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public interface ps8 extends ViewModelStoreOwnerHolder {
+public interface ps8 extends ViewModelStoreOwnerHolder, unnamed.ViewModelStoreOwner {
     static ps8 wrap(ViewModelStoreOwner owner) {
         if (owner == null || owner instanceof ps8) return (ps8) owner;
         if (owner instanceof HasDefaultViewModelProviderFactory) {

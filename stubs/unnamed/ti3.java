@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class ti3 implements ViewModelProvider.Factory {
+public final class ti3 implements ViewModelProvider.Factory, ViewModelFactory {
     private final ViewModelProvider.Factory factory;
 
     ti3(ViewModelProvider.Factory factory) {

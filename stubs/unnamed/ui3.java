@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import kotlin.reflect.KClass;
 
-public final class ui3 {
+public class ui3 {
     private final InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
 
     /** The int is the compiler's defaults mask of the builder's constructor. */

@@ -2,7 +2,7 @@
 // a is the factory, b(class) the class's KClass.
 package unnamed;
 
-public class vm6 {
+public class vm6 implements ReflectionFactory {
     public static final vm6 a = new vm6();
 
     public kotlin.reflect.KClass<?> b(Class<?> type) {

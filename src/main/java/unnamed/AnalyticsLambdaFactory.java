@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Merged click lambda over the navigator: index picks a screen's back (navigate up) or a course list's cart ("alevel_cart").
+ * Indices other callers use are added by their writers; an index not written here fails loudly.
+ */
+public final class AnalyticsLambdaFactory implements ClickAction {
+    public final Object captured;
+    public final int index;
+
+    public AnalyticsLambdaFactory(Object captured, int index) {
+        this.captured = captured;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        Navigator navigator = (Navigator) captured;
+        switch (index) {
+            case 0:
+                navigator.navigateUp();
+                return Unit.a;
+            case 1:
+                navigator.navigateUp();
+                return Unit.a;
+            case 2:
+                navigator.navigateUp();
+                return Unit.a;
+            case 3:
+                Navigator.navigate(navigator, "alevel_cart", null, 6);
+                return Unit.a;
+            case 5:
+                navigator.navigateUp();
+                return Unit.a;
+            case 6:
+                Navigator.navigate(navigator, "alevel_cart", null, 6);
+                return Unit.a;
+            case 8:
+                navigator.navigateUp();
+                return Unit.a;
+            case 10:
+                navigator.navigateUp();
+                return Unit.a;
+            case 12:
+                navigator.navigateUp();
+                return Unit.a;
+            case 13:
+                Navigator.navigate(navigator, "alevel_cart", null, 6);
+                return Unit.a;
+            case 27:
+                navigator.navigateUp();
+                return Unit.a;
+            case 28:
+                Navigator.navigate(navigator, "alevel_cart", null, 6);
+                return Unit.a;
+            default:
+                throw new IllegalStateException("AnalyticsLambdaFactory " + index + " is not written");
+        }
+    }
+}

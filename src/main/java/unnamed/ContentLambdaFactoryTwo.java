@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Merged click lambda over the navigator: index picks a course screen's back (navigate up) or cart ("alevel_cart").
+ * Indices other callers use are added by their writers; an index not written here fails loudly.
+ */
+public final class ContentLambdaFactoryTwo implements ClickAction {
+    public final Object captured;
+    public final int index;
+
+    public ContentLambdaFactoryTwo(Object captured, int index) {
+        this.captured = captured;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        Navigator navigator = (Navigator) captured;
+        switch (index) {
+            case 12:
+                navigator.navigateUp();
+                return Unit.a;
+            case 13:
+                Navigator.navigate(navigator, "alevel_cart", null, 6);
+                return Unit.a;
+            case 16:
+                navigator.navigateUp();
+                return Unit.a;
+            case 17:
+                Navigator.navigate(navigator, "alevel_cart", null, 6);
+                return Unit.a;
+            case 28:
+                navigator.navigateUp();
+                return Unit.a;
+            case 29:
+                Navigator.navigate(navigator, "alevel_cart", null, 6);
+                return Unit.a;
+            default:
+                throw new IllegalStateException("ContentLambdaFactoryTwo " + index + " is not written");
+        }
+    }
+}

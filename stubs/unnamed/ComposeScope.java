@@ -1,0 +1,7 @@
+// Stand-in: Navigation's NavBackStackEntry under a renamed name (the entry a route's content is
+// given); RouteEntry is one. getArguments() the arguments taken from the route.
+package unnamed;
+
+public interface ComposeScope {
+    android.os.Bundle getArguments();
+}

@@ -20,11 +20,11 @@ public final class StringUtils {
     }
 
     /**
-     * A build-time setting: Kotlin's trim applied to the value the build put here, which is the
-     * default passed in.
+     * A build setting: Kotlin's trim of the value the build put here (the argument), or of the
+     * value a run set for that setting (AppConfigProvider.settingOr).
      */
     public static CharSequence getEnvOrDefault(String defaultValue) {
-        return trim(defaultValue);
+        return trim(AppConfigProvider.settingOr(defaultValue));
     }
 
     /** Kotlin's endsWith(char): whether the last character is {@code c}. */

@@ -1,40 +1,39 @@
 package unnamed;
 
-import java.util.Locale;
+import java.util.HashMap;
+import java.util.Map;
 
-import okhttp3.HttpUrl;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
- * The app's settings, read when asked for (config.getValue()), so a run can set them before the app
- * starts: the system properties annaya.environment (DEVELOPMENT, STAGING or PRODUCTION; PRODUCTION
- * when unset), annaya.api.baseUrl and annaya.servicesName. A base URL that is not absolute, does not
- * end in "/", or is not https outside DEVELOPMENT counts as not configured (null).
+ * The app's settings, parsed once, when first asked for, by ContentProviderFactory kind 25 from the
+ * build's values (environment, API base URL, services name). Each build value is a setting a run may
+ * override before the app starts, with the system properties annaya.environment, annaya.api.baseUrl
+ * and annaya.servicesName (see settingOr).
  */
 public final class AppConfigProvider {
     public static final String ENVIRONMENT = "annaya.environment";
     public static final String BASE_URL = "annaya.api.baseUrl";
     public static final String SERVICES_NAME = "annaya.servicesName";
 
-    public static final AppConfigProvider config = new AppConfigProvider();
+    /** The system property that overrides each build value ContentProviderFactory reads. */
+    private static final Map<String, String> SETTINGS = new HashMap<>();
+
+    static {
+        SETTINGS.put("production", ENVIRONMENT);
+        SETTINGS.put("https://api.backend.example/", BASE_URL);
+        SETTINGS.put("exampleservices", SERVICES_NAME);
+    }
+
+    public static final Lazy<Object> config = LazyKt.lazy(() -> new ContentProviderFactory(25).invoke());
 
     private AppConfigProvider() {
     }
 
-    public AppConfig getValue() {
-        String environmentName = System.getProperty(ENVIRONMENT, "");
-        AppEnvironment environment = environmentName.isEmpty()
-                ? AppEnvironment.PRODUCTION
-                : AppEnvironment.valueOf(environmentName.trim().toUpperCase(Locale.ROOT));
-        String servicesName = System.getProperty(SERVICES_NAME, "").trim();
-        return new AppConfig(environment, checkedBaseUrl(environment, System.getProperty(BASE_URL, "").trim()),
-                servicesName.isEmpty() ? null : servicesName);
-    }
-
-    private static String checkedBaseUrl(AppEnvironment environment, String baseUrl) {
-        if (baseUrl.isEmpty() || !baseUrl.endsWith("/")) return null;
-        HttpUrl url = HttpUrl.parse(baseUrl);
-        if (url == null) return null;
-        if (!url.isHttps() && environment != AppEnvironment.DEVELOPMENT) return null;
-        return baseUrl;
+    /** The value a run set for this build value's setting, else the build value itself. */
+    public static String settingOr(String buildValue) {
+        String property = SETTINGS.get(buildValue);
+        return property == null ? buildValue : System.getProperty(property, buildValue);
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in: a renamed holder of outlined call sequences the compiled code shares: x an absolute
 // line, a relative vertical line and close; y a moveTo then relative horizontal and vertical
 // lines; i (also spacerThenValue) a spacer of the given height, then the state's value;
-// spacerThenFillWidth a spacer, then fillMaxWidth.
+// spacerThenFillWidth a spacer, then fillMaxWidth; resolveBundle a destination content's
+// arguments (the back-stack entry's; the animated scope goes unused).
 package unnamed;
 
 public final class ArcHelpers {
@@ -33,5 +34,10 @@ public final class ArcHelpers {
     public static ModifierImpl spacerThenFillWidth(Object modifier, float height, Object composer, Object next, float fraction) {
         IconKt.a(composer, ModifierElement.size(modifier, Float.NaN, height));
         return ModifierSizeKt.fillMaxWidth(next, fraction);
+    }
+
+    /** The entry's arguments, as a destination's content reads them. */
+    public static android.os.Bundle resolveBundle(vo scope, i35 entry) {
+        return entry.a();
     }
 }

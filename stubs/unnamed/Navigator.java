@@ -48,6 +48,11 @@ public class Navigator implements DataSource, b45 {
         navigator.navigate(route, options);
     }
 
+    /** navigate$default: the compiled name of the same default-argument call. */
+    public static void navigate$default(Navigator navigator, String route, Object options, int mask) {
+        navigator.navigate(route, options);
+    }
+
     /** navigate(route) { options }: the options lambda gets a NavOptionsBuilder. */
     public void navigate(String route, Object options) {
         NavOptionsBuilder builder = new NavOptionsBuilder();

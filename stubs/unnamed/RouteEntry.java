@@ -1,10 +1,10 @@
-// Stand-in: Navigation's NavBackStackEntry: one visit of a destination on the back stack, with the
+// Stand-in: Navigation's NavBackStackEntry (also i35): one visit of a destination on the back stack, with the
 // route it was opened by and the arguments taken from it.
 package unnamed;
 
 import android.os.Bundle;
 
-public final class RouteEntry {
+public final class RouteEntry implements i35 {
     private static int nextId;
 
     /** The destination's route pattern, e.g. "class_note/{sessionReference}". */

@@ -2,9 +2,10 @@
 // a is the factory, b(class) the class's KClass.
 package unnamed;
 
-public class vm6 {
+public class vm6 implements KotlinClassFactory {
     public static final vm6 a = new vm6();
 
+    @Override
     public kotlin.reflect.KClass<?> b(Class<?> type) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }

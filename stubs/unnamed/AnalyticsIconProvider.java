@@ -1,6 +1,7 @@
 // Stand-in: a renamed holder of Compose pieces: clip is Modifier.clip(shape); analyticsIcon is
 // Material's Icons.Filled.Analytics (GestureSupport's); withTransform puts a modifier element
 // made from a block (ColorTransform) in the chain, which the stand-in's views do not run.
+// render: the small_wins route's screen (its body is not in the first commit: it shows its title).
 package unnamed;
 
 public final class AnalyticsIconProvider {
@@ -16,5 +17,9 @@ public final class AnalyticsIconProvider {
 
     public static ModifierImpl withTransform(Object modifier, Transform block) {
         return ModifierImpl.of(modifier, block);
+    }
+
+    public static void render(Object state, jw2 onRetry, jw2 onBack, Object modifier, h81 composer, int changed) {
+        RouteTitleScreen.show(composer, "Small Wins");
     }
 }

@@ -2,7 +2,8 @@
 // (createScope, scopeFor) and the push-token manager the application publishes for the messaging service
 // (tokenManager). Guava's AbstractFuture.AtomicHelper also goes by this name (UnsafeNodeAccess
 // extends it), and screens call icons and composables on it; whoever brings those files in adds
-// their members here.
+// their members here. render: the bookings and mvp_parent_monitoring routes' screens (their bodies
+// are not in the first commit: each shows its title).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -26,4 +27,14 @@ public abstract class AtomicHelper {
 
     /** CircleShape: the pill a placeholder card's bar is drawn in (ScreenContent kind 2). */
     public static final CornerSizeShape h = Shapes.CIRCLE;
+
+    /** The bookings route's screen. */
+    public static void render(Role session, jw2 onBack, jw2 onOpen, h81 composer, int changed) {
+        RouteTitleScreen.show(composer, "Bookings");
+    }
+
+    /** The mvp_parent_monitoring route's screen. */
+    public static void render(Object modifier, h81 composer, int changed) {
+        RouteTitleScreen.show(composer, "Parent Monitoring");
+    }
 }

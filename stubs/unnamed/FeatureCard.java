@@ -1,6 +1,8 @@
 // Stand-in: Material3's AlertDialog under a renamed holder. The dialog is a rounded container on
 // the dim dialog layer (PaddingHelpers.dialog): the icon, the title, the text, then a row of the
 // dismiss and confirm buttons at the end. Tapping the layer outside runs onDismissRequest.
+// render: the live_class route's screen (its body is not in the first commit: it shows the title
+// with the room's name).
 package unnamed;
 
 public final class FeatureCard {
@@ -62,4 +64,8 @@ public final class FeatureCard {
 
     /** The cached Filled.Title icon, built by its first user. */
     public static VectorIcon titleIcon;
+
+    public static void render(String roomName, String displayName, jw2 onBack, h81 composer, int changed) {
+        RouteTitleScreen.show(composer, roomName.isEmpty() ? "Live Class" : "Live Class: " + roomName);
+    }
 }

@@ -1,6 +1,8 @@
 // Stand-in: a renamed holder of Compose modifier functions: applyFocus(modifier, block) adds a
 // modifier that hands block what the node reports (focus, semantics); the stand-in's views report
 // nothing to such blocks, so the block is not run and the modifier is returned as it is.
+// renderPayment and renderLearningPlan: the payment and learning_recovery_plan routes' screens
+// (their bodies are not in the first commit: each shows its title).
 package unnamed;
 
 public final class Preconditions2 {
@@ -8,5 +10,13 @@ public final class Preconditions2 {
 
     public static ModifierImpl applyFocus(Object modifier, Transform block) {
         return modifier instanceof ModifierImpl ? (ModifierImpl) modifier : ModifierImpl.EMPTY.then(modifier);
+    }
+
+    public static void renderPayment(Role session, jw2 onBack, lw2 onNavigate, h81 composer, int changed) {
+        RouteTitleScreen.show(composer, "Payment");
+    }
+
+    public static void renderLearningPlan(Object state, jw2 onRetry, jw2 onBack, Object modifier, h81 composer, int changed) {
+        RouteTitleScreen.show(composer, "Learning Recovery Plan");
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Click handler whose caseIndex selects one of several navigation actions; every branch returns
  * Unit.INSTANCE.
  */
-public final class LevelCartTask implements ClickAction {
+public final class LevelCartTask implements jw2 {
 
     public final int caseIndex;
     public final Navigator host;

@@ -156,13 +156,13 @@ public final class RoutedScreenContent implements cx2 {
                     // Both actions are keyed on onEvent alone and differ only in the trailing
                     // constructor argument.
                     if (firstChanged || firstAction == empty) {
-                        firstAction = new LevelCartTask(onEvent, 20);
+                        firstAction = new LevelCartTask((Navigator) onEvent, 20);
                         composer.l0(firstAction);
                     }
                     boolean secondChanged = composer.h(onEvent);
                     Object secondAction = composer.P();
                     if (secondChanged || secondAction == empty) {
-                        secondAction = new LevelCartTask(onEvent, 21);
+                        secondAction = new LevelCartTask((Navigator) onEvent, 21);
                         composer.l0(secondAction);
                     }
                     AtomicHelper.render(navController, (jw2) firstAction, (jw2) secondAction, composer, 54);
@@ -204,13 +204,13 @@ public final class RoutedScreenContent implements cx2 {
                     boolean firstChanged = composer.h(onEvent);
                     Object firstAction = composer.P();
                     if (firstChanged || firstAction == empty) {
-                        firstAction = new LevelCartTask(onEvent, 16);
+                        firstAction = new LevelCartTask((Navigator) onEvent, 16);
                         composer.l0(firstAction);
                     }
                     boolean secondChanged = composer.h(onEvent);
                     Object secondAction = composer.P();
                     if (secondChanged || secondAction == empty) {
-                        secondAction = new CourseRouter(onEvent, 13);
+                        secondAction = new CourseRouter((Navigator) onEvent, 13);
                         composer.l0(secondAction);
                     }
                     // The second action is cast to lw2 here, while case 1 casts its second action
@@ -424,7 +424,7 @@ public final class RoutedScreenContent implements cx2 {
                             boolean actionChanged = composer.h(onEvent);
                             Object action = composer.P();
                             if (actionChanged || action == empty) {
-                                action = new LevelCartTask(onEvent, 5);
+                                action = new LevelCartTask((Navigator) onEvent, 5);
                                 composer.l0(action);
                             }
                             PaymentDetailScreen.render(paymentId, navController, (jw2) action, composer, 0);

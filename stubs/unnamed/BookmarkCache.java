@@ -30,4 +30,9 @@ public final class BookmarkCache {
         c.endNode();
         c.endReplaceGroup();
     }
+
+    /** The support beacon screen for one student; its body is not in the first commit, it shows the title. */
+    public static void f(String studentId, SupportBeaconViewModel viewModel, ClickAction onBack, h81 composer, int changed) {
+        x68.b("Support Beacon", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
 }

@@ -76,4 +76,14 @@ public final class CloseableUtils {
     public static VectorImageImpl icon() {
         return AppIcons.emptyStateIcon();
     }
+
+    /** LaunchedEffect(key, block) with the app's argument order. */
+    public static void j(h81 composer, SuspendFunction2 block, Object key) {
+        launchedEffect(composer, block, key);
+    }
+
+    /** The weekly story screen for one student; its body is not in the first commit, it shows the title. */
+    public static void p(int changed, SessionContext session, h81 composer, ClickAction onBack, String studentId) {
+        x68.b("Weekly Story", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
 }

@@ -49,4 +49,9 @@ public final class ColorFactory {
     public static Class<?> javaClassOf(kotlin.reflect.KClass<?> type) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
     }
+
+    /** collectAsState(flow, initial) (ll6.v's). */
+    public static v05 v(Object flow, Object initial, h81 composer) {
+        return ll6.v(flow, initial, composer);
+    }
 }

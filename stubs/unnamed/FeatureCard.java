@@ -62,4 +62,14 @@ public final class FeatureCard {
 
     /** The cached Filled.Title icon, built by its first user. */
     public static VectorIcon titleIcon;
+
+    /**
+     * The parent intelligence screen (the session, its tenant reference, twelve navigation
+     * callbacks and the back action); its body is not in the first commit, it shows the title.
+     */
+    public static void f(SessionContext session, String tenantReference, Transform a, Transform b, Transform c, Transform d,
+            Transform e, Transform f, Transform g, Transform h, Transform i, Transform j, Transform k, Transform l,
+            ClickAction onBack, h81 composer, int changed) {
+        x68.b("Parent Intelligence", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
 }

@@ -1,15 +1,34 @@
 // Stand-in: Firebase Cloud Messaging's NotificationParams under a renamed name: reads a message's
 // notification block ("gcm.n." keys, or the older "gcm.notification." ones). The name is also
-// given to a screen lambda (ScreenRouteContent); whoever brings that file in adds its constructor.
+// given to a route's view model factory (ScreenRouteContent): built with the session and kind 24,
+// it makes the support beacon screen's SupportBeaconViewModel.
 package unnamed;
 
 import android.os.Bundle;
 
-public final class SupportBeaconFactory {
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class SupportBeaconFactory implements ViewModelProvider.Factory {
     public final Bundle data;
+    /** The session the factory's view model is made for; null for notification params. */
+    private final SessionContext session;
+
+    public SupportBeaconFactory(SessionContext session, int kind) {
+        this.data = null;
+        this.session = session;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+        return (T) new SupportBeaconViewModel(session);
+    }
 
     public SupportBeaconFactory(Bundle data) {
         this.data = new Bundle(data);
+        this.session = null;
     }
 
     /** Whether the message carries a notification block. */

@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-public interface b83 extends ps8, HasDefaultViewModelProviderFactory {
+public interface b83 extends ps8, HasDefaultViewModelProviderFactory, HasDefaultExtras {
     default fh1 d() {
         return new fh1(getDefaultViewModelCreationExtras());
     }

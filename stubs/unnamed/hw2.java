@@ -4,11 +4,17 @@
 // ones (A horizontalLineTo, B horizontalLineToRelative, D lineTo, E lineToRelative, G moveTo,
 // K reflectiveCurveTo, L reflectiveCurveToRelative, P verticalLineTo, Q verticalLineToRelative,
 // r close, t curveTo, u curveToRelative) and the app's aliases.
+// The name is also given to a route's view model factory (ScreenRouteContent): built with the
+// session and kind 21, it makes the private learning goal screen's StoryViewModel.
 package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.ArrayList;
 
-public class hw2 {
+public class hw2 implements ViewModelProvider.Factory {
     public final ArrayList<Object> b = new ArrayList<>();
     public final ArrayList<Object> nodes = b;
 
@@ -16,6 +22,19 @@ public class hw2 {
     public hw2(int mask) {}
 
     public hw2() {}
+
+    /** The session a factory-built view model is made for; null for a path builder. */
+    private SessionContext session;
+
+    public hw2(SessionContext session, int kind) {
+        this.session = session;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+        return (T) new StoryViewModel(session);
+    }
 
     private hw2 add(Object node) {
         b.add(node);

@@ -36,4 +36,9 @@ public final class s25 {
         LazyListContent.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout,
                 userScrollEnabled, content, composer, changed, mask);
     }
+
+    /** The ask me again screen for one student; its body is not in the first commit, it shows the title. */
+    public static void c(String studentId, AskAgainViewModel viewModel, ClickAction onBack, h81 composer, int changed) {
+        x68.b("Ask Me Again", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
 }

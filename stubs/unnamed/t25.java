@@ -42,4 +42,9 @@ public final class t25 {
     public static void u(int changed, h81 composer) {}
 
     public static void k(int changed, h81 composer) {}
+
+    /** The private learning goal screen; its body is not in the first commit, it shows the title. */
+    public static void p(SessionContext session, ClickAction onBack, h81 composer, int changed) {
+        x68.b("Private Learning Goal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
 }

@@ -288,6 +288,12 @@ abstract class AppScreens {
             return null
         }
 
+        /** The communication center screen; its body is not in the first commit, it shows the title. */
+        @JvmStatic
+        fun chatScaffold(session: SessionContext?, onNavigate: Transform, onBack: ClickAction, composer: h81, changed: Int) {
+            x68.b("Communication Center", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+        }
+
         @JvmStatic
         fun comingSoonScreen(screenName: String, composer: h81, changed: Int) {
             composer.c0(1630985140)

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 // Each index opens one fixed route through the transform.
-public final class ParentContentLambda extends SuspendLambdaBase implements SuspendFunction2 {
+public class ParentContentLambda extends SuspendLambdaBase implements SuspendFunction2 {
     /**
      * Any index outside 0..27, including negative ones, takes the default branch in both create
      * and invokeSuspend, so it opens the last route.

@@ -230,7 +230,7 @@ public final class ScreenRouteContent implements FourArgFunction {
 					SessionContext session = this.navController;
 					// A null navController gives empty text here, but the null itself is still
 					// passed on to FeatureCard.f.
-					String sessionText = session != null ? session.f.a : "";
+					String sessionText = session != null ? session.tenant.tenantReference : "";
 					// Twelve Transforms are read from slots in a fixed order, each keyed on
 					// studentContent and rebuilt only when it changes. The slot order must stay
 					// stable across compositions.
@@ -408,7 +408,7 @@ public final class ScreenRouteContent implements FourArgFunction {
 						boolean changed = composer.h(this.studentContent);
 						Object remembered = composer.P();
 						if (changed || remembered == Sentinel.a) {
-							remembered = new LevelCartTask(this.studentContent, 1);
+							remembered = new LevelCartTask((Navigator) this.studentContent, 1);
 							composer.l0(remembered);
 						}
 						// The remembered click action here is a LevelCartTask, not the
@@ -468,7 +468,7 @@ public final class ScreenRouteContent implements FourArgFunction {
 						boolean changed = composer.h(this.studentContent);
 						Object remembered = composer.P();
 						if (changed || remembered == Sentinel.a) {
-							remembered = new LevelCartTask(this.studentContent, 23);
+							remembered = new LevelCartTask((Navigator) this.studentContent, 23);
 							composer.l0(remembered);
 						}
 						BookmarkCache.f(studentId, supportBeaconViewModel, (ClickAction) remembered, composer, 64);

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The private learning goal screen's view model, made for the signed-in session. d holds the
+ * screen's LearningGoalState; load(studentId) starts over for that student, showing the loading
+ * state until the goals arrive.
+ */
+public final class StoryViewModel extends BaseViewModel {
+    public final SessionContext session;
+    public final StateCell d = new StateCell(StoryDefaults.a);
+    /** The student whose goals were asked for last; null before the first load. */
+    public String studentId;
+
+    public StoryViewModel(SessionContext session) {
+        this.session = session;
+    }
+
+    public void load(String studentId) {
+        this.studentId = studentId;
+        d.setValue(GoalLoading.INSTANCE);
+    }
+}

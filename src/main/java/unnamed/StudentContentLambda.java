@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The effect a gated route runs when the user's grants lack it: the user is turned away, the
+ * navigator leaving the route (navigate up). The kinds, one per route, are not told apart by
+ * anything in the first commit, so each does the same.
+ */
+public final class StudentContentLambda extends SuspendLambdaBase implements SuspendFunction2 {
+    public final b45 navigator;
+    public final int kind;
+
+    public StudentContentLambda(b45 navigator, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new StudentContentLambda(this.navigator, continuation, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((StudentContentLambda) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultChecks.throwOnFailure(result);
+        ((Navigator) this.navigator).navigateUp();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -84,6 +84,6 @@ public final class CloseableUtils {
 
     /** The weekly story screen for one student; its body is not in the first commit, it shows the title. */
     public static void p(int changed, SessionContext session, h81 composer, ClickAction onBack, String studentId) {
-        x68.b("Weekly Story", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        RouteTitleScreen.show(composer, "Weekly Story");
     }
 }

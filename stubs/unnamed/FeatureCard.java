@@ -1,6 +1,8 @@
 // Stand-in: Material3's AlertDialog under a renamed holder. The dialog is a rounded container on
 // the dim dialog layer (PaddingHelpers.dialog): the icon, the title, the text, then a row of the
 // dismiss and confirm buttons at the end. Tapping the layer outside runs onDismissRequest.
+// render: the live_class route's screen (its body is not in the first commit: it shows the title
+// with the room's name).
 package unnamed;
 
 public final class FeatureCard {
@@ -70,6 +72,10 @@ public final class FeatureCard {
     public static void f(SessionContext session, String tenantReference, Transform a, Transform b, Transform c, Transform d,
             Transform e, Transform f, Transform g, Transform h, Transform i, Transform j, Transform k, Transform l,
             ClickAction onBack, h81 composer, int changed) {
-        x68.b("Parent Intelligence", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        RouteTitleScreen.show(composer, "Parent Intelligence");
+    }
+
+    public static void render(String roomName, String displayName, jw2 onBack, h81 composer, int changed) {
+        RouteTitleScreen.show(composer, roomName.isEmpty() ? "Live Class" : "Live Class: " + roomName);
     }
 }

@@ -291,7 +291,7 @@ abstract class AppScreens {
         /** The communication center screen; its body is not in the first commit, it shows the title. */
         @JvmStatic
         fun chatScaffold(session: SessionContext?, onNavigate: Transform, onBack: ClickAction, composer: h81, changed: Int) {
-            x68.b("Communication Center", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+            RouteTitleScreen.show(composer, "Communication Center")
         }
 
         @JvmStatic

@@ -8,6 +8,6 @@ public final class ParentAnalyticsScreen {
     private ParentAnalyticsScreen() {}
 
     public static void i(String studentId, ParentAnalyticsViewModel viewModel, ClickAction onBack, h81 composer, int changed) {
-        x68.b("Parent Analytics", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        RouteTitleScreen.show(composer, "Parent Analytics");
     }
 }

@@ -65,6 +65,16 @@ public final class FeatureCard {
     /** The cached Filled.Title icon, built by its first user. */
     public static VectorIcon titleIcon;
 
+    /**
+     * The parent intelligence screen (the session, its tenant reference, twelve navigation
+     * callbacks and the back action); its body is not in the first commit, it shows the title.
+     */
+    public static void f(SessionContext session, String tenantReference, Transform a, Transform b, Transform c, Transform d,
+            Transform e, Transform f, Transform g, Transform h, Transform i, Transform j, Transform k, Transform l,
+            ClickAction onBack, h81 composer, int changed) {
+        RouteTitleScreen.show(composer, "Parent Intelligence");
+    }
+
     public static void render(String roomName, String displayName, jw2 onBack, h81 composer, int changed) {
         RouteTitleScreen.show(composer, roomName.isEmpty() ? "Live Class" : "Live Class: " + roomName);
     }

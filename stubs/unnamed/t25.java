@@ -42,4 +42,9 @@ public final class t25 {
     public static void u(int changed, h81 composer) {}
 
     public static void k(int changed, h81 composer) {}
+
+    /** The private learning goal screen; its body is not in the first commit, it shows the title. */
+    public static void p(SessionContext session, ClickAction onBack, h81 composer, int changed) {
+        RouteTitleScreen.show(composer, "Private Learning Goal");
+    }
 }

@@ -1,6 +1,8 @@
 // Stand-in: a merged lambda class under a renamed name; kind picks the body. Kind 0 is the empty
-// SemanticsPropertyReceiver block of the semantics modifiers in RoundedShapes. The other kinds
-// (navigation argument builders, a review screen's transform) are written with their callers.
+// SemanticsPropertyReceiver block of the semantics modifiers in RoundedShapes. Kinds 3 to 26 are
+// the navigation graph's argument builders (NavRouteRegistrar): each makes its RouteArgument a
+// string, kind 11 (sos_safety's query argument sessionId) one that may be absent. The others
+// (a review screen's transform) are written with their callers.
 package unnamed;
 
 public final class ClipFactory implements Transform {
@@ -13,6 +15,12 @@ public final class ClipFactory implements Transform {
     @Override
     public Object invoke(Object receiver) {
         if (kind == 0) return UnitValue.INSTANCE;
+        if (kind >= 3 && kind <= 26) {
+            RouteArgument argument = (RouteArgument) receiver;
+            argument.setType("string");
+            if (kind == 11) argument.setNullable(true);
+            return UnitValue.INSTANCE;
+        }
         throw new IllegalStateException("ClipFactory kind " + kind + " is written with its caller");
     }
 }

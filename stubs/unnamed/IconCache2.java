@@ -1,7 +1,7 @@
 // Stand-in: a renamed holder of Compose pieces: decorate is Modifier.layout(measure) (a layout
 // modifier, see NodeLayout.measureChild); q and BADGE_CONTENT are the cart badges' content (the
 // count of ItemRegistry's items); clearIcon caches Material's Icons.Filled.Clear, built by its
-// caller on first use.
+// caller on first use; argument is navArgument(name) { ... }.
 package unnamed;
 
 public final class IconCache2 {
@@ -13,6 +13,13 @@ public final class IconCache2 {
     public static final z51 BADGE_CONTENT = new z51(1384046213, new ActionButtonContent2(4), false);
 
     private IconCache2() {}
+
+    /** navArgument(name, builder): the builder lambda configures the named route argument. */
+    public static RouteArgument argument(String name, Transform builder) {
+        RouteArgument argument = new RouteArgument(name);
+        builder.invoke(argument);
+        return argument;
+    }
 
     /** Modifier.layout(measure): measure is (MeasureScope, Measurable, Constraints) -> MeasureResult. */
     public static ModifierImpl decorate(Object modifier, Object measure) {

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Composable-lambda helpers of the navigation graph: keyedLambda wraps a route's content
+ * (scope, back-stack entry, composer, changed) as a composable lambda of that key; routeTitle
+ * shows a route's screen title.
+ */
+public final class ComposeKit {
+    private ComposeKit() {}
+
+    /** composableLambdaInstance(key, tracked = true, block). */
+    public static z51 keyedLambda(int key, Object block) {
+        return new z51(key, block, true);
+    }
+
+    /**
+     * The plain title of a route whose screen body is not in the first commit: the route's name
+     * (its pattern up to the first '/' or '?'), words split at '_', the first capitalised.
+     */
+    public static void routeTitle(Object entryArg, Object composerArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        String route = entryArg instanceof RouteEntry ? ((RouteEntry) entryArg).destination : "";
+        int end = route.length();
+        for (int i = 0; i < route.length(); i++) {
+            char c = route.charAt(i);
+            if (c == '/' || c == '?') {
+                end = i;
+                break;
+            }
+        }
+        String name = route.substring(0, end).replace('_', ' ');
+        String title = name.isEmpty() ? name : Character.toUpperCase(name.charAt(0)) + name.substring(1);
+        x68.b(title, ModifierElement.padding(zw4.a, 24.0F, 24.0F, 24.0F, 24.0F), b21.b, TextUnits.sp(22), us2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262056);
+    }
+}

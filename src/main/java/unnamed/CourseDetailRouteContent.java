@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Route content of the course detail routes (kinds 0 to 9, one per route): navigator, auth session, feature flag and the detail content.
+ * Its screen body is not in the first commit: it shows the route's title (ComposeKit.routeTitle).
+ */
+public final class CourseDetailRouteContent implements FourArgFunction {
+    public final AppNavigator navigator;
+    public final AuthSession authSession;
+    public final boolean featureEnabled;
+    public final BiTransform detailContent;
+    public final int kind;
+
+    public CourseDetailRouteContent(AppNavigator navigator, AuthSession authSession, boolean featureEnabled, BiTransform detailContent, int kind) {
+        this.navigator = navigator;
+        this.authSession = authSession;
+        this.featureEnabled = featureEnabled;
+        this.detailContent = detailContent;
+        this.kind = kind;
+    }
+
+    /** (AnimatedContentScope, back-stack entry, composer, changed). */
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        ComposeKit.routeTitle(entry, composer);
+        return UnitValue.INSTANCE;
+    }
+}

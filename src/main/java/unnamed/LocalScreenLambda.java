@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Route content of job_portal (kind 0), quran_service (1), job_selection (2), employer_packages (3), tech_service_subpage/{categoryId} (4): navigator and a screen lambda.
+ * Its screen body is not in the first commit: it shows the route's title (ComposeKit.routeTitle).
+ */
+public final class LocalScreenLambda implements FourArgFunction {
+    public final AppNavigator navigator;
+    public final Transform screen;
+    public final int kind;
+
+    public LocalScreenLambda(AppNavigator navigator, Transform screen, int kind) {
+        this.navigator = navigator;
+        this.screen = screen;
+        this.kind = kind;
+    }
+
+    /** (AnimatedContentScope, back-stack entry, composer, changed). */
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        ComposeKit.routeTitle(entry, composer);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public final class ComposerImpl extends ComposeContext {
+public final class ComposerImpl extends ComposeContext implements ComposerHandle {
     static final int NODE_KEY = 125;
     static final int DEFAULTS_KEY = -127;
     static final int PROVIDER_KEY = 201;
@@ -344,6 +344,8 @@ public final class ComposerImpl extends ComposeContext {
     @Override public boolean changedFlag(boolean value) { return compare(value, false); }
     @Override public boolean changedInstance(Object value) { return compare(value, true); }
     @Override public void startGroup(int key) { begin(key, false); }
+    @Override public void startKeyedGroup(int key) { begin(key, false); }
+    @Override public boolean shouldCompose(int flags, boolean parametersChanged) { return S(flags, parametersChanged); }
     @Override public void startReplaceGroup(int key) { begin(key, false); }
     @Override public void startReplaceableGroup(int key) { begin(key, false); }
     @Override public ComposerImpl startRestartGroup(int key) { begin(key, false); return this; }

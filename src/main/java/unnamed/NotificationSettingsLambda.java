@@ -23,7 +23,7 @@ public final class NotificationSettingsLambda implements FourArgFunction {
     }
 
     @Override
-    public final Object apply(final Object o, final Object o2, final Object o3, final Object o4) {
+    public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         final int n = this.variant;
         final SentinelType sentinel = ComposerSentinels.EMPTY;
         final Unit value = Unit.INSTANCE;

@@ -106,7 +106,9 @@ public class Navigator implements DataSource, b45 {
             if (destination.route.equals(entry.destination)) content = destination.content;
         }
         c.startReplaceGroup(entry.id);
-        if (content instanceof FourArgFunction) ((FourArgFunction) content).invoke(null, entry, c, 0);
+        // The content's receiver (AnimatedContentScope) is the composer itself: the route contents
+        // cast it to ComposeContext, a composer name, and check it non-null.
+        if (content instanceof FourArgFunction) ((FourArgFunction) content).invoke(c, entry, c, 0);
         else if (content instanceof TripleFunction) ((TripleFunction) content).invoke(entry, c, 0);
         c.endReplaceGroup();
     }

@@ -2,7 +2,7 @@
 // line, a relative vertical line and close; y a moveTo then relative horizontal and vertical
 // lines; i (also spacerThenValue) a spacer of the given height, then the state's value;
 // spacerThenFillWidth a spacer, then fillMaxWidth; resolveBundle a destination content's
-// arguments (the back-stack entry's; the animated scope goes unused).
+// arguments (the back-stack entry's; the animated scope goes unused); argumentsOf as h.
 package unnamed;
 
 public final class ArcHelpers {
@@ -49,5 +49,10 @@ public final class ArcHelpers {
     /** The entry's arguments, as a destination's content reads them. */
     public static android.os.Bundle resolveBundle(vo scope, i35 entry) {
         return entry.a();
+    }
+
+    /** A route content's entry arguments (as h). */
+    public static android.os.BaseBundle argumentsOf(Object scope, ComposeScope entry) {
+        return h(scope, entry);
     }
 }

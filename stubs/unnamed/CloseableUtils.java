@@ -1,7 +1,8 @@
 // Stand-in: Compose's effect helpers under a renamed holder: rememberCoroutineScope (a scope on
 // the main dispatcher kept in the composer's slot) and LaunchedEffect(key, block) (the block
 // launched when first composed and again, after cancelling the last run, when the key changes);
-// and Kotlin's checkNotNull; icon is Material's Icons.Filled.DateRange.
+// and Kotlin's checkNotNull; icon is Material's Icons.Filled.DateRange; studentScreen is the app's
+// learning momentum screen.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -75,5 +76,13 @@ public final class CloseableUtils {
     /** Icons.Filled.DateRange (AppIcons'), the icon of "Schedule New Class". */
     public static VectorImageImpl icon() {
         return AppIcons.emptyStateIcon();
+    }
+
+    /**
+     * The learning momentum screen (route learning_momentum/{studentId}): its body is not in the first commit; it shows the screen's
+     * title. Takes (changed, session, composer, onBack, reference).
+     */
+    public static void studentScreen(int changed, SessionContext session, Object composer, ClickAction onBack, String reference) {
+        ComposeKit.screenTitle("Learning momentum", composer);
     }
 }

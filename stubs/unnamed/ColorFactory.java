@@ -1,5 +1,6 @@
 // Stand-in: Compose's Color(argb), lerp(start, stop, fraction) and Modifier.border(width, color,
-// shape) under a renamed holder; colors are packed longs (Colors).
+// shape) under a renamed holder; colors are packed longs (Colors); collectAsState is
+// StateFlow.collectAsState(initial).
 package unnamed;
 
 public final class ColorFactory {
@@ -48,5 +49,15 @@ public final class ColorFactory {
     /** kotlin.jvm's KClass.java. */
     public static Class<?> javaClassOf(kotlin.reflect.KClass<?> type) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
+    }
+
+    /**
+     * StateFlow.collectAsState(initial): the app's state flows are StateCells (or read-only views
+     * of one, ri6), whose writes compose the hosts again, so the state read is the flow itself; a
+     * kotlinx StateFlow is collected by SnapshotState.
+     */
+    public static TextFieldState2 collectAsState(Object flow, Object initial, Object composer) {
+        if (flow instanceof TextFieldState2) return (TextFieldState2) flow;
+        return SnapshotState.collectAsState((kotlinx.coroutines.flow.StateFlow<?>) flow, composer);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in: a renamed holder of library functions: Compose's updateChangedFlags (also changedFlags),
 // Material's Filled.ArrowBack (backIcon), the mission form's submit button content (c), and Play services' SafeParcelWriter calls (writeHeader,
-// writeFieldHeader and writeIntHeader write a field header for an int-sized value).
+// writeFieldHeader and writeIntHeader write a field header for an int-sized value); sessionContent is
+// the app's session assessment screen.
 package unnamed;
 
 import android.os.Parcel;
@@ -69,4 +70,14 @@ public final class Icons {
 
     /** The mission form's submit button content: the "Submit Mission Application" label (ScreenContent kind 11). */
     public static final z51 c = new z51(-1296316614, new ScreenContent(11), false);
+
+    /**
+     * The session assessment screen (route assessment/{sessionReference}): (state, loading, error
+     * message, finished, submit, answer change, back, retry, modifier, composer, changed). Its
+     * body is not in the first commit; it shows the screen's title.
+     */
+    public static void sessionContent(SessionUiState state, boolean loading, String errorMessage, boolean finished, ClickAction onSubmit,
+            Function2 onAnswerChange, ClickAction onBack, ClickAction onRetry, Object modifier, Object composer, int changed) {
+        ComposeKit.screenTitle("Assessment", composer);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in: under a renamed holder, Navigation's NavGraphBuilder.composable(route, arguments,
 // deepLinks, content) (with its default mask) and two precondition checks; t caches Material's
-// Icons.Filled.List, built by the profile screen on first use; newContactIcon is Icons.Filled.PersonAdd.
+// Icons.Filled.List, built by the profile screen on first use; newContactIcon is Icons.Filled.PersonAdd; bookingScreen is the app's parent learning note screen.
 package unnamed;
 
 import java.util.List;
@@ -32,5 +32,13 @@ public final class MailIcons {
             personAdd = IconPaths.build("Filled.PersonAdd", false, "M15,12c2.21,0 4,-1.79 4,-4s-1.79,-4 -4,-4 -4,1.79 -4,4 1.79,4 4,4zM6,10L6,7L4,7v3L1,10v2h3v3h2v-3h3v-2L6,10zM15,14c-2.67,0 -8,1.34 -8,4v2h16v-2c0,-2.66 -5.33,-4 -8,-4z");
         }
         return personAdd;
+    }
+
+    /**
+     * The parent learning note screen (route parent_learning_note/{bookingReference}): its body is not in the first commit; it shows the screen's
+     * title. Takes (changed, session, composer, onBack, reference).
+     */
+    public static void bookingScreen(int changed, SessionContext session, Object composer, ClickAction onBack, String reference) {
+        ComposeKit.screenTitle("Learning note", composer);
     }
 }

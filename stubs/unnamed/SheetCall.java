@@ -1,6 +1,6 @@
 // Stand-in: Material3's Button(onClick, modifier, enabled, shape, colors, elevation, border,
 // contentPadding, content) under a renamed holder (button, a); hands on to ButtonComposables. icon is
-// Material's Icons.Filled.Help.
+// Material's Icons.Filled.Help. sessionSheet is the app's class pulse screen.
 package unnamed;
 
 public final class SheetCall {
@@ -24,5 +24,13 @@ public final class SheetCall {
             help = IconPaths.build("Filled.Help", false, "M12,2C6.48,2 2,6.48 2,12s4.48,10 10,10 10,-4.48 10,-10S17.52,2 12,2zM13,19h-2v-2h2v2zM15.07,11.25l-0.9,0.92C13.45,12.9 13,13.5 13,15h-2v-0.5c0,-1.1 0.45,-2.1 1.17,-2.83l1.24,-1.26c0.37,-0.36 0.59,-0.86 0.59,-1.41 0,-1.1 -0.9,-2 -2,-2s-2,0.9 -2,2L8,9c0,-2.21 1.79,-4 4,-4s4,1.79 4,4c0,0.88 -0.36,1.68 -0.93,2.25z");
         }
         return help;
+    }
+
+    /**
+     * The class pulse screen (route class_pulse/{sessionReference}): its body is not in the first commit; it shows the screen's
+     * title. Takes (changed, session, composer, onBack, reference).
+     */
+    public static void sessionSheet(int changed, SessionContext session, Object composer, ClickAction onBack, String reference) {
+        ComposeKit.screenTitle("Class pulse", composer);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** What the class-feedback screen shows: loading, the form (loaded or being edited), or a failure. */
-public interface AssessmentState {
+public interface AssessmentState extends SessionUiState {
 }

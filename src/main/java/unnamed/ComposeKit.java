@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Composable-lambda helpers of the navigation graph: keyedLambda wraps a route's content
  * (scope, back-stack entry, composer, changed) as a composable lambda of that key; routeTitle
- * shows a route's screen title.
+ * and screenTitle show the title of a screen whose body is not in the first commit.
  */
 public final class ComposeKit {
     private ComposeKit() {}
@@ -17,8 +17,7 @@ public final class ComposeKit {
      * The plain title of a route whose screen body is not in the first commit: the route's name
      * (its pattern up to the first '/' or '?'), words split at '_', the first capitalised.
      */
-    public static void routeTitle(Object entryArg, Object composerArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+    public static void routeTitle(Object entryArg, Object composer) {
         String route = entryArg instanceof RouteEntry ? ((RouteEntry) entryArg).destination : "";
         int end = route.length();
         for (int i = 0; i < route.length(); i++) {
@@ -30,6 +29,11 @@ public final class ComposeKit {
         }
         String name = route.substring(0, end).replace('_', ' ');
         String title = name.isEmpty() ? name : Character.toUpperCase(name.charAt(0)) + name.substring(1);
+        screenTitle(title, composer);
+    }
+
+    /** A screen's title: one Text, 22 sp bold, padded 24 dp. */
+    public static void screenTitle(String title, Object composer) {
         x68.b(title, ModifierElement.padding(zw4.a, 24.0F, 24.0F, 24.0F, 24.0F), b21.b, TextUnits.sp(22), us2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262056);
     }
 }

@@ -207,11 +207,12 @@ public final class ReferenceNavigationLambda implements FourArgFunction {
                     composer.endGroup(false);
                     SessionReferenceViewModel viewModel = (SessionReferenceViewModel) created;
                     // Until each flow emits, these initial values apply: the initial session
-                    // state, not loading, no error message, and not finished.
-                    TextFieldState2 uiState = ColorFactory.collectAsState(viewModel.uiState, InitialSessionState.INSTANCE, composer);
-                    TextFieldState2 loading = ColorFactory.collectAsState(viewModel.loading, Boolean.FALSE, composer);
-                    TextFieldState2 errorMessage = ColorFactory.collectAsState(viewModel.errorMessage, null, composer);
-                    TextFieldState2 finished = ColorFactory.collectAsState(viewModel.finished, Boolean.FALSE, composer);
+                    // state, not loading, no error message, and not finished (the view model's
+                    // submitting flag).
+                    TextFieldState2 uiState = ColorFactory.collectAsState(viewModel.assessmentStateFlow, InitialSessionState.INSTANCE, composer);
+                    TextFieldState2 loading = ColorFactory.collectAsState(viewModel.loadingStateFlow, Boolean.FALSE, composer);
+                    TextFieldState2 errorMessage = ColorFactory.collectAsState(viewModel.errorStateFlow, null, composer);
+                    TextFieldState2 finished = ColorFactory.collectAsState(viewModel.submittingStateFlow, Boolean.FALSE, composer);
                     SessionUiState state = (SessionUiState) uiState.getValue();
                     boolean isLoading = (Boolean) loading.getValue();
                     String message = (String) errorMessage.getValue();

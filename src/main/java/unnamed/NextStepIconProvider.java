@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The next best action screen of route next_best_action/{studentId}, and the message its states
+ * show (unauthorized, forbidden, error, nothing to do).
+ */
+public final class NextStepIconProvider {
+    private NextStepIconProvider() {}
+
+    /**
+     * (changed, session, composer, onBack, student id). Its body is not in the first commit: it
+     * shows the screen's title.
+     */
+    public static void studentNextSteps(int changed, SessionContext session, Object composer, ClickAction onBack, String studentId) {
+        ComposeKit.screenTitle("Next best action", composer);
+    }
+
+    /** A state's message (message, action, composer, changed); the message is one Text. */
+    public static void message(String message, Object onAction, Object composer, int changed) {
+        x68.b(message, ModifierElement.padding(zw4.a, 24.0F, 24.0F, 24.0F, 24.0F), b21.b, TextUnits.sp(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262056);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The class note screen of route class_note/{sessionReference}. */
+public final class SessionScreens {
+    private SessionScreens() {}
+
+    /**
+     * (changed, session, composer, onBack, session reference). Its body is not in the first
+     * commit: it shows the screen's title.
+     */
+    public static void sessionScreen(int changed, SessionContext session, Object composer, ClickAction onBack, String reference) {
+        ComposeKit.screenTitle("Class note", composer);
+    }
+}

@@ -1,5 +1,5 @@
 // Stand-in: Compose's Alignment companion constants (Alignment.TopStart, CenterVertically, Start,
-// ...) under the field names the code reads; each is an AlignmentImpl.
+// D CenterHorizontally, ...) under the field names the code reads; each is an AlignmentImpl.
 package unnamed;
 
 public final class Alignments {
@@ -17,6 +17,7 @@ public final class Alignments {
     public static final AlignmentImpl CENTER_HORIZONTALLY = AlignmentImpl.CENTER_HORIZONTALLY;
     public static final AlignmentImpl CENTER_HORIZONTAL = AlignmentImpl.CENTER_HORIZONTALLY;
     public static final AlignmentImpl horizontalCenter = AlignmentImpl.CENTER_HORIZONTALLY;
+    public static final AlignmentImpl D = AlignmentImpl.CENTER_HORIZONTALLY;
     public static final AlignmentImpl end = AlignmentImpl.END;
     public static final AlignmentImpl END = AlignmentImpl.END;
     public static final AlignmentImpl top = AlignmentImpl.TOP;

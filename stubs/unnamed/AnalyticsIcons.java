@@ -31,4 +31,9 @@ public final class AnalyticsIcons {
     public static ToggleColors m(long checkedColor, Object composer) {
         return new ToggleColors(checkedColor);
     }
+
+    /** The chat_support route's screen, given a navigation click; its body is not in the first commit, it shows the title. */
+    public static void a(ClickAction onClick, Object composer, int changed) {
+        RouteTitleScreen.show(composer, "Chat support");
+    }
 }

@@ -79,7 +79,7 @@ public final class CloseableUtils {
     }
 
     /** LaunchedEffect(key, block) with the app's argument order. */
-    public static void j(h81 composer, SuspendFunction2 block, Object key) {
+    public static void j(h81 composer, TwoArgFunction block, Object key) {
         launchedEffect(composer, block, key);
     }
 
@@ -94,5 +94,13 @@ public final class CloseableUtils {
      */
     public static void studentScreen(int changed, SessionContext session, Object composer, ClickAction onBack, String reference) {
         ComposeKit.screenTitle("Learning momentum", composer);
+    }
+
+    /**
+     * A titled screen of the navigation graph given its back click (availability, guardian linking,
+     * progress and history). Its body is not in the first commit: it shows the title.
+     */
+    public static void s(String title, ClickAction onBack, Object composer, int changed) {
+        RouteTitleScreen.show(composer, title);
     }
 }

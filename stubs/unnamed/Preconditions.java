@@ -1,5 +1,5 @@
 // Stand-in: a renamed holder of checks (Firestore's Assert.hardAssert and Preconditions,
-// Objects.equal) and of Compose's Modifier.semantics.
+// Objects.equal) and of Compose's Modifier.semantics; c-j are the entry-test routes' screens.
 package unnamed;
 
 import java.util.Objects;
@@ -29,5 +29,43 @@ public final class Preconditions {
      * properties here, so the modifier is kept as it is. */
     public static ModifierImpl withSemantics(Object modifier, boolean mergeDescendants, Transform properties) {
         return ModifierImpl.of(modifier, null);
+    }
+
+    // The entry-test and intermediate routes' screens, given their navigation callbacks (a click,
+    // a route callback, a click). Their bodies are not in the first commit: each shows its title.
+
+    /** entry_test_categories. */
+    public static void e(int changed, Object composer, ClickAction onFirst, Function1 onSelect) {
+        RouteTitleScreen.show(composer, "Entry test categories");
+    }
+
+    /** intermediate_options. */
+    public static void h(int changed, Object composer, ClickAction onFirst, Function1 onSelect) {
+        RouteTitleScreen.show(composer, "Intermediate options");
+    }
+
+    /** entry_test_medical. */
+    public static void j(ClickAction onFirst, Function1 onSelect, ClickAction onSecond, Object composer, int changed) {
+        RouteTitleScreen.show(composer, "Entry test medical");
+    }
+
+    /** entry_test_engineering. */
+    public static void d(ClickAction onFirst, Function1 onSelect, ClickAction onSecond, Object composer, int changed) {
+        RouteTitleScreen.show(composer, "Entry test engineering");
+    }
+
+    /** entry_test_business. */
+    public static void c(ClickAction onFirst, Function1 onSelect, ClickAction onSecond, Object composer, int changed) {
+        RouteTitleScreen.show(composer, "Entry test business");
+    }
+
+    /** entry_test_law. */
+    public static void i(ClickAction onFirst, Function1 onSelect, ClickAction onSecond, Object composer, int changed) {
+        RouteTitleScreen.show(composer, "Entry test law");
+    }
+
+    /** entry_test_general. */
+    public static void g(ClickAction onFirst, Function1 onSelect, ClickAction onSecond, Object composer, int changed) {
+        RouteTitleScreen.show(composer, "Entry test general");
     }
 }

@@ -19,4 +19,10 @@ public final class Preconditions2 {
     public static void renderLearningPlan(Object state, jw2 onRetry, jw2 onBack, Object modifier, h81 composer, int changed) {
         RouteTitleScreen.show(composer, "Learning Recovery Plan");
     }
+
+    /** The label of the participation screen's back button (its click navigates up): "Back". */
+    public static final z51 d = new z51(-1460519245, (TripleFunction) (scope, composer, changed) -> {
+        TextNode.emit(composer, "Back", ModifierImpl.EMPTY, null, 1, true, Integer.MAX_VALUE, 1);
+        return UnitValue.INSTANCE;
+    }, false);
 }

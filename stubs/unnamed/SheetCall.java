@@ -33,4 +33,9 @@ public final class SheetCall {
     public static void sessionSheet(int changed, SessionContext session, Object composer, ClickAction onBack, String reference) {
         ComposeKit.screenTitle("Class pulse", composer);
     }
+
+    /** The help_center route's screen, given a navigation click; its body is not in the first commit, it shows the title. */
+    public static void c(ClickAction onClick, Object composer, int changed) {
+        RouteTitleScreen.show(composer, "Help center");
+    }
 }

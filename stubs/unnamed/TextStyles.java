@@ -1,5 +1,6 @@
 // Stand-in: a renamed holder of Compose layout functions (despite its name): a is
-// rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, flags); the others are
+// rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, flags) (columnMeasurePolicy
+// when given a horizontal alignment); the others are
 // columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, flags) under the names
 // the code calls it by.
 package unnamed;
@@ -7,7 +8,12 @@ package unnamed;
 public final class TextStyles {
     private TextStyles() {}
 
+    /** A horizontal alignment (no vertical bias) can only place a column's children, so with one
+     * this is columnMeasurePolicy(verticalArrangement, horizontalAlignment), as SectionContent calls it. */
     public static LayoutPolicy a(Object horizontalArrangement, Object verticalAlignment, Object composer, int flags) {
+        if (verticalAlignment instanceof AlignmentImpl && Float.isNaN(((AlignmentImpl) verticalAlignment).vertical)) {
+            return LayoutPolicy.column(horizontalArrangement, verticalAlignment);
+        }
         return LayoutPolicy.row(horizontalArrangement, verticalAlignment);
     }
 

@@ -1,6 +1,6 @@
 // Stand-in: a renamed holder of Compose Arrangement values (despite its name): Arrangement.Start
 // (a, rowArrangement, rowStart), Arrangement.Top (columnArrangement, verticalArrangement, columnTop,
-// top), Arrangement.Center (CENTER) and Arrangement.SpaceBetween (spaceBetween).
+// top), Arrangement.Center (CENTER, d) and Arrangement.SpaceBetween (spaceBetween).
 package unnamed;
 
 public final class Theme {
@@ -12,6 +12,7 @@ public final class Theme {
     public static final ArrangementImpl columnTop = ArrangementImpl.TOP;
     public static final ArrangementImpl top = ArrangementImpl.TOP;
     public static final ArrangementImpl CENTER = ArrangementImpl.CENTERED;
+    public static final ArrangementImpl d = ArrangementImpl.CENTERED;
     public static final ArrangementImpl spaceBetween = ArrangementImpl.BETWEEN;
 
     private Theme() {}

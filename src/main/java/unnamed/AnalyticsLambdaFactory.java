@@ -4,7 +4,7 @@ package unnamed;
  * Merged click lambda over the navigator: index picks a screen's back (navigate up) or a course list's cart ("alevel_cart").
  * Indices other callers use are added by their writers; an index not written here fails loudly.
  */
-public final class AnalyticsLambdaFactory implements ClickAction {
+public final class AnalyticsLambdaFactory implements ClickAction, jw2 {
     public final Object captured;
     public final int index;
 

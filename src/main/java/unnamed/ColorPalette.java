@@ -35,4 +35,10 @@ public abstract class ColorPalette {
     public abstract int colorPanel();
 
     public abstract int colorHint();
+
+    /**
+     * The muted text color (colorTextMuted) as a Compose color, for screens that read the palette
+     * through ColorPaletteLocal. Subclasses answer colorTextMuted with a constant.
+     */
+    public final long o = Colors.fromArgb(colorTextMuted());
 }

@@ -5,7 +5,7 @@ package unnamed;
  * particular argument type (String, or SubpageRef for 3), and any other type throws
  * ClassCastException at the cast.
  */
-public final class CourseRouter implements lw2 {
+public final class CourseRouter implements lw2, Function1 {
     public final int routeIndex;
     public final Navigator navigator;
 

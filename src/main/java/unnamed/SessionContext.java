@@ -9,7 +9,7 @@ import java.util.Set;
  * A resolved, authorized session: the user, the active tenant and role, the memberships and
  * permissions the authority granted, and the tenant's branding.
  */
-public final class SessionContext {
+public final class SessionContext implements ScreenHost {
     public final String userId;
     public final String displayName;
     public final String email;

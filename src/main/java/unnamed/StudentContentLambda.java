@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * navigator leaving the route (navigate up). The kinds, one per route, are not told apart by
  * anything in the first commit, so each does the same.
  */
-public final class StudentContentLambda extends SuspendLambdaBase implements SuspendFunction2 {
+public final class StudentContentLambda extends SuspendLambdaBase implements SuspendFunction2, Function2 {
     public final b45 navigator;
     public final int kind;
 

@@ -22,7 +22,7 @@ class HoverInteractionEvent(@JvmField val start: HoverInteractionEvent?) {
     constructor() : this(null)
 }
 
-class InteractionSourceImpl {
+open class InteractionSourceImpl {
     val interactions: MutableSharedFlow<Any?> = MutableSharedFlow(extraBufferCapacity = 16)
 
     @Suppress("UNCHECKED_CAST")

@@ -27,4 +27,10 @@ public final class bb0 {
         path.verticalLineToRelative(dy);
         path.close();
     }
+
+    /** Opens a replace group (key) whose content starts with a spacer of the given height. */
+    public static void p(float height, int key, h81 composer, h81 composer2, Object modifier) {
+        composer.a0(key);
+        Spacers.spacer(composer2, af7.f(modifier, height));
+    }
 }

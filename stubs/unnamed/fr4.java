@@ -1,9 +1,9 @@
-// Stand-in: Compose's Arrangement constants under an obfuscated name: a Start, c Top, d Center,
+// Stand-in: Compose's Arrangement constants under an obfuscated name: a Start (a py), c Top, d Center,
 // f SpaceBetween.
 package unnamed;
 
 public final class fr4 {
-    public static final ArrangementImpl a = ArrangementImpl.TOP;
+    public static final py a = new py(0);
     public static final ArrangementImpl c = ArrangementImpl.TOP;
     public static final ArrangementImpl d = ArrangementImpl.CENTERED;
     public static final ArrangementImpl f = ArrangementImpl.BETWEEN;

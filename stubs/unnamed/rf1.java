@@ -45,4 +45,18 @@ public final class rf1 {
     public static ModifierImpl g(Object modifier, float height, h81 composer, Object next, float fraction) {
         return ComposeShortcuts.spacerThenFillWidth(modifier, height, composer, next, fraction);
     }
+
+    /** A spacer of the given height, then the state's value (what the next element shows). */
+    public static Object i(Object modifier, float height, h81 composer, v05 state) {
+        Spacers.spacer(composer, af7.f(modifier, height));
+        return state.getValue();
+    }
+
+    /** A string resource read inside its own replace group (key), closed after. */
+    public static String k(h81 composer, int key, int resId, h81 composer2, boolean isNode) {
+        composer.a0(key);
+        String text = u67.o(resId, composer2);
+        composer.p(isNode);
+        return text;
+    }
 }

@@ -603,7 +603,7 @@ public abstract class AuthCheckInScreens {
         // read 2. Any changed input makes the second argument true.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             cx4 padded = b23.F(af7.c, 0.0F, 12.0F, 1);
-            s75 arrangement = fr4.f;
+            ArrangementImpl arrangement = fr4.f;
             pf0 alignment = sn1.C;
             v21 columnPolicy = t21.a(arrangement, alignment, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
@@ -1071,10 +1071,10 @@ public abstract class AuthCheckInScreens {
                 composer.l0(rememberedLocalError);
             }
             v05 localErrorState = (v05) rememberedLocalError;
-            hl5 loading = viewModel.e;
-            hl5 error = viewModel.f;
-            hl5 message = viewModel.g;
-            hl5 authSucceeded = viewModel.j;
+            hl5 loading = (hl5) viewModel.isVerifying;
+            hl5 error = (hl5) viewModel.resendError;
+            hl5 message = (hl5) viewModel.verifiedMessage;
+            hl5 authSucceeded = (hl5) viewModel.isEmailVerified;
             String nameRequired = u67.o(R.string.error_full_name_required, composer);
             String emailRequired = u67.o(R.string.error_email_required, composer);
             String passwordLength = u67.o(R.string.error_password_length, composer);

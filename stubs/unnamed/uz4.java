@@ -1,0 +1,13 @@
+// Stand-in: Compose's MutableInteractionSource under a renamed name; InteractionSourceImpl does the
+// work: a is its interactions flow, b(interaction) emits without suspending.
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
+public class uz4 extends InteractionSourceImpl {
+    public final MutableSharedFlow<Object> a = getInteractions();
+
+    public boolean b(Object interaction) {
+        return tryEmit(interaction);
+    }
+}

@@ -2,7 +2,7 @@
 // them: the checked color given, the others left to the control (Colors.UNSPECIFIED).
 package unnamed;
 
-public class ToggleColors {
+public class ToggleColors implements ju0 {
     public final long checkedColor;
 
     public ToggleColors(long checkedColor) {

@@ -27,4 +27,9 @@ public final class bj0 {
         c.endNode();
         c.endReplaceGroup();
     }
+
+    /** CheckboxDefaults.colors(checkedColor). */
+    public static ToggleColors m(long checkedColor, h81 composer) {
+        return new ToggleColors(checkedColor);
+    }
 }

@@ -26,4 +26,15 @@ public final class ml0 {
     /** A composable taking only the changed flags; its body is not in the first commit and its
      * callers say nothing of what it shows, so it emits nothing. */
     public static void j(int changed, h81 composer) {}
+
+    /**
+     * Material3's Checkbox(checked, onCheckedChange, modifier, colors): the checkbox node, enabled. The
+     * callers' fourth argument (always false, with no defaults mask after it) is not the enabled flag:
+     * they are the show-password and terms boxes, which stay clickable.
+     */
+    public static void a(boolean checked, lw2 onCheckedChange, Object modifier, boolean flag, Object colors,
+            h81 composer, int changed) {
+        CheckboxNode.checkbox(composer, checked, onCheckedChange, modifier, true,
+                colors instanceof ToggleColors ? (ToggleColors) colors : null);
+    }
 }

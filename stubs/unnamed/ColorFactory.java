@@ -1,5 +1,6 @@
 // Stand-in: Compose's Color(argb), lerp(start, stop, fraction) and Modifier.border(width, color,
-// shape) under a renamed holder; colors are packed longs (Colors).
+// shape) under a renamed holder; colors are packed longs (Colors); collectAsState is
+// StateFlow.collectAsState(initial).
 package unnamed;
 
 public final class ColorFactory {
@@ -53,5 +54,15 @@ public final class ColorFactory {
     /** collectAsState(flow, initial) (ll6.v's). */
     public static v05 v(Object flow, Object initial, h81 composer) {
         return ll6.v(flow, initial, composer);
+    }
+
+    /**
+     * StateFlow.collectAsState(initial): the app's state flows are StateCells (or read-only views
+     * of one, ri6), whose writes compose the hosts again, so the state read is the flow itself; a
+     * kotlinx StateFlow is collected by SnapshotState.
+     */
+    public static TextFieldState2 collectAsState(Object flow, Object initial, Object composer) {
+        if (flow instanceof TextFieldState2) return (TextFieldState2) flow;
+        return SnapshotState.collectAsState((kotlinx.coroutines.flow.StateFlow<?>) flow, composer);
     }
 }

@@ -42,6 +42,11 @@ public final class ll6 {
         return state;
     }
 
+    /** collectAsState(stateFlow): v with no initial value (a state cell or StateFlow has its own). */
+    public static v05 x(Object flow, h81 composer) {
+        return v(flow, null, composer);
+    }
+
     /** The state collectAsState keeps for its flow. */
     static final class FlowState extends StateCell {
         final Object flow;

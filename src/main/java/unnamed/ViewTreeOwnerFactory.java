@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Several no-argument lambdas merged into one class; {@code kind} selects the body and
- * {@code captured} holds what it closes over. Kind 19 dismisses a note form's validation error;
+ * {@code captured} holds what it closes over. Kind 2 loads the positive_referrals screen's
+ * student again (GuardianViewModel, the screen's retry action); kind 19 dismisses a note form's validation error;
  * kind 29 sends a snapshot observer's pending change notifications.
  */
 public final class ViewTreeOwnerFactory implements jw2 {
@@ -17,6 +18,9 @@ public final class ViewTreeOwnerFactory implements jw2 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 2:
+                ((GuardianViewModel) captured).load();
+                return dk8.a;
             case 19:
                 ((NoteFormState) captured).dismissValidationError();
                 return dk8.a;

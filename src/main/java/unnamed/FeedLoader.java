@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A view model that fetches its screen again for a student id (StoryEffect kind 5: LearningPlanViewModel). */
+public interface FeedLoader {
+    void refresh(String studentId);
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The teacher_application route's view model; the route hands it to its screen
+ * (TeacherApplicationScreen), whose body is not in the first commit. params is the factory the
+ * route passes to the view-model lookup: it makes this view model.
+ */
+public final class TeacherApplicationViewModel extends BaseViewModel {
+    public static final ti3 params;
+
+    static {
+        ui3 builder = new ui3(0);
+        builder.a(vm6.a.b(TeacherApplicationViewModel.class), (Transform) extras -> new TeacherApplicationViewModel());
+        params = builder.b();
+    }
+}

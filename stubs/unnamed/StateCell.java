@@ -30,4 +30,9 @@ public class StateCell implements TextFieldState2, MutableValue, v05, StateStore
         setValue(value);
         return true;
     }
+
+    /** MutableStateFlow's updateState(expected, value), as the view models write: the same as replace. */
+    public boolean updateState(Object expected, Object value) {
+        return replace(expected, value);
+    }
 }

@@ -1,0 +1,20 @@
+// Stand-in: kotlinx-coroutines' Job under a renamed name, as launch (Launcher) hands it out: the
+// launched coroutine's real Job, which cancel hands on to.
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+import kotlinx.coroutines.Job;
+
+public final class LaunchedJob implements CancellableJob {
+    public final Job job;
+
+    public LaunchedJob(Job job) {
+        this.job = job;
+    }
+
+    @Override
+    public void cancel(CancellationException cause) {
+        job.cancel(cause);
+    }
+}

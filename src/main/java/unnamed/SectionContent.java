@@ -309,7 +309,7 @@ public final class SectionContent implements ComposeScreenFunction {
                     ClickAction lambdaTwo4 = (ClickAction) function;
                     // The argument order matters: the value callback first, then SessionLambda 0,
                     // the navigator action and SessionLambda 1.
-                    AuthCheckInScreens.ReviewSubmissionForm(reviewState, errorMessage, lambdaTwo2, lambdaTwo3, clickAction, lambdaTwo4, null, composer5, 0);
+                    AuthCheckInScreens.ReviewSubmissionForm(reviewState, errorMessage, (lw2) lambdaTwo2, (jw2) lambdaTwo3, (jw2) clickAction, (jw2) lambdaTwo4, null, composer5, 0);
                     return Unit.a;
                 }
                 Logger2.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -5,14 +5,13 @@ package unnamed;
  * the session screens): d is its participation state, for the session load is given.
  */
 public final class ParticipationViewModel extends SessionViewModel {
-    private final un7 participation = iz3.e(ParticipationState.NONE);
-    public final ri6 d = new ri6(participation);
+    public final un7 d = iz3.e(ParticipationState.NONE);
 
     public ParticipationViewModel() {
         super(null);
     }
 
     public void load(String sessionId) {
-        participation.i(new ParticipationState(sessionId));
+        d.i(new ParticipationState(sessionId));
     }
 }

@@ -5,12 +5,12 @@ package unnamed;
  * ready with that id. A blank id leaves it loading.
  */
 public final class SectionViewModel extends fs8 {
-    private final un7 state = iz3.e(SectionUiState.LOADING);
-    public final ri6 d = new ri6(state);
+    /** The state, a state cell (its writes recompose what reads it). */
+    public final un7 d = iz3.e(SectionUiState.LOADING);
 
     public void load(String classId) {
         if (classId != null && !classId.trim().isEmpty()) {
-            state.i(new SectionUiStateReady(classId));
+            d.i(new SectionUiStateReady(classId));
         }
     }
 }

@@ -1,9 +1,17 @@
 package unnamed;
 
+import com.example.annaya.mvp.studentcheckin.StudentCheckInApi;
+import java.util.UUID;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.Dispatchers;
+import retrofit2.Response;
+
 /**
  * The student check-in form's model for one session reference: e is the form's state, g the
- * note being written. submit sends the note; the check-in service (StudentCheckInApi through the
- * app's check-in repository) is not in the build yet, so a submission ends with its error.
+ * note being written. submit sends the note to the check-in service (StudentCheckInApi) with a
+ * fresh idempotency key; with no API client (the integrity check refused) it ends with an error.
  * The session screens use the same class as a session loader (uiState, loadSession, repository,
  * mutableState, loadJob, state); those members come with their callers (ComposableContentLambda,
  * SearchQueryCoroutine, RoutedScreenContent).
@@ -31,7 +39,51 @@ public class SessionViewModel extends fs8 {
             e.i(new ReviewUiState(false, false, "Missing session reference."));
             return;
         }
-        e.i(new ReviewUiState(false, false, "Check-in service unavailable."));
+        Object clientResult = ApiClientFactory.createService();
+        ApiClient client = (ApiClient) (clientResult instanceof uq6 ? null : clientResult);
+        if (client == null) {
+            e.i(new ReviewUiState(false, false, "Check-in service unavailable."));
+            return;
+        }
+        StudentCheckInApi api = (StudentCheckInApi) client.retrofit.b(StudentCheckInApi.class);
+        e.i(new ReviewUiState(true, false, null));
+        CheckInRequest request = new CheckInRequest((String) g.getValue(), sessionReference);
+        Continuation<Object> reply = new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return Dispatchers.getMain();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                finish(result);
+            }
+        };
+        Object outcome;
+        try {
+            outcome = api.submitCheckIn(sessionReference, UUID.randomUUID().toString(), request, reply);
+        } catch (RuntimeException failure) {
+            outcome = ResultChecks.failureOf(failure);
+        }
+        if (outcome != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            finish(outcome);
+        }
+    }
+
+    /** The check-in call's outcome: a successful response marks the form sent, else its error. */
+    private void finish(Object outcome) {
+        try {
+            ResultChecks.throwOnFailure(outcome);
+        } catch (Throwable failure) {
+            e.i(new ReviewUiState(false, false, failure.getMessage() == null ? "Check-in failed." : failure.getMessage()));
+            return;
+        }
+        Response<?> response = (Response<?>) outcome;
+        if (response.isSuccessful()) {
+            e.i(new ReviewUiState(false, true, null));
+        } else {
+            e.i(new ReviewUiState(false, false, "Check-in failed (" + response.code() + ")."));
+        }
     }
 
     /** Clears the last error, back to the first state (a sent check-in stays sent). */

@@ -52,12 +52,16 @@ public final class ColorFactory {
     }
 
     /**
-     * StateFlow.collectAsState(initial): the app's state flows are StateCells (or read-only views
-     * of one, ri6), whose writes compose the hosts again, so the state read is the flow itself; a
-     * kotlinx StateFlow is collected by SnapshotState.
+     * StateFlow.collectAsState(initial): a read-only view of a state cell (ri6) is read as it is,
+     * its writes composing the hosts again; other flows as ll6.v collects them.
      */
     public static TextFieldState2 collectAsState(Object flow, Object initial, Object composer) {
         if (flow instanceof TextFieldState2) return (TextFieldState2) flow;
-        return SnapshotState.collectAsState((kotlinx.coroutines.flow.StateFlow<?>) flow, composer);
+        return (TextFieldState2) ll6.v(flow, initial, (h81) composer);
+    }
+
+    /** collectAsState(flow, initial) (ll6.v's). */
+    public static v05 v(Object flow, Object initial, h81 composer) {
+        return ll6.v(flow, initial, composer);
     }
 }

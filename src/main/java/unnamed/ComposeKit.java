@@ -32,8 +32,8 @@ public final class ComposeKit {
         screenTitle(title, composer);
     }
 
-    /** A screen's title: one Text, 22 sp bold, padded 24 dp. */
+    /** A screen's title, as RouteTitleScreen shows it. */
     public static void screenTitle(String title, Object composer) {
-        x68.b(title, ModifierElement.padding(zw4.a, 24.0F, 24.0F, 24.0F, 24.0F), b21.b, TextUnits.sp(22), us2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262056);
+        RouteTitleScreen.show(composer, title);
     }
 }

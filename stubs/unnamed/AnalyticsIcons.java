@@ -1,6 +1,7 @@
 // Stand-in: a renamed holder of Material3 pieces: d is IconButton(onClick, modifier, enabled,
 // colors, interactionSource, content) (default bits 2 modifier, 4 enabled); b is the content that
-// shows the back arrow; m(checkedColor) is CheckboxDefaults.colors(checkedColor).
+// shows the back arrow; m(checkedColor) is CheckboxDefaults.colors(checkedColor); settingsScreen
+// is the app's notification settings screen.
 package unnamed;
 
 public final class AnalyticsIcons {
@@ -30,5 +31,13 @@ public final class AnalyticsIcons {
 
     public static ToggleColors m(long checkedColor, Object composer) {
         return new ToggleColors(checkedColor);
+    }
+
+    /**
+     * The notification settings screen (route notifications): (navigator, view model, composer,
+     * changed). Its body is not in the first commit; it shows the screen's title.
+     */
+    public static void settingsScreen(Navigator navigator, NotificationsViewModel viewModel, Object composer, int changed) {
+        ComposeKit.screenTitle("Notifications", composer);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in: Compose's ComposableLambda (rememberComposableLambda(key, tracked, block)) under a
 // renamed name, in the z51 chain: the one composable-lambda object passes every cast. F is
-// rememberComposableLambda under its letter name; a is Material3's Checkbox (CheckboxNode).
+// rememberComposableLambda under its letter name; a is Material3's Checkbox (CheckboxNode);
+// preferencesScreen is the app's notification preferences screen.
 package unnamed;
 
 public class ComposableLambda extends z51 {
@@ -46,5 +47,13 @@ public class ComposableLambda extends z51 {
 
     public static ComposableLambdaImpl composableLambda(int key, Object block, Object composer) {
         return rememberLambda(key, block, composer);
+    }
+
+    /**
+     * The notification preferences screen (route notification_preferences): (navigator, view
+     * model, composer, changed). Its body is not in the first commit; it shows the screen's title.
+     */
+    public static void preferencesScreen(Navigator navigator, NotificationsViewModel viewModel, Object composer, int changed) {
+        ComposeKit.screenTitle("Notification preferences", composer);
     }
 }

@@ -3,7 +3,7 @@
 // renamed holder PaddingKt; dp. A trailing mask is Kotlin's default-argument mask: bit i set
 // leaves argument i at its default, 0. D, F and G are padding(all), padding(horizontal, vertical)
 // and padding(start, top, end, bottom) under their letter names; j and labelContent are text-field
-// labels of the profile form.
+// labels of the profile form. checkNotNull is Kotlin's Result.throwOnFailure.
 package unnamed;
 
 public final class PaddingKt {
@@ -88,5 +88,19 @@ public final class PaddingKt {
     /** Modifier.padding(horizontal, vertical) with its defaults, under another name. */
     public static ModifierImpl paddingDefaults(Object modifier, float horizontal, float vertical, int mask) {
         return paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    /**
+     * Kotlin's Result.throwOnFailure under this name, on the API client a caller got
+     * (ApiClientFactory.createService): a failure (uq6) throws its exception; any other value passes.
+     */
+    public static void checkNotNull(Object result) {
+        if (result instanceof uq6) PaddingKt.<RuntimeException>rethrow(((uq6) result).a);
+        ResultChecks.throwOnFailure(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable exception) throws T {
+        throw (T) exception;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Retrofit under a renamed name: builds implementations of the app's API interfaces,
-// handing on to the real retrofit2.Retrofit. b and obtain are other names of create.
+// handing on to the real retrofit2.Retrofit. b, obtain and get are other names of create.
 package unnamed;
 
 import retrofit2.Retrofit;
@@ -20,6 +20,11 @@ public final class ServiceFactory {
     }
 
     public <T> T obtain(Class<T> service) {
+        return create(service);
+    }
+
+    /** The API interface of that class, as create. */
+    public <T> T get(Class<T> service) {
         return create(service);
     }
 }

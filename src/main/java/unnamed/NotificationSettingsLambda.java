@@ -67,7 +67,7 @@ public final class NotificationSettingsLambda implements FourArgFunction {
                     final Object preferencesApi = ((ServiceContainer)service2).registry.get(NotificationPreferencesApi.class);
                     preferencesApi.getClass();
                     // These sources become the inputs for creating NotificationsViewModel.
-                    final TargetState targetState = new TargetState(2, notificationSource, new PathBuilder((NotificationPreferencesApi)preferencesApi, 14), false);
+                    final TargetState targetState = new TargetState(2, notificationSource, new NotificationSource((NotificationPreferencesApi)preferencesApi, 14), false);
                     // This group wraps the view model lookup and must be closed at the inner
                     // endGroup before the branch group closes.
                     composer.startReplaceableGroup(1729797275);
@@ -118,7 +118,7 @@ public final class NotificationSettingsLambda implements FourArgFunction {
                     PaddingKt.checkNotNull(service4);
                     final Object preferencesApi2 = ((ServiceContainer)service4).registry.get(NotificationPreferencesApi.class);
                     preferencesApi2.getClass();
-                    final TargetState targetState2 = new TargetState(2, notificationSource2, new PathBuilder((NotificationPreferencesApi)preferencesApi2, 14), false);
+                    final TargetState targetState2 = new TargetState(2, notificationSource2, new NotificationSource((NotificationPreferencesApi)preferencesApi2, 14), false);
                     composer2.startReplaceableGroup(1729797275);
                     final ViewModelStoreOwnerHolder viewModelStoreOwnerHolder2 = LocalSavedStateOwnerKey.current(composer2);
                     if (viewModelStoreOwnerHolder2 == null) {

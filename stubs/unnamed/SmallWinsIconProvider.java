@@ -1,0 +1,18 @@
+// Stand-in: lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras) under a
+// renamed holder (viewModel, createViewModel): as BaseViewModel.d, the owner's view model of that
+// class, made by the factory once per store.
+package unnamed;
+
+import kotlin.reflect.KClass;
+
+public final class SmallWinsIconProvider {
+    private SmallWinsIconProvider() {}
+
+    public static ViewModelInstance viewModel(KClass modelClass, ViewModelStoreOwnerHolder owner, Object factory, Object extras, Object composer) {
+        return BaseViewModel.d(modelClass, owner, factory, extras, (h81) composer);
+    }
+
+    public static BaseViewModel createViewModel(KClass modelClass, ViewModelStoreOwnerHolder owner, Object factory, Object extras, Object composer) {
+        return (BaseViewModel) BaseViewModel.d(modelClass, owner, factory, extras, (h81) composer);
+    }
+}

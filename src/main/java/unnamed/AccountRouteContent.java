@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 /**
- * Route content of account (feature flag, onboarding screen, auth session, account store, navigator, session) and admin_panel (the class routes' collaborators and the auth session).
+ * Route content of account (feature flag, onboarding screen, auth session, account store, navigator, session) and admin_panel (the class routes' collaborators (feature flag, role, enabled routes, route transform, navigator) and the auth session).
  * Its screen body is not in the first commit: it shows the route's title (ComposeKit.routeTitle).
  */
 public final class AccountRouteContent implements FourArgFunction {
@@ -13,7 +13,7 @@ public final class AccountRouteContent implements FourArgFunction {
     public final AccountStoreType accountStore;
     public final AppNavigator navigator;
     public final SessionContext session;
-    public final ClassRepository classRepository;
+    public final Role role;
     public final Set enabledRoutes;
 
     public AccountRouteContent(boolean featureEnabled, Transform onboardingScreen, AuthSession authSession, AccountStoreType accountStore, AppNavigator navigator, SessionContext session) {
@@ -23,18 +23,18 @@ public final class AccountRouteContent implements FourArgFunction {
         this.accountStore = accountStore;
         this.navigator = navigator;
         this.session = session;
-        this.classRepository = null;
+        this.role = null;
         this.enabledRoutes = null;
     }
 
-    public AccountRouteContent(boolean featureEnabled, ClassRepository classRepository, Set enabledRoutes, Transform onboardingScreen, AppNavigator navigator, AuthSession authSession) {
+    public AccountRouteContent(boolean featureEnabled, Role role, Set enabledRoutes, Transform onboardingScreen, AppNavigator navigator, AuthSession authSession) {
         this.featureEnabled = featureEnabled;
         this.onboardingScreen = onboardingScreen;
         this.authSession = authSession;
         this.accountStore = null;
         this.navigator = navigator;
         this.session = null;
-        this.classRepository = classRepository;
+        this.role = role;
         this.enabledRoutes = enabledRoutes;
     }
 

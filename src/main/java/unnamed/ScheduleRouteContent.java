@@ -4,12 +4,12 @@ import android.content.Context;
 import java.util.Set;
 
 /**
- * Route content of schedule_class (kind 0), parent_monitoring (1), orbit_analytics, orbit_action_report (3) and booking_detail/{classId}: the class routes' collaborators.
+ * Route content of schedule_class (kind 0), parent_monitoring (1), orbit_analytics, orbit_action_report (3) and booking_detail/{classId}: the class routes' collaborators (feature flag, role, enabled routes, route transform, navigator).
  * Its screen body is not in the first commit: it shows the route's title (ComposeKit.routeTitle).
  */
 public final class ScheduleRouteContent implements FourArgFunction {
     public final boolean featureEnabled;
-    public final ClassRepository classRepository;
+    public final Role role;
     public final Set enabledRoutes;
     public final Transform onboardingScreen;
     public final AppNavigator navigator;
@@ -22,9 +22,9 @@ public final class ScheduleRouteContent implements FourArgFunction {
     public final MutableValue orbitStore;
     public final MutableValue profileStore;
 
-    public ScheduleRouteContent(boolean featureEnabled, ClassRepository classRepository, Set enabledRoutes, Transform onboardingScreen, AppNavigator navigator, AuthSession authSession, String baseRoute, int kind) {
+    public ScheduleRouteContent(boolean featureEnabled, Role role, Set enabledRoutes, Transform onboardingScreen, AppNavigator navigator, AuthSession authSession, String baseRoute, int kind) {
         this.featureEnabled = featureEnabled;
-        this.classRepository = classRepository;
+        this.role = role;
         this.enabledRoutes = enabledRoutes;
         this.onboardingScreen = onboardingScreen;
         this.navigator = navigator;
@@ -38,9 +38,9 @@ public final class ScheduleRouteContent implements FourArgFunction {
         this.profileStore = null;
     }
 
-    public ScheduleRouteContent(boolean featureEnabled, ClassRepository classRepository, Set enabledRoutes, Transform onboardingScreen, AppNavigator navigator, AuthSession authSession, Context appContext, int kind) {
+    public ScheduleRouteContent(boolean featureEnabled, Role role, Set enabledRoutes, Transform onboardingScreen, AppNavigator navigator, AuthSession authSession, Context appContext, int kind) {
         this.featureEnabled = featureEnabled;
-        this.classRepository = classRepository;
+        this.role = role;
         this.enabledRoutes = enabledRoutes;
         this.onboardingScreen = onboardingScreen;
         this.navigator = navigator;
@@ -54,9 +54,9 @@ public final class ScheduleRouteContent implements FourArgFunction {
         this.profileStore = null;
     }
 
-    public ScheduleRouteContent(boolean featureEnabled, ClassRepository classRepository, Set enabledRoutes, Transform onboardingScreen, AppNavigator navigator, SessionContext session, Transform orbitScreen, MutableValue orbitStore) {
+    public ScheduleRouteContent(boolean featureEnabled, Role role, Set enabledRoutes, Transform onboardingScreen, AppNavigator navigator, SessionContext session, Transform orbitScreen, MutableValue orbitStore) {
         this.featureEnabled = featureEnabled;
-        this.classRepository = classRepository;
+        this.role = role;
         this.enabledRoutes = enabledRoutes;
         this.onboardingScreen = onboardingScreen;
         this.navigator = navigator;
@@ -70,9 +70,9 @@ public final class ScheduleRouteContent implements FourArgFunction {
         this.profileStore = null;
     }
 
-    public ScheduleRouteContent(boolean featureEnabled, ClassRepository classRepository, Set enabledRoutes, Transform onboardingScreen, AppNavigator navigator, Transform orbitScreen, MutableValue orbitStore, int kind) {
+    public ScheduleRouteContent(boolean featureEnabled, Role role, Set enabledRoutes, Transform onboardingScreen, AppNavigator navigator, Transform orbitScreen, MutableValue orbitStore, int kind) {
         this.featureEnabled = featureEnabled;
-        this.classRepository = classRepository;
+        this.role = role;
         this.enabledRoutes = enabledRoutes;
         this.onboardingScreen = onboardingScreen;
         this.navigator = navigator;
@@ -86,9 +86,9 @@ public final class ScheduleRouteContent implements FourArgFunction {
         this.profileStore = null;
     }
 
-    public ScheduleRouteContent(boolean featureEnabled, ClassRepository classRepository, Set enabledRoutes, Transform onboardingScreen, AppNavigator navigator, String baseRoute, MutableValue profileStore) {
+    public ScheduleRouteContent(boolean featureEnabled, Role role, Set enabledRoutes, Transform onboardingScreen, AppNavigator navigator, String baseRoute, MutableValue profileStore) {
         this.featureEnabled = featureEnabled;
-        this.classRepository = classRepository;
+        this.role = role;
         this.enabledRoutes = enabledRoutes;
         this.onboardingScreen = onboardingScreen;
         this.navigator = navigator;

@@ -56,7 +56,7 @@ public final class ReviewSyncLambda implements FourArgFunction {
                         // A null role falls back to "student", so the effect and the click action
                         // are always keyed on a non-null name.
                         if (role != null) {
-                            roleName = role.name;
+                            roleName = role.key;
                         } else {
                             roleName = "student";
                         }

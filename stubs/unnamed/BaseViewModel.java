@@ -21,8 +21,9 @@ public abstract class BaseViewModel extends ViewModelInstance {
         return (BaseCache) get(modelClass, owner, factory, extras);
     }
 
-    public static BaseCache resolve(kotlin.reflect.KClass modelClass, ViewModelStoreOwner owner, Object factory, Object extras, h81 composer) {
-        return obtain(modelClass, owner, factory, extras, composer);
+    /** As obtain; the composer under any of its names (h81, ComposerHandle). */
+    public static BaseCache resolve(kotlin.reflect.KClass modelClass, ViewModelStoreOwner owner, Object factory, Object extras, Object composer) {
+        return obtain(modelClass, owner, factory, extras, (h81) composer);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

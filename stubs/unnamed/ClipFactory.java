@@ -1,8 +1,8 @@
 // Stand-in: a merged lambda class under a renamed name; kind picks the body. Kind 0 is the empty
 // SemanticsPropertyReceiver block of the semantics modifiers in RoundedShapes. Kinds 3 to 26 are
 // the navigation graph's argument builders (NavRouteRegistrar): each makes its RouteArgument a
-// string, kind 11 (sos_safety's query argument sessionId) one that may be absent. The others
-// (a review screen's transform) are written with their callers.
+// string, kind 11 (sos_safety's query argument sessionId) one that may be absent. Kind 28 is the
+// attendance screen's item action, whose body is not in the first commit: it does nothing.
 package unnamed;
 
 public final class ClipFactory implements Transform {
@@ -14,7 +14,7 @@ public final class ClipFactory implements Transform {
 
     @Override
     public Object invoke(Object receiver) {
-        if (kind == 0) return UnitValue.INSTANCE;
+        if (kind == 0 || kind == 28) return UnitValue.INSTANCE;
         if (kind >= 3 && kind <= 26) {
             RouteArgument argument = (RouteArgument) receiver;
             argument.setType("string");

@@ -1,6 +1,6 @@
 // Stand-in: Compose's Color(argb), lerp(start, stop, fraction) and Modifier.border(width, color,
 // shape) under a renamed holder; colors are packed longs (Colors); collectAsState is
-// StateFlow.collectAsState(initial).
+// StateFlow.collectAsState(initial); reviewScreen is the app's attendance screen.
 package unnamed;
 
 public final class ColorFactory {
@@ -63,5 +63,13 @@ public final class ColorFactory {
     /** collectAsState(flow, initial) (ll6.v's). */
     public static v05 v(Object flow, Object initial, h81 composer) {
         return ll6.v(flow, initial, composer);
+    }
+
+    /**
+     * The attendance screen (route attendance): (state, retry, item action, back, composer,
+     * changed). Its body is not in the first commit; it shows the screen's title.
+     */
+    public static void reviewScreen(FourBytePeriod state, ClickAction onRetry, Transform onItem, ClickAction onBack, Object composer, int changed) {
+        ComposeKit.screenTitle("Attendance", composer);
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in: androidx.lifecycle's InitializerViewModelFactory under its obfuscated name (what ui3.b
-// builds): a ViewModelProvider.Factory that hands on to the real factory.
+// builds; also ModelFactory): a ViewModelProvider.Factory that hands on to the real factory.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class ti3 implements ViewModelProvider.Factory, ViewModelFactory {
+public final class ti3 implements ViewModelProvider.Factory, ViewModelFactory, ModelFactory {
     private final ViewModelProvider.Factory factory;
 
     ti3(ViewModelProvider.Factory factory) {

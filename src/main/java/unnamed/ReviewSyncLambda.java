@@ -74,7 +74,7 @@ public final class ReviewSyncLambda implements FourArgFunction {
                         boolean actionChanged = composer.changedInstance(reviewViewModel) | composer.changed(roleName);
                         Object action = composer.rememberedValue();
                         if (actionChanged || action == empty) {
-                            action = new ClickActionLambda(4, reviewViewModel, roleName);
+                            action = new ReviewRefreshAction(4, reviewViewModel, roleName);
                             composer.updateRememberedValue(action);
                         }
                         ClickAction clickAction = (ClickAction) action;

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * The attendance route's screen state (ReviewViewModel.state): [loading] while the sessions are
+ * read, then the backend's [sessions] response body, or an [error] message.
+ */
+class FourBytePeriod(
+    @JvmField val loading: Boolean,
+    @JvmField val sessions: Any?,
+    @JvmField val error: String?,
+)

@@ -1,0 +1,49 @@
+package unnamed
+
+import com.example.annaya.mvp.attendance.AttendanceApi
+import java.io.IOException
+import kotlinx.coroutines.launch
+
+/**
+ * The attendance route's view model: [state] holds the attendance sessions the backend lists for a
+ * role (AttendanceApi.getSessions), loaded by [refresh] (the route's effect and its retry). With
+ * no backend client every load ends with the service unavailable.
+ */
+class ReviewViewModel(private val api: AttendanceApi?) : ViewModelInstance() {
+    @JvmField
+    val state = StateCell(FourBytePeriod(false, null, null))
+
+    fun refresh(role: String) {
+        val api = api
+        if (api == null) {
+            state.setValue(FourBytePeriod(false, null, "Attendance service unavailable."))
+            return
+        }
+        state.setValue(FourBytePeriod(true, null, null))
+        ReviewCache.scopeOf(this).launch {
+            val next = try {
+                val response = api.getSessions(role, null, 20)
+                if (response.isSuccessful) {
+                    FourBytePeriod(false, response.body(), null)
+                } else {
+                    response.errorBody()?.close()
+                    FourBytePeriod(false, null, "Attendance request failed: ${response.code()}")
+                }
+            } catch (e: IOException) {
+                FourBytePeriod(false, null, "Attendance service unavailable.")
+            }
+            state.setValue(next)
+        }
+    }
+
+    companion object {
+        /** Makes the view model with the AttendanceApi of the app's backend client, if there is one. */
+        @JvmField
+        val FACTORY: ModelFactory = ui3(0).apply {
+            a(ReviewViewModel::class, Transform {
+                val client = ApiClientFactory.createService() as? ApiClient
+                ReviewViewModel(client?.retrofit?.create(AttendanceApi::class.java))
+            })
+        }.b()
+    }
+}

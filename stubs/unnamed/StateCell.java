@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class StateCell implements TextFieldState2, MutableValue, v05, StateStore, State {
+public class StateCell implements TextFieldState2, MutableValue, v05, StateStore, State, hl5 {
     protected Object value;
 
     public StateCell(Object value) {
@@ -29,5 +29,10 @@ public class StateCell implements TextFieldState2, MutableValue, v05, StateStore
         }
         setValue(value);
         return true;
+    }
+
+    /** MutableStateFlow's updateState(expected, value), as the view models write: the same as replace. */
+    public boolean updateState(Object expected, Object value) {
+        return replace(expected, value);
     }
 }

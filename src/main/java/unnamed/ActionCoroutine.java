@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * An effect body run once per key: kind 7 loads a student's learning goals into the
+ * An effect body run once per key: kind 6 refreshes a TopicLoader (the attendance route's view
+ * model) for a role name (input); kind 7 loads a student's learning goals into the
  * StoryViewModel (receiver) for the student id (input). The same kinds as StoryEffect's.
  */
 public final class ActionCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
@@ -31,6 +32,10 @@ public final class ActionCoroutine extends SuspendLambdaBase implements SuspendF
     @Override
     public final Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
+        if (this.kind == 6) {
+            TopicLoader.refresh((TopicLoader) this.receiver, (String) this.input);
+            return UnitValue.INSTANCE;
+        }
         if (this.kind == 7) {
             ((StoryViewModel) this.receiver).load((String) this.input);
             return UnitValue.INSTANCE;

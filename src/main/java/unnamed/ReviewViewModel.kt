@@ -6,14 +6,14 @@ import kotlinx.coroutines.launch
 
 /**
  * The attendance route's view model: [state] holds the attendance sessions the backend lists for a
- * role (AttendanceApi.getSessions), loaded by [refresh] (the route's effect and its retry). With
- * no backend client every load ends with the service unavailable.
+ * role (AttendanceApi.getSessions), loaded by [refresh] (the route's effect, as a TopicLoader, and
+ * its retry). With no backend client every load ends with the service unavailable.
  */
-class ReviewViewModel(private val api: AttendanceApi?) : ViewModelInstance() {
+class ReviewViewModel(private val api: AttendanceApi?) : ViewModelInstance(), TopicLoader {
     @JvmField
     val state = StateCell(FourBytePeriod(false, null, null))
 
-    fun refresh(role: String) {
+    override fun refresh(role: String) {
         val api = api
         if (api == null) {
             state.setValue(FourBytePeriod(false, null, "Attendance service unavailable."))

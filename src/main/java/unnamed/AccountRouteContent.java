@@ -3,10 +3,11 @@ package unnamed;
 import java.util.Set;
 
 /**
- * Route content of account (feature flag, onboarding screen, auth session, account store, navigator, session) and admin_panel (the class routes' collaborators (feature flag, role, enabled routes, route transform, navigator) and the auth session).
- * Its screen body is not in the first commit: it shows the route's title (ComposeKit.routeTitle).
+ * Route content of account (feature flag, onboarding screen, auth session, account store,
+ * navigator, session) and admin_panel (the class routes' collaborators and the auth session); it
+ * shows the route's title (RouteTitleContent).
  */
-public final class AccountRouteContent implements FourArgFunction {
+public final class AccountRouteContent extends RouteTitleContent {
     public final boolean featureEnabled;
     public final Transform onboardingScreen;
     public final AuthSession authSession;
@@ -16,32 +17,22 @@ public final class AccountRouteContent implements FourArgFunction {
     public final Role role;
     public final Set enabledRoutes;
 
-    public AccountRouteContent(boolean featureEnabled, Transform onboardingScreen, AuthSession authSession, AccountStoreType accountStore, AppNavigator navigator, SessionContext session) {
+    private AccountRouteContent(Void all, boolean featureEnabled, Transform onboardingScreen, AuthSession authSession, AccountStoreType accountStore, AppNavigator navigator, SessionContext session, Role role, Set enabledRoutes) {
         this.featureEnabled = featureEnabled;
         this.onboardingScreen = onboardingScreen;
         this.authSession = authSession;
         this.accountStore = accountStore;
         this.navigator = navigator;
         this.session = session;
-        this.role = null;
-        this.enabledRoutes = null;
-    }
-
-    public AccountRouteContent(boolean featureEnabled, Role role, Set enabledRoutes, Transform onboardingScreen, AppNavigator navigator, AuthSession authSession) {
-        this.featureEnabled = featureEnabled;
-        this.onboardingScreen = onboardingScreen;
-        this.authSession = authSession;
-        this.accountStore = null;
-        this.navigator = navigator;
-        this.session = null;
         this.role = role;
         this.enabledRoutes = enabledRoutes;
     }
 
-    /** (AnimatedContentScope, back-stack entry, composer, changed). */
-    @Override
-    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        ComposeKit.routeTitle(entry, composer);
-        return UnitValue.INSTANCE;
+    public AccountRouteContent(boolean featureEnabled, Transform onboardingScreen, AuthSession authSession, AccountStoreType accountStore, AppNavigator navigator, SessionContext session) {
+        this(null, featureEnabled, onboardingScreen, authSession, accountStore, navigator, session, null, null);
+    }
+
+    public AccountRouteContent(boolean featureEnabled, Role role, Set enabledRoutes, Transform onboardingScreen, AppNavigator navigator, AuthSession authSession) {
+        this(null, featureEnabled, onboardingScreen, authSession, null, navigator, null, role, enabledRoutes);
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Route content of the course detail routes (kinds 0 to 9, one per route): navigator, auth session, feature flag and the detail content.
- * Its screen body is not in the first commit: it shows the route's title (ComposeKit.routeTitle).
+ * Route content of the course detail routes (kinds 0 to 9, one per route): navigator, auth
+ * session, feature flag and the detail content; it shows the route's title (RouteTitleContent).
  */
-public final class CourseDetailRouteContent implements FourArgFunction {
+public final class CourseDetailRouteContent extends RouteTitleContent {
     public final AppNavigator navigator;
     public final AuthSession authSession;
     public final boolean featureEnabled;
@@ -17,12 +17,5 @@ public final class CourseDetailRouteContent implements FourArgFunction {
         this.featureEnabled = featureEnabled;
         this.detailContent = detailContent;
         this.kind = kind;
-    }
-
-    /** (AnimatedContentScope, back-stack entry, composer, changed). */
-    @Override
-    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        ComposeKit.routeTitle(entry, composer);
-        return UnitValue.INSTANCE;
     }
 }

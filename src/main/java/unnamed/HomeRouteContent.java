@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Route content of the start route home (session, navigator, auth session, profile store).
- * Its screen body is not in the first commit: it shows the route's title (ComposeKit.routeTitle).
+ * Route content of the start route home (session, navigator, auth session, profile store); it
+ * shows the route's title (RouteTitleContent).
  */
-public final class HomeRouteContent implements FourArgFunction {
+public final class HomeRouteContent extends RouteTitleContent {
     public final SessionContext session;
     public final AppNavigator navigator;
     public final AuthSession authSession;
@@ -15,12 +15,5 @@ public final class HomeRouteContent implements FourArgFunction {
         this.navigator = navigator;
         this.authSession = authSession;
         this.profileStore = profileStore;
-    }
-
-    /** (AnimatedContentScope, back-stack entry, composer, changed). */
-    @Override
-    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        ComposeKit.routeTitle(entry, composer);
-        return UnitValue.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Route content of tutor_options (kind 0) and job_portal/{category} (1): navigator, marketplace and job portal screens.
- * Its screen body is not in the first commit: it shows the route's title (ComposeKit.routeTitle).
+ * Route content of tutor_options (kind 0) and job_portal/{category} (1): navigator, marketplace
+ * and job portal screens; it shows the route's title (RouteTitleContent).
  */
-public final class JobCategoryRouteContent implements FourArgFunction {
+public final class JobCategoryRouteContent extends RouteTitleContent {
     public final AppNavigator navigator;
     public final Transform marketplaceScreen;
     public final Transform jobPortalScreen;
@@ -15,12 +15,5 @@ public final class JobCategoryRouteContent implements FourArgFunction {
         this.marketplaceScreen = marketplaceScreen;
         this.jobPortalScreen = jobPortalScreen;
         this.kind = kind;
-    }
-
-    /** (AnimatedContentScope, back-stack entry, composer, changed). */
-    @Override
-    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        ComposeKit.routeTitle(entry, composer);
-        return UnitValue.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * Route content of job_portal (kind 0), quran_service (1), job_selection (2), employer_packages (3), tech_service_subpage/{categoryId} (4): navigator and a screen lambda.
- * Its screen body is not in the first commit: it shows the route's title (ComposeKit.routeTitle).
+ * Route content of job_portal (kind 0), quran_service (1), job_selection (2), employer_packages
+ * (3), tech_service_subpage/{categoryId} (4): navigator and a screen lambda; it shows the route's
+ * title (RouteTitleContent).
  */
-public final class LocalScreenLambda implements FourArgFunction {
+public final class LocalScreenLambda extends RouteTitleContent {
     public final AppNavigator navigator;
     public final Transform screen;
     public final int kind;
@@ -13,12 +14,5 @@ public final class LocalScreenLambda implements FourArgFunction {
         this.navigator = navigator;
         this.screen = screen;
         this.kind = kind;
-    }
-
-    /** (AnimatedContentScope, back-stack entry, composer, changed). */
-    @Override
-    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        ComposeKit.routeTitle(entry, composer);
-        return UnitValue.INSTANCE;
     }
 }

@@ -4,10 +4,12 @@ import android.content.Context;
 import java.util.Set;
 
 /**
- * Route content of schedule_class (kind 0), parent_monitoring (1), orbit_analytics, orbit_action_report (3) and booking_detail/{classId}: the class routes' collaborators (feature flag, role, enabled routes, route transform, navigator).
- * Its screen body is not in the first commit: it shows the route's title (ComposeKit.routeTitle).
+ * Route content of schedule_class (kind 0), parent_monitoring (1), orbit_analytics,
+ * orbit_action_report (3) and booking_detail/{classId}: the class routes' collaborators (feature
+ * flag, role, enabled routes, route transform, navigator) and more; it shows the route's title
+ * (RouteTitleContent).
  */
-public final class ScheduleRouteContent implements FourArgFunction {
+public final class ScheduleRouteContent extends RouteTitleContent {
     public final boolean featureEnabled;
     public final Role role;
     public final Set enabledRoutes;
@@ -22,7 +24,7 @@ public final class ScheduleRouteContent implements FourArgFunction {
     public final MutableValue orbitStore;
     public final MutableValue profileStore;
 
-    public ScheduleRouteContent(boolean featureEnabled, Role role, Set enabledRoutes, Transform onboardingScreen, AppNavigator navigator, AuthSession authSession, String baseRoute, int kind) {
+    private ScheduleRouteContent(Void all, boolean featureEnabled, Role role, Set enabledRoutes, Transform onboardingScreen, AppNavigator navigator, AuthSession authSession, String baseRoute, int kind, Context appContext, SessionContext session, Transform orbitScreen, MutableValue orbitStore, MutableValue profileStore) {
         this.featureEnabled = featureEnabled;
         this.role = role;
         this.enabledRoutes = enabledRoutes;
@@ -31,81 +33,30 @@ public final class ScheduleRouteContent implements FourArgFunction {
         this.authSession = authSession;
         this.baseRoute = baseRoute;
         this.kind = kind;
-        this.appContext = null;
-        this.session = null;
-        this.orbitScreen = null;
-        this.orbitStore = null;
-        this.profileStore = null;
-    }
-
-    public ScheduleRouteContent(boolean featureEnabled, Role role, Set enabledRoutes, Transform onboardingScreen, AppNavigator navigator, AuthSession authSession, Context appContext, int kind) {
-        this.featureEnabled = featureEnabled;
-        this.role = role;
-        this.enabledRoutes = enabledRoutes;
-        this.onboardingScreen = onboardingScreen;
-        this.navigator = navigator;
-        this.authSession = authSession;
-        this.baseRoute = null;
-        this.kind = kind;
         this.appContext = appContext;
-        this.session = null;
-        this.orbitScreen = null;
-        this.orbitStore = null;
-        this.profileStore = null;
-    }
-
-    public ScheduleRouteContent(boolean featureEnabled, Role role, Set enabledRoutes, Transform onboardingScreen, AppNavigator navigator, SessionContext session, Transform orbitScreen, MutableValue orbitStore) {
-        this.featureEnabled = featureEnabled;
-        this.role = role;
-        this.enabledRoutes = enabledRoutes;
-        this.onboardingScreen = onboardingScreen;
-        this.navigator = navigator;
-        this.authSession = null;
-        this.baseRoute = null;
-        this.kind = -1;
-        this.appContext = null;
         this.session = session;
         this.orbitScreen = orbitScreen;
         this.orbitStore = orbitStore;
-        this.profileStore = null;
-    }
-
-    public ScheduleRouteContent(boolean featureEnabled, Role role, Set enabledRoutes, Transform onboardingScreen, AppNavigator navigator, Transform orbitScreen, MutableValue orbitStore, int kind) {
-        this.featureEnabled = featureEnabled;
-        this.role = role;
-        this.enabledRoutes = enabledRoutes;
-        this.onboardingScreen = onboardingScreen;
-        this.navigator = navigator;
-        this.authSession = null;
-        this.baseRoute = null;
-        this.kind = kind;
-        this.appContext = null;
-        this.session = null;
-        this.orbitScreen = orbitScreen;
-        this.orbitStore = orbitStore;
-        this.profileStore = null;
-    }
-
-    public ScheduleRouteContent(boolean featureEnabled, Role role, Set enabledRoutes, Transform onboardingScreen, AppNavigator navigator, String baseRoute, MutableValue profileStore) {
-        this.featureEnabled = featureEnabled;
-        this.role = role;
-        this.enabledRoutes = enabledRoutes;
-        this.onboardingScreen = onboardingScreen;
-        this.navigator = navigator;
-        this.authSession = null;
-        this.baseRoute = baseRoute;
-        this.kind = -1;
-        this.appContext = null;
-        this.session = null;
-        this.orbitScreen = null;
-        this.orbitStore = null;
         this.profileStore = profileStore;
     }
 
-    /** (AnimatedContentScope, back-stack entry, composer, changed). */
-    @Override
-    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        ComposeKit.routeTitle(entry, composer);
-        return UnitValue.INSTANCE;
+    public ScheduleRouteContent(boolean featureEnabled, Role role, Set enabledRoutes, Transform onboardingScreen, AppNavigator navigator, AuthSession authSession, String baseRoute, int kind) {
+        this(null, featureEnabled, role, enabledRoutes, onboardingScreen, navigator, authSession, baseRoute, kind, null, null, null, null, null);
+    }
+
+    public ScheduleRouteContent(boolean featureEnabled, Role role, Set enabledRoutes, Transform onboardingScreen, AppNavigator navigator, AuthSession authSession, Context appContext, int kind) {
+        this(null, featureEnabled, role, enabledRoutes, onboardingScreen, navigator, authSession, null, kind, appContext, null, null, null, null);
+    }
+
+    public ScheduleRouteContent(boolean featureEnabled, Role role, Set enabledRoutes, Transform onboardingScreen, AppNavigator navigator, SessionContext session, Transform orbitScreen, MutableValue orbitStore) {
+        this(null, featureEnabled, role, enabledRoutes, onboardingScreen, navigator, null, null, -1, null, session, orbitScreen, orbitStore, null);
+    }
+
+    public ScheduleRouteContent(boolean featureEnabled, Role role, Set enabledRoutes, Transform onboardingScreen, AppNavigator navigator, Transform orbitScreen, MutableValue orbitStore, int kind) {
+        this(null, featureEnabled, role, enabledRoutes, onboardingScreen, navigator, null, null, kind, null, null, orbitScreen, orbitStore, null);
+    }
+
+    public ScheduleRouteContent(boolean featureEnabled, Role role, Set enabledRoutes, Transform onboardingScreen, AppNavigator navigator, String baseRoute, MutableValue profileStore) {
+        this(null, featureEnabled, role, enabledRoutes, onboardingScreen, navigator, null, baseRoute, -1, null, null, null, null, profileStore);
     }
 }

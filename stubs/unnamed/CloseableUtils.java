@@ -78,6 +78,14 @@ public final class CloseableUtils {
         return AppIcons.emptyStateIcon();
     }
 
+    /**
+     * The learning momentum screen (route learning_momentum/{studentId}): its body is not in the first commit; it shows the screen's
+     * title. Takes (changed, session, composer, onBack, reference).
+     */
+    public static void studentScreen(int changed, SessionContext session, Object composer, ClickAction onBack, String reference) {
+        ComposeKit.screenTitle("Learning momentum", composer);
+    }
+
     /** LaunchedEffect(key, block) with the app's argument order. */
     public static void j(h81 composer, TwoArgFunction block, Object key) {
         launchedEffect(composer, block, key);
@@ -86,14 +94,6 @@ public final class CloseableUtils {
     /** The weekly story screen for one student; its body is not in the first commit, it shows the title. */
     public static void p(int changed, SessionContext session, h81 composer, ClickAction onBack, String studentId) {
         RouteTitleScreen.show(composer, "Weekly Story");
-    }
-
-    /**
-     * The learning momentum screen (route learning_momentum/{studentId}): its body is not in the first commit; it shows the screen's
-     * title. Takes (changed, session, composer, onBack, reference).
-     */
-    public static void studentScreen(int changed, SessionContext session, Object composer, ClickAction onBack, String reference) {
-        ComposeKit.screenTitle("Learning momentum", composer);
     }
 
     /**

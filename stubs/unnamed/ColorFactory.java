@@ -1,6 +1,6 @@
 // Stand-in: Compose's Color(argb), lerp(start, stop, fraction) and Modifier.border(width, color,
 // shape) under a renamed holder; colors are packed longs (Colors); collectAsState is
-// StateFlow.collectAsState(initial).
+// StateFlow.collectAsState(initial); reviewScreen is the app's attendance screen.
 package unnamed;
 
 public final class ColorFactory {
@@ -51,18 +51,25 @@ public final class ColorFactory {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
     }
 
+    /**
+     * StateFlow.collectAsState(initial): a read-only view of a state cell (ri6) is read as it is,
+     * its writes composing the hosts again; other flows as ll6.v collects them.
+     */
+    public static TextFieldState2 collectAsState(Object flow, Object initial, Object composer) {
+        if (flow instanceof TextFieldState2) return (TextFieldState2) flow;
+        return (TextFieldState2) ll6.v(flow, initial, (h81) composer);
+    }
+
     /** collectAsState(flow, initial) (ll6.v's). */
     public static v05 v(Object flow, Object initial, h81 composer) {
         return ll6.v(flow, initial, composer);
     }
 
     /**
-     * StateFlow.collectAsState(initial): the app's state flows are StateCells (or read-only views
-     * of one, ri6), whose writes compose the hosts again, so the state read is the flow itself; a
-     * kotlinx StateFlow is collected by SnapshotState.
+     * The attendance screen (route attendance): (state, retry, item action, back, composer,
+     * changed). Its body is not in the first commit; it shows the screen's title.
      */
-    public static TextFieldState2 collectAsState(Object flow, Object initial, Object composer) {
-        if (flow instanceof TextFieldState2) return (TextFieldState2) flow;
-        return SnapshotState.collectAsState((kotlinx.coroutines.flow.StateFlow<?>) flow, composer);
+    public static void reviewScreen(FourBytePeriod state, ClickAction onRetry, Transform onItem, ClickAction onBack, Object composer, int changed) {
+        ComposeKit.screenTitle("Attendance", composer);
     }
 }

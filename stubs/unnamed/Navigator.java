@@ -48,7 +48,7 @@ public class Navigator implements DataSource, b45 {
         navigator.navigate(route, options);
     }
 
-    /** navigate$default(navigator, route, options, mask): navigate with the compiled call's defaults. */
+    /** navigate$default: the compiled name of the same default-argument call. */
     public static void navigate$default(Navigator navigator, String route, Object options, int mask) {
         navigator.navigate(route, options);
     }

@@ -56,7 +56,7 @@ public final class ReviewSyncLambda implements FourArgFunction {
                         // A null role falls back to "student", so the effect and the click action
                         // are always keyed on a non-null name.
                         if (role != null) {
-                            roleName = role.name;
+                            roleName = role.key;
                         } else {
                             roleName = "student";
                         }
@@ -74,7 +74,7 @@ public final class ReviewSyncLambda implements FourArgFunction {
                         boolean actionChanged = composer.changedInstance(reviewViewModel) | composer.changed(roleName);
                         Object action = composer.rememberedValue();
                         if (actionChanged || action == empty) {
-                            action = new ClickActionLambda(4, reviewViewModel, roleName);
+                            action = new ReviewRefreshAction(4, reviewViewModel, roleName);
                             composer.updateRememberedValue(action);
                         }
                         ClickAction clickAction = (ClickAction) action;

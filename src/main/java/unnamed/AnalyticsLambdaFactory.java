@@ -18,38 +18,18 @@ public final class AnalyticsLambdaFactory implements ClickAction, jw2 {
         Navigator navigator = (Navigator) captured;
         switch (index) {
             case 0:
-                navigator.navigateUp();
-                return Unit.a;
             case 1:
-                navigator.navigateUp();
-                return Unit.a;
             case 2:
-                navigator.navigateUp();
-                return Unit.a;
-            case 3:
-                Navigator.navigate(navigator, "alevel_cart", null, 6);
-                return Unit.a;
             case 5:
-                navigator.navigateUp();
-                return Unit.a;
-            case 6:
-                Navigator.navigate(navigator, "alevel_cart", null, 6);
-                return Unit.a;
             case 8:
-                navigator.navigateUp();
-                return Unit.a;
             case 10:
-                navigator.navigateUp();
-                return Unit.a;
             case 12:
-                navigator.navigateUp();
-                return Unit.a;
-            case 13:
-                Navigator.navigate(navigator, "alevel_cart", null, 6);
-                return Unit.a;
             case 27:
                 navigator.navigateUp();
                 return Unit.a;
+            case 3:
+            case 6:
+            case 13:
             case 28:
                 Navigator.navigate(navigator, "alevel_cart", null, 6);
                 return Unit.a;

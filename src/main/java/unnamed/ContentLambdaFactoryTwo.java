@@ -18,20 +18,12 @@ public final class ContentLambdaFactoryTwo implements ClickAction {
         Navigator navigator = (Navigator) captured;
         switch (index) {
             case 12:
-                navigator.navigateUp();
-                return Unit.a;
-            case 13:
-                Navigator.navigate(navigator, "alevel_cart", null, 6);
-                return Unit.a;
             case 16:
-                navigator.navigateUp();
-                return Unit.a;
-            case 17:
-                Navigator.navigate(navigator, "alevel_cart", null, 6);
-                return Unit.a;
             case 28:
                 navigator.navigateUp();
                 return Unit.a;
+            case 13:
+            case 17:
             case 29:
                 Navigator.navigate(navigator, "alevel_cart", null, 6);
                 return Unit.a;

@@ -18,40 +18,20 @@ public final class NavigatorLambda implements ClickAction {
         Navigator navigator = (Navigator) captured;
         switch (index) {
             case 3:
+            case 8:
+            case 9:
+            case 11:
+            case 14:
+            case 18:
+            case 22:
+            case 25:
+            case 27:
+            case 29:
                 navigator.navigateUp();
                 return Unit.a;
             case 4:
-                Navigator.navigate(navigator, "alevel_cart", null, 6);
-                return Unit.a;
-            case 8:
-                navigator.navigateUp();
-                return Unit.a;
-            case 9:
-                navigator.navigateUp();
-                return Unit.a;
-            case 11:
-                navigator.navigateUp();
-                return Unit.a;
-            case 14:
-                navigator.navigateUp();
-                return Unit.a;
-            case 18:
-                navigator.navigateUp();
-                return Unit.a;
             case 19:
                 Navigator.navigate(navigator, "alevel_cart", null, 6);
-                return Unit.a;
-            case 22:
-                navigator.navigateUp();
-                return Unit.a;
-            case 25:
-                navigator.navigateUp();
-                return Unit.a;
-            case 27:
-                navigator.navigateUp();
-                return Unit.a;
-            case 29:
-                navigator.navigateUp();
                 return Unit.a;
             default:
                 throw new IllegalStateException("NavigatorLambda " + index + " is not written");

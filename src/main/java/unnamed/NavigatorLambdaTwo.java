@@ -18,13 +18,11 @@ public final class NavigatorLambdaTwo implements ClickAction {
         Navigator navigator = (Navigator) captured;
         switch (index) {
             case 1:
+            case 3:
                 navigator.navigateUp();
                 return Unit.a;
             case 2:
                 Navigator.navigate(navigator, "alevel_cart", null, 6);
-                return Unit.a;
-            case 3:
-                navigator.navigateUp();
                 return Unit.a;
             default:
                 throw new IllegalStateException("NavigatorLambdaTwo " + index + " is not written");

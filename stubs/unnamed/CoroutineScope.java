@@ -3,4 +3,4 @@
 // runs in) implement it; see CloseableUtils.scope.
 package unnamed;
 
-public interface CoroutineScope extends dg1 {}
+public interface CoroutineScope extends dg1, CoroutineScopeRef {}

@@ -12,18 +12,47 @@ import retrofit2.Response;
  * The student check-in form's model for one session reference: e is the form's state, g the
  * note being written. submit sends the note to the check-in service (StudentCheckInApi) with a
  * fresh idempotency key; with no API client (the integrity check refused) it ends with an error.
- * The session screens use the same class as a session loader (uiState, loadSession, repository,
- * mutableState, loadJob, state); those members come with their callers (ComposableContentLambda,
- * SearchQueryCoroutine, RoutedScreenContent).
+ * The session screens use the same class as a session loader: loadSession(id) reads one session
+ * through the repository (SessionLoadTask), cancelling the load still running; mutableState holds
+ * the SessionUiState it shows (SessionStateMapper while loading), read as uiState and state. With
+ * no API client (the integrity check refused) there is no repository and a load ends with an error.
  */
 public class SessionViewModel extends fs8 {
     public final String sessionReference;
     /** The form's state and the note, state cells (their writes recompose what reads them). */
     public final un7 e = iz3.e(InitialReviewState.a);
     public final un7 g = iz3.e("");
+    /** The session loader's state; uiState and state are the same cell, for the screens to read. */
+    public final un7 mutableState = iz3.e(SessionStateMapper.INSTANCE);
+    public final un7 uiState = mutableState;
+    public final un7 state = mutableState;
+    public final SessionRepository repository;
+    /** The running load, cancelled when the next one starts. */
+    public CancellableJob loadJob;
+
+    /** The loader alone (the routes that make it with the default factory): no session reference. */
+    public SessionViewModel() {
+        this(null);
+    }
 
     public SessionViewModel(String sessionReference) {
         this.sessionReference = sessionReference;
+        Object clientResult = ApiClientFactory.createService();
+        ApiClient client = (ApiClient) (clientResult instanceof uq6 ? null : clientResult);
+        this.repository = client == null ? null : new ApiSessionRepository(client);
+    }
+
+    /** Loads the session: an error with no repository, else a fresh job in place of the running one. */
+    public void loadSession(String sessionId) {
+        if (repository == null) {
+            mutableState.updateState(null, new SessionError("Repository unavailable."));
+            return;
+        }
+        CancellableJob job = loadJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        loadJob = LaunchHelpers.launch(ViewModelScopes.scopeOf(this), null, new SessionLoadTask(repository, sessionId, this, null, 1), 3);
     }
 
     public void setNote(String text) {

@@ -14,7 +14,7 @@ public final class CloseableUtils {
     private CloseableUtils() {}
 
     /** A scope of the renamed type over a context. */
-    static final class ContextScope implements CoroutineScope {
+    static final class ContextScope implements CoroutineScope, TaskScope {
         private final CoroutineContext context;
 
         ContextScope(CoroutineContext context) {

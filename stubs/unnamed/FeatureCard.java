@@ -2,7 +2,7 @@
 // the dim dialog layer (PaddingHelpers.dialog): the icon, the title, the text, then a row of the
 // dismiss and confirm buttons at the end. Tapping the layer outside runs onDismissRequest.
 // render: the live_class route's screen (its body is not in the first commit: it shows the title
-// with the room's name).
+// with the room's name). create is MutableStateFlow(value).
 package unnamed;
 
 public final class FeatureCard {
@@ -10,6 +10,11 @@ public final class FeatureCard {
     static final long DEFAULT_CONTAINER = Colors.fromArgb(0xFF2B2930L);
 
     private FeatureCard() {}
+
+    /** kotlinx-coroutines' MutableStateFlow(value) under this holder too (un7). */
+    public static un7 create(Object value) {
+        return iz3.e(value);
+    }
 
     private static void slot(ComposerImpl c, Object content) {
         if (content instanceof TwoArgFunction) ((TwoArgFunction) content).invoke(c, 0);

@@ -1,12 +1,12 @@
 // Stand-in: kotlinx-coroutines' Job under a renamed name, as launch (Launcher) hands it out: the
-// launched coroutine's real Job, which cancel hands on to.
+// launched coroutine's real Job, which cancel hands on to (also its TaskHandle name).
 package unnamed;
 
 import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.Job;
 
-public final class LaunchedJob implements CancellableJob {
+public final class LaunchedJob implements TaskHandle {
     public final Job job;
 
     public LaunchedJob(Job job) {

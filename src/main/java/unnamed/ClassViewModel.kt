@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * ClassInfo, or an ErrorState. The actions (join, extension, approvals, leave, cancel) apply the
  * change to the shown class at once and hand the changed class to the store to keep.
  */
-open class ClassViewModel @JvmOverloads constructor(@JvmField val store: Store? = null) {
+open class ClassViewModel @JvmOverloads constructor(@JvmField val store: Store? = null) : ViewModelBase {
 
     /** Where classes are read from and written to (the "classes" records). */
     interface Store {

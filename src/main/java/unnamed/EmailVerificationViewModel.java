@@ -49,6 +49,11 @@ public final class EmailVerificationViewModel extends BaseCache implements o60, 
         }
     }
 
+    /** The session screen's effect hands the signed-in session over: submitProfile for it. */
+    public final void applySession(SessionContext session) {
+        submitProfile(session);
+    }
+
     public final void submitProfile(SessionContext session) {
         Role role = session.role;
         String uid = session.account.id;

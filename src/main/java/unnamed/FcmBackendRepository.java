@@ -5,17 +5,8 @@ package unnamed;
  * token registration or AssessmentApi (kind 7) for class feedback. The callers pick the service by
  * casting it.
  */
-public final class FcmBackendRepository implements ServiceClient {
-    public final Object service;
-    public final int kind;
-
+public final class FcmBackendRepository extends ServiceWrapper {
     public FcmBackendRepository(Object service, int kind) {
-        this.service = service;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object getService() {
-        return this.service;
+        super(service, kind);
     }
 }

@@ -20,8 +20,35 @@ import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.tasks.await
 import kotlin.Result
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class PaymentHistoryCoroutine(private val receiver: ApiHolder) {
+class PaymentHistoryCoroutine(private val receiver: ApiHolder?) : TwoArgFunction {
+    private var target: Any? = null
+    private var kind = -1
+
+    /**
+     * The launched form Java callers build, (target, continuation, kind): invoked as a block it
+     * runs that kind's body on target. Kind 18 loads the student overview (target a
+     * StudentOverviewViewModel); other kinds have no launched body here.
+     */
+    constructor(target: Any?, continuation: Continuation<*>?, kind: Int) : this(null) {
+        this.target = target
+        this.kind = kind
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val call: suspend () -> Any? = {
+            when (kind) {
+                18 -> loadStudentOverview(target as StudentOverviewViewModel)
+                else -> throw IllegalStateException("PaymentHistoryCoroutine kind $kind has no launched body here")
+            }
+            UnitValue.INSTANCE
+        }
+        return call.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+    }
+
     suspend fun hideAfterDelay(state: ToggleState) {
         // If the coroutine is cancelled during the delay, delay throws and the state stays true.
         delay(2000L)
@@ -271,7 +298,7 @@ class PaymentHistoryCoroutine(private val receiver: ApiHolder) {
     suspend fun fetchPaymentHistory(): Any? {
         return try {
             // The three filters are left null and the page size is capped at 50.
-            val response = (receiver.api as PaymentApi).getPaymentHistory(null, null, null, 50)
+            val response = (receiver!!.api as PaymentApi).getPaymentHistory(null, null, null, 50)
             if (!response.isSuccessful) {
                 val d = response.code()
                 // As with the other loaders, only 401 and 403 get their own states.
@@ -309,7 +336,7 @@ class PaymentHistoryCoroutine(private val receiver: ApiHolder) {
 
     suspend fun listSupportRequests(): Any? {
         return try {
-            val response = (receiver.api as SupportBeaconApi).listRequests()
+            val response = (receiver!!.api as SupportBeaconApi).listRequests()
             if (!response.isSuccessful) {
                 val d = response.code()
                 if (d == 401) SupportRequestsUnauthorized else if (d == 403) SupportRequestsForbidden else SupportRequestsUnavailable

@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
  * Runs one of twenty-six effect bodies chosen by kind; what input and receiver hold depends on
  * kind, so create must rebuild each kind with the same field roles.
  */
-public final class StoryEffect extends SuspendLambdaBase implements SuspendFunction2 {
+public class StoryEffect extends SuspendLambdaBase implements SuspendFunction2 {
     public final int kind;
 
     public Object input;

@@ -9,9 +9,12 @@ package unnamed;
 public final class ViewTreeOwnerFactory implements jw2 {
     public final int kind;
     public final Object captured;
+    /** The blocking call a runInterruptible effect runs (StoryEffect kind 14): what it captured. */
+    public final Object block;
 
     public ViewTreeOwnerFactory(Object captured, int kind) {
         this.captured = captured;
+        this.block = captured;
         this.kind = kind;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in: Firebase Authentication's FirebaseAuth (not served on Maven Central), with the members
-// the app calls under their obfuscated names: f and currentUser the signed-in user, b the auth
+// the app calls under their obfuscated names: f, currentUser and pending the signed-in user, b the auth
 // state listeners, u the executor they are told on, b() sign-out, c(user, refresh) the user's ID
 // token; getInstance(app) the auth of a named app; sendEmailVerification(user, idToken) the
 // verification email. No sign-in service can be had: runs sign a user in with signIn, and the
@@ -37,6 +37,7 @@ public class FirebaseAuth {
 
     public volatile AuthUser f;
     public volatile AuthUser currentUser;
+    public volatile AuthUser pending;
     public final List<AuthStateListener> b = new CopyOnWriteArrayList<>();
     public final Executor u;
     /** The addresses verification emails were sent to, in order. */
@@ -106,6 +107,7 @@ public class FirebaseAuth {
     private void setUser(AuthUser user) {
         f = user;
         currentUser = user;
+        pending = user;
         for (AuthStateListener listener : b) {
             u.execute(() -> listener.onAuthStateChanged(this));
         }

@@ -59,12 +59,13 @@ class ScrollMutex {
 class MutateWithTask(
     private val priority: MutationPriority?,
     private val mutex: ScrollMutex,
-    private val task: TwoArgFunction,
+    private val task: TwoArgFunction?,
     private val scope: Any?,
     continuation: Continuation<*>?,
 ) : TwoArgFunction {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
+        val task = task ?: return UnitValue.INSTANCE
         val call: suspend () -> Any? = { mutex.mutateWith(scope, priority ?: MutationPriority.Default, task) }
         return call.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
     }

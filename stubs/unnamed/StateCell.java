@@ -31,6 +31,11 @@ public class StateCell implements TextFieldState2, MutableValue, v05, StateStore
         return true;
     }
 
+    /** MutableStateFlow's value setter, as the view models call it. */
+    public void assignValue(Object value) {
+        setValue(value);
+    }
+
     /** MutableStateFlow's updateState(expected, value), as the view models write: the same as replace. */
     public boolean updateState(Object expected, Object value) {
         return replace(expected, value);

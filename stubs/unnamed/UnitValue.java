@@ -2,7 +2,7 @@
 // Unit, UnitValue).
 package unnamed;
 
-public final class UnitValue implements Unit, UnitResult {
+public final class UnitValue implements Unit, UnitResult, Done {
     public static final UnitValue INSTANCE = new UnitValue();
     public static final UnitValue instance = INSTANCE;
 

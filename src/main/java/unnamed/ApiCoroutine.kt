@@ -17,6 +17,7 @@ import java.io.IOException
 import java.util.ArrayList
 import java.util.UUID
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import retrofit2.Response
 
 /**
@@ -77,7 +78,7 @@ class ApiCoroutine : SuspendBlock, BinaryInvokable {
                 val api = (extra as ApiHolder).api as PricingApi
                 val offerId = input as String?
                 label = 1
-                outcome = api.getOfferTimeline(offerId, this)
+                outcome = suspend { api.getOfferTimeline(offerId!!) }.startCoroutineUninterceptedOrReturn(this)
                 if (outcome === SuspendMarker.COROUTINE_SUSPENDED) return outcome
             } else {
                 ResultChecks.throwOnFailure(result)
@@ -129,7 +130,7 @@ class ApiCoroutine : SuspendBlock, BinaryInvokable {
                 val api = (input as ApiHolder).api as PricingApi
                 val request = extra as FeeReviewRequest?
                 label = 1
-                outcome = api.submitFeeReview(idempotencyKey, request, this)
+                outcome = suspend { api.submitFeeReview(idempotencyKey!!, request!!) }.startCoroutineUninterceptedOrReturn(this)
                 if (outcome === SuspendMarker.COROUTINE_SUSPENDED) return outcome
             } else {
                 ResultChecks.throwOnFailure(result)
@@ -208,10 +209,10 @@ class ApiCoroutine : SuspendBlock, BinaryInvokable {
         return try {
             val outcome: Any?
             if (label == 0) {
-                val api = (extra as ApiClient).api as PrivateLearningGoalApi
+                val api = (extra as ApiHolder).api as PrivateLearningGoalApi
                 val learnerId = input as String?
                 label = 1
-                outcome = api.listLearningGoals(learnerId, this)
+                outcome = suspend { api.listLearningGoals(learnerId!!) }.startCoroutineUninterceptedOrReturn(this)
                 if (outcome === SuspendMarker.COROUTINE_SUSPENDED) return outcome
             } else {
                 ResultChecks.throwOnFailure(result)
@@ -336,7 +337,7 @@ class ApiCoroutine : SuspendBlock, BinaryInvokable {
                 val api = (extra as ServiceHolder).api as SmallWinsApi
                 val childId = input as String?
                 label = 1
-                outcome = api.getSmallWins(childId, this)
+                outcome = suspend { api.getSmallWins(childId!!) }.startCoroutineUninterceptedOrReturn(this)
                 if (outcome === SuspendMarker.COROUTINE_SUSPENDED) return outcome
             } else {
                 ResultChecks.throwOnFailure(result)
@@ -441,7 +442,7 @@ class ApiCoroutine : SuspendBlock, BinaryInvokable {
                 val api = (input as ApiHolder).api as SupportBeaconApi
                 val body = extra as SupportRequestBody?
                 label = 1
-                outcome = api.createRequest(body, this)
+                outcome = suspend { api.createRequest(body!!) }.startCoroutineUninterceptedOrReturn(this)
                 if (outcome === SuspendMarker.COROUTINE_SUSPENDED) return outcome
             } else {
                 ResultChecks.throwOnFailure(result)
@@ -469,7 +470,7 @@ class ApiCoroutine : SuspendBlock, BinaryInvokable {
     }
 
     private fun showSupportResult(result: Any?): Any? {
-        val state: StateHolder
+        val state: StateCell
         val outcome: SupportResult?
         when (label) {
             0 -> {
@@ -492,7 +493,7 @@ class ApiCoroutine : SuspendBlock, BinaryInvokable {
                 }
             }
             1 -> {
-                state = input as StateHolder
+                state = input as StateCell
                 ResultChecks.throwOnFailure(result)
                 outcome = result as SupportResult?
             }
@@ -522,7 +523,7 @@ class ApiCoroutine : SuspendBlock, BinaryInvokable {
                 val job = input as WorkJob
                 label = 1
                 // The job must finish before the pending work is awaited.
-                if (job.join(this) === suspended) return suspended
+                if (suspend { job.join() }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
             }
             1 -> ResultChecks.throwOnFailure(result)
             // Label 2 resumes after the await, so there is nothing left but to finish.
@@ -538,7 +539,7 @@ class ApiCoroutine : SuspendBlock, BinaryInvokable {
         val pending = extra as PendingWork
         // label is set to 2 before awaiting so the resume lands past both steps.
         label = 2
-        if (pending.await(this) === suspended) return suspended
+        if (suspend { pending.await() }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
         return Done.INSTANCE
     }
 
@@ -572,14 +573,14 @@ class ApiCoroutine : SuspendBlock, BinaryInvokable {
             7 -> ApiCoroutine(input as ApiProvider?, extra as Int?, continuation, 7)
             8 -> ApiCoroutine(input as ApiProvider?, extra as DashboardQuery?, continuation, 8)
             9 -> ApiCoroutine(input as ApiProvider?, extra as OverviewViewModel?, continuation, 9)
-            10 -> ApiCoroutine(extra as ApiClient?, input as String?, continuation, 10)
+            10 -> ApiCoroutine(extra as ApiHolder?, input as String?, continuation, 10)
             11 -> ApiCoroutine(input as ApiHolder?, extra as PaymentRequest?, continuation, 11)
             12 -> ApiCoroutine(input as ApiHolder?, extra as PaymentHistoryViewModel?, continuation, 12)
             13 -> ApiCoroutine(input as TextClassifier?, extra as BinaryInvokable?, continuation, 13)
             14 -> ApiCoroutine(extra as ApiHolder?, input as String?, continuation, 14)
             15 -> ApiCoroutine(input as ApiHolder?, extra as FeeReviewRequest?, continuation, 15)
             16 -> ApiCoroutine(input as ApiHolder?, extra as FeeReviewViewModel?, continuation, 16)
-            17 -> ApiCoroutine(extra as ApiClient?, input as String?, continuation, 17)
+            17 -> ApiCoroutine(extra as ApiHolder?, input as String?, continuation, 17)
             18 -> ApiCoroutine(input as Scroller?, extra as ScrollTarget?, continuation, 18)
             19 -> {
                 val block = ApiCoroutine(extra as BinaryInvokable?, continuation, 19)
@@ -798,7 +799,7 @@ class ApiCoroutine : SuspendBlock, BinaryInvokable {
                     // Handles queued events until the scope is no longer active.
                     while (true) {
                         if (awaitEvent) {
-                            if (!Helpers.isActive(scope.currentContext())) break
+                            if (!Helpers.isActive(scope.coroutineContext)) break
                             val events = handler.events as EventQueue
                             // The scope is stored in input before each suspension because the
                             // resume passes read it back from there.
@@ -890,7 +891,7 @@ class ApiCoroutine : SuspendBlock, BinaryInvokable {
                         val api = (input as ApiProvider).api as NotificationApi
                         val pageSize = extra as Int?
                         label = 1
-                        outcome = api.listNotifications(null, null, null, null, pageSize, null, this)
+                        outcome = suspend { api.listNotifications(null, null, null, null, pageSize, null) }.startCoroutineUninterceptedOrReturn(this)
                         if (outcome === suspended) return suspended
                     } else {
                         ResultChecks.throwOnFailure(result)
@@ -935,7 +936,7 @@ class ApiCoroutine : SuspendBlock, BinaryInvokable {
                         val endDate = query.endDate
                         val segment = query.segment
                         label = 1
-                        outcome = api.getExecutiveDashboard(organizationId, period, startDate, endDate, segment, this)
+                        outcome = suspend { api.getExecutiveDashboard(organizationId, period, startDate, endDate, segment) }.startCoroutineUninterceptedOrReturn(this)
                         if (outcome === suspended) return suspended
                     } else {
                         ResultChecks.throwOnFailure(result)
@@ -1017,10 +1018,10 @@ class ApiCoroutine : SuspendBlock, BinaryInvokable {
                 return try {
                     val outcome: Any?
                     if (label == 0) {
-                        val api = (extra as ApiClient).api as ParentWeeklyStoryApi
+                        val api = (extra as ApiHolder).api as ParentWeeklyStoryApi
                         val childId = input as String?
                         label = 1
-                        outcome = api.getWeeklyStory(childId, this)
+                        outcome = suspend { api.getWeeklyStory(childId!!) }.startCoroutineUninterceptedOrReturn(this)
                         if (outcome === suspended) return suspended
                     } else {
                         ResultChecks.throwOnFailure(result)
@@ -1072,7 +1073,7 @@ class ApiCoroutine : SuspendBlock, BinaryInvokable {
                         val api = (input as ApiHolder).api as PaymentApi
                         val request = extra as PaymentRequest?
                         label = 1
-                        outcome = api.initiatePayment(idempotencyKey, request, this)
+                        outcome = suspend { api.initiatePayment(idempotencyKey!!, request!!) }.startCoroutineUninterceptedOrReturn(this)
                         if (outcome === suspended) return suspended
                     } else {
                         ResultChecks.throwOnFailure(result)
@@ -1239,10 +1240,10 @@ class ApiCoroutine : SuspendBlock, BinaryInvokable {
                         // The key is kept in savedState, so a save retried after the view model is
                         // recreated sends the same key instead of a new one. A new UUID is made
                         // only when none is stored.
-                        var idempotencyKey = savedState.get("idempotency_key") as String?
+                        var idempotencyKey = savedState.get<String>("idempotency_key")
                         if (idempotencyKey == null) {
                             idempotencyKey = UUID.randomUUID().toString()
-                            savedState.set(idempotencyKey, "idempotency_key")
+                            savedState.set("idempotency_key", idempotencyKey)
                         }
                         val repository = viewModel.repository
                         val draft = extra as ApplicationDraft?
@@ -1267,11 +1268,11 @@ class ApiCoroutine : SuspendBlock, BinaryInvokable {
                         draftState.updateState(null, DraftLoadedState(saved as ApplicationDraft?))
                         // The saved draft is written back to savedState so it survives recreation
                         // of the view model.
-                        savedState.set(saved, "draft_application")
+                        savedState.set("draft_application", saved)
                         viewModel.errorMessage.assignValue(null)
                         // Clearing the key after a successful save means the next save is treated
                         // as a new request and gets a fresh key.
-                        savedState.set(null, "idempotency_key")
+                        savedState.set("idempotency_key", null)
                     }
                     is DraftInvalid -> viewModel.errorMessage.updateState(null, "Invalid application data")
                     is DraftConflict -> {
@@ -1279,7 +1280,7 @@ class ApiCoroutine : SuspendBlock, BinaryInvokable {
                         // On a conflict the key is also dropped, so the retry after a refresh gets
                         // a new key. On invalid data or any other error the key stays, and a retry
                         // resends the same one.
-                        viewModel.savedState.set(null, "idempotency_key")
+                        viewModel.savedState.set("idempotency_key", null)
                     }
                     is DraftError -> viewModel.errorMessage.updateState(null, outcome.message)
                     else -> viewModel.errorMessage.updateState(null, "Failed to save draft")

@@ -9,7 +9,7 @@ data class DraftApplication(val data: Map<String, Any?>)
 object DraftLoading
 object NoDraft
 data class DraftLoaded(val draft: DraftApplication)
-data class DraftError(val message: String)
+data class DraftError(val message: String) : DraftResult
 
 /** Outcomes of a draft call. */
 data class DraftSuccess(val data: Any?)

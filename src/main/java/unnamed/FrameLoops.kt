@@ -64,6 +64,11 @@ class CacheSyncStep(private val syncer: CacheSyncer, private val continuation: A
 /** kotlinx-coroutines' coroutineScope, under the name the merged bodies call it by. */
 object Scopes {
     suspend fun runScoped(block: suspend (CoroutineScope) -> Any?): Any? = coroutineScope { block(this) }
+
+    /** coroutineScope { block } for a compiled suspend lambda: its outcome, or COROUTINE_SUSPENDED. */
+    @JvmStatic
+    fun coroutineScope(block: TwoArgFunction, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        ScopeRunner.runScoped(block, continuation)
 }
 
 /** Gives a result when asked. */

@@ -34,7 +34,24 @@ interface SessionRepository {
 
     /** The ClassApi for join grants. */
     val classApi: Any?
+
+    companion object {
+        @JvmField
+        val INSTANCE = Sessions()
+    }
+
+    /** The app-wide list of a student's sessions. */
+    class Sessions {
+        /**
+         * The student's sessions. Where they come from is not in the first commit, so no session
+         * is known and the list is empty.
+         */
+        fun fetchSessions(studentId: String?, continuation: Continuation<*>): Any? = emptyList<SessionItem>()
+    }
 }
+
+/** A class session and its status ("Scheduled", "InProgress", ...). */
+data class SessionItem(@JvmField val id: String?, @JvmField val status: String?)
 
 /** The parent's "ask me again" prompts through AskMeAgainApi. */
 interface AskMeAgainClient {

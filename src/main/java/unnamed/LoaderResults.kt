@@ -24,20 +24,23 @@ object LearningNoteOptionsForbidden
 object LearningNoteOptionsUnavailable
 
 /** Result of loading the user's support requests. */
-data class SupportRequestsError(val message: String)
-object SupportRequestsUnauthorized
-object SupportRequestsForbidden
-object SupportRequestsUnavailable
+class SupportRequestsError(message: String) : SupportFailure(message)
+object SupportRequestsUnauthorized : SupportUnauthorized
+object SupportRequestsForbidden : SupportForbidden
+object SupportRequestsUnavailable : SupportUnavailable
+
+/** Outcome of a support request. */
+interface SupportResult
 
 /** Outcome of a payment request. */
 interface PaymentResult
 
 /** Result of loading the payment history: its items, or why not. */
 data class PaymentHistoryLoaded(val items: Any?) : PaymentResult
-data class PaymentHistoryError(val message: String) : PaymentResult
-object PaymentHistoryUnauthorized : PaymentResult
-object PaymentHistoryForbidden : PaymentResult
-object PaymentHistoryUnavailable : PaymentResult
+class PaymentHistoryError(message: String) : PaymentFailure(message)
+object PaymentHistoryUnauthorized : PaymentUnauthorized
+object PaymentHistoryForbidden : PaymentForbidden
+object PaymentHistoryUnavailable : PaymentUnavailable
 
 /** Result of loading the profile authority: the profile, or an error message. */
 data class ProfileAuthorityLoaded(val profile: Any?) : ProfileLoaded

@@ -18,7 +18,7 @@ data class StudentOverviewUiState(
 /** Outcomes of fetching a student overview that are not a loaded overview. */
 data class OverviewError(val message: String)
 object OverviewServerError
-data class OverviewFailure(val message: String)
+data class OverviewFailure(val message: String) : OverviewResult
 
 /** The student overview screen's model: its state, the saved arguments (studentId) and the client. */
 interface StudentOverviewViewModel {

@@ -1,0 +1,66 @@
+package unnamed
+
+/* What the payment history and support screens show, their models, and the request bodies. */
+
+typealias PaymentRequest = InitiatePaymentRequest
+typealias SupportRequestBody = CreateSupportRequest
+
+class PaymentHistoryUnauthorizedState private constructor() {
+    companion object {
+        @JvmField
+        val INSTANCE = PaymentHistoryUnauthorizedState()
+    }
+}
+class PaymentHistoryForbiddenState private constructor() {
+    companion object {
+        @JvmField
+        val INSTANCE = PaymentHistoryForbiddenState()
+    }
+}
+class PaymentHistoryUnavailableState private constructor() {
+    companion object {
+        @JvmField
+        val INSTANCE = PaymentHistoryUnavailableState()
+    }
+}
+data class PaymentHistoryErrorState(@JvmField val message: String)
+data class PaymentHistoryLoadedState(@JvmField val history: List<*>)
+
+/** A payment history with no payments. */
+class PaymentHistoryEmptyState {
+    override fun equals(other: Any?): Boolean = other is PaymentHistoryEmptyState
+
+    override fun hashCode(): Int = 0
+}
+
+/** The payment history screen's model: the state it shows. */
+class PaymentHistoryViewModel {
+    @JvmField
+    val state = StateCell(null)
+}
+
+class SupportUnauthorizedState private constructor() {
+    companion object {
+        @JvmField
+        val INSTANCE = SupportUnauthorizedState()
+    }
+}
+class SupportForbiddenState private constructor() {
+    companion object {
+        @JvmField
+        val INSTANCE = SupportForbiddenState()
+    }
+}
+class SupportUnavailableState private constructor() {
+    companion object {
+        @JvmField
+        val INSTANCE = SupportUnavailableState()
+    }
+}
+data class SupportErrorState(@JvmField val message: String)
+
+/** The support screen's model: its state and the repository it loads through, if there is one. */
+class SupportViewModel(@JvmField val repository: ApiHolder?) {
+    @JvmField
+    val state = StateCell(null)
+}

@@ -1,7 +1,7 @@
 // Stand-in: Compose foundation and animation internals that the merged gesture blocks call, under
 // renamed names: a scrollable's scroll(priority) { } and delta dispatch (ScrollController,
 // ScrollNode, Scroller), a drag delta (ScrollDelta) and packed offsets (OffsetMath), the draggable
-// node (DragNode, DragAction, MutateBlock, InputPriority), Animatable<Float> (AnimatedValue,
+// node (DragNode, DragAction, MutateBlock, InputPriority), Animatable (AnimatedValue,
 // AnimationNode, MotionSpec), the fling handler's event loop (FlingHandler, InputEvent,
 // EventStream, DensityProvider) and a node reading its connection's events (HostNode,
 // HostCallbackBlock).
@@ -77,28 +77,38 @@ class DragNode(@JvmField val mutator: ScrollMutex, @JvmField val dragScope: Drag
     val dragging: MutableValue = StateCell(false)
 }
 
-/** Animatable<Float>: a value animated towards a target along a spec, one frame at a time. */
-class AnimatedValue(initial: Float) {
+/**
+ * Animatable: a value animated towards a target one frame at a time. A Float goes along the spec
+ * (an AnimationCurve, a default tween without one); any other value snaps to its target.
+ */
+class AnimatedValue(initial: Any?) {
     @JvmField
     val state = StateCell(initial)
 
-    val value: Float get() = state.getValue() as Float
+    /** The value the running animation goes to; the value itself when none has run. */
+    @JvmField
+    val targetState = StateCell(initial)
+
+    val value: Any? get() = state.getValue()
 
     companion object {
         private val DEFAULT_SPEC: AnimationCurve = AnimationCurve.tween(300, 0, EasingPresets.STANDARD)
 
         /** animateTo$default(animated, target, spec, initialVelocity, continuation, mask). */
         @JvmStatic
-        fun animateTo(animated: AnimatedValue, target: Float, spec: AnimationCurve?, initialVelocity: Any?, continuation: Continuation<*>, mask: Int): Any? =
+        fun animateTo(animated: AnimatedValue, target: Any?, spec: Any?, initialVelocity: Any?, continuation: Continuation<*>, mask: Int): Any? =
             runSuspend(continuation) {
-                val curve = spec ?: DEFAULT_SPEC
+                animated.targetState.setValue(target)
                 val start = animated.value
-                val began = SystemClock.uptimeMillis()
-                while (true) {
-                    val time = SystemClock.uptimeMillis() - began
-                    if (time >= curve.durationMillis()) break
-                    animated.state.setValue(curve.valueAt(time, start, target))
-                    delay(16L)
+                if (start is Float && target is Float) {
+                    val curve = spec as? AnimationCurve ?: DEFAULT_SPEC
+                    val began = SystemClock.uptimeMillis()
+                    while (true) {
+                        val time = SystemClock.uptimeMillis() - began
+                        if (time >= curve.durationMillis()) break
+                        animated.state.setValue(curve.valueAt(time, start, target))
+                        delay(16L)
+                    }
                 }
                 animated.state.setValue(target)
                 Done.INSTANCE

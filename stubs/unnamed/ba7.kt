@@ -1,12 +1,16 @@
 // Stand-in: a renamed merged class of statics. Here: kotlinx-coroutines'
 // updateUndispatchedCompletion (g0); Play services' Objects.equal (A) and
-// Preconditions.checkState (L).
+// Preconditions.checkState (L); r is bringIntoView(node, bounds).
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
 object ba7 {
+    /** Asks [node] to bring the bounds [bounds] gives into view. */
+    @JvmStatic
+    fun r(node: mj0, bounds: jw2, continuation: Continuation<*>): Any? = node.bringIntoView(bounds, continuation)
+
     /**
      * Finds the undispatched coroutine (yj8) above continuation in its completion chain and has it
      * keep oldValue, to restore when it resumes; null when there is none.

@@ -1,13 +1,17 @@
 // Stand-in: a renamed merged class of statics. d is Material3's IconButton(onClick, modifier,
 // enabled, colors, interactionSource, content) with its defaults mask last: a 40 dp round box,
 // clicking when enabled, its content centred. q is a shared slot for a built icon (filled on first
-// use by the code that reads it).
+// use by the code that reads it). x(context) is the context's frame clock (ChoreographerClock).
 package unnamed;
 
 public final class bj0 {
     private bj0() {}
 
     public static xf3 q;
+
+    public static ChoreographerClock x(kotlin.coroutines.CoroutineContext context) {
+        return ChoreographerClock.INSTANCE;
+    }
 
     public static void d(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Object composer, int changed, int mask) {

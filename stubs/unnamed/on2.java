@@ -1,9 +1,17 @@
 // Stand-in: Compose functions the code reaches under this obfuscated name: p is
-// CompositionLocalProvider(value, content), j0 MaterialTheme.colorScheme.
+// CompositionLocalProvider(value, content), j0 MaterialTheme.colorScheme; z0 is Kotlin's
+// Continuation.intercepted().
 package unnamed;
 
 public final class on2 {
     private on2() {}
+
+    /** continuation.intercepted(): wrapped by its context's dispatcher. */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation<Object> z0(kotlin.coroutines.Continuation<?> continuation) {
+        if (continuation instanceof ContinuationCallback) return ((ContinuationCallback) continuation).intercepted();
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<Object>) continuation);
+    }
 
     /** CompositionLocalProvider(value) { content }. */
     public static void p(ProvidedLocal value, zw2 content, h81 composer, int changed) {

@@ -1,8 +1,14 @@
-// Stand-in: a renamed merged class of statics. h is Compose's RectangleShape; D an icon whose paths are not in the first commit.
+// Stand-in: a renamed merged class of statics. h is Compose's RectangleShape; D an icon whose paths are not in the first commit;
+// N is kotlinx-coroutines' CoroutineScope.isActive.
 package unnamed;
 
 public final class ug8 {
     private ug8() {}
+
+    /** scope.isActive. */
+    public static boolean N(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
 
     /** RectangleShape. */
     public static final ShapeImpl h = ShapeImpl.RECTANGLE;

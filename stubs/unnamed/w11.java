@@ -1,5 +1,6 @@
 // Stand-in: Kotlin's CollectionsKt helpers under an obfuscated name: H listOf(element), I and K
-// listOf(elements), k collectionSizeOrDefault, U throwIndexOverflow.
+// listOf(elements), k collectionSizeOrDefault, U throwIndexOverflow; f is kotlinx-coroutines'
+// awaitClose(block) on a producer scope.
 package unnamed;
 
 import java.util.Arrays;
@@ -9,6 +10,12 @@ import java.util.List;
 
 public final class w11 {
     private w11() {}
+
+    /** ProducerScope.awaitClose(block): suspends until the channel closes, then runs block. */
+    public static Object f(kotlinx.coroutines.channels.ProducerScope<?> scope, kotlin.jvm.functions.Function0<kotlin.Unit> block,
+            kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlinx.coroutines.channels.ProduceKt.awaitClose(scope, block, continuation);
+    }
 
     public static <T> List<T> H(T element) {
         return Collections.singletonList(element);

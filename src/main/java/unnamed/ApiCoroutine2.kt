@@ -17,6 +17,7 @@ import java.util.UUID
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import retrofit2.Response
 
@@ -24,7 +25,7 @@ import retrofit2.Response
  * Several coroutine bodies sharing one class: [branch] selects the body,
  * [label] holds the point at which a suspended body resumes.
  */
-class ApiCoroutine2 : lw7, Function2<Any?, Any?, Any?> {
+class ApiCoroutine2 : lw7, Function2 {
     @JvmField
     var label: Int = 0
 
@@ -181,7 +182,7 @@ class ApiCoroutine2 : lw7, Function2<Any?, Any?, Any?> {
                 // cursor.c at once. Label 1 is set first so that resuming after the join lands in
                 // the right place.
                 previous.cancel(null)
-                if (previous.join(this) == COROUTINE_SUSPENDED) {
+                if ((suspend { previous.join() }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             }
@@ -253,12 +254,12 @@ class ApiCoroutine2 : lw7, Function2<Any?, Any?, Any?> {
                 // With no value in FirebaseAuth.getInstance().f, the body returns a failure and
                 // makes no network call.
                 if (FirebaseAuth.getInstance().f == null) {
-                    return Result.failure<Unit>(IllegalStateException("Authentication is required."))
+                    return kotlin.Result.failure<Unit>(IllegalStateException("Authentication is required."))
                 }
                 val request = UnregisterTokenRequest(first as String, "0.0.0")
                 val api = (publishState as ApiRepository).api as DeviceTokenApi
                 label = 1
-                outcome = api.unregisterToken(request, this)
+                outcome = (suspend { api.unregisterToken(request) }).startCoroutineUninterceptedOrReturn(this)
                 if (outcome == COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
@@ -269,14 +270,14 @@ class ApiCoroutine2 : lw7, Function2<Any?, Any?, Any?> {
             val response = outcome as Response<*>
             // A non-successful response is returned as a failed Result wrapping zb3, not thrown.
             // IOException is also returned as a failure.
-            if (response.a.g()) {
-                return Result.success(Unit)
+            if (response.isSuccessful) {
+                return kotlin.Result.success(Unit)
             }
-            return Result.failure<Unit>(zb3(response))
+            return kotlin.Result.failure<Unit>(zb3(response))
         } catch (e: IOException) {
-            return Result.failure<Unit>(e)
+            return kotlin.Result.failure<Unit>(e)
         } catch (e: zb3) {
-            return Result.failure<Unit>(e)
+            return kotlin.Result.failure<Unit>(e)
         }
     }
 
@@ -378,7 +379,7 @@ class ApiCoroutine2 : lw7, Function2<Any?, Any?, Any?> {
                 val api = (first as RecoveryPlanRepository).api as LearningRecoveryPlanApi
                 val planId = publishState as String
                 label = 1
-                outcome = api.getLearningRecoveryPlan(planId, this)
+                outcome = (suspend { api.getLearningRecoveryPlan(planId) }).startCoroutineUninterceptedOrReturn(this)
                 if (outcome == COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
@@ -387,8 +388,8 @@ class ApiCoroutine2 : lw7, Function2<Any?, Any?, Any?> {
                 outcome = result
             }
             val response = outcome as Response<*>
-            if (!response.a.g()) {
-                val code = response.a.d
+            if (!response.isSuccessful) {
+                val code = response.code()
                 // Failure codes map as follows. 401 gives unauthorized, 403 forbidden and 404 not
                 // found. 500, 502 and 503 give unavailable. Any other code gives an error with its
                 // number, e.g. 418 gives "HTTP 418: unable to fetch recovery plan."
@@ -409,7 +410,7 @@ class ApiCoroutine2 : lw7, Function2<Any?, Any?, Any?> {
                 }
                 return unavailable
             }
-            gb2.p(response.b)
+            gb2.p(response.body())
             return RecoveryPlanError("Empty learning recovery plan response.")
         } catch (e: IOException) {
             return unavailable
@@ -488,7 +489,7 @@ class ApiCoroutine2 : lw7, Function2<Any?, Any?, Any?> {
         return COROUTINE_SUSPENDED
     }
 
-    override fun create(value: Any?, cont: Continuation<*>?): Continuation<Unit> {
+    override fun create(value: Any?, cont: Continuation<*>): Continuation<Unit> {
         val completion = cont as Continuation<Any?>?
         return when (branch) {
             2 -> ApiCoroutine2(this.publishState, completion, 2)
@@ -506,10 +507,10 @@ class ApiCoroutine2 : lw7, Function2<Any?, Any?, Any?> {
             // Branches 4, 20 and 28 always report COROUTINE_SUSPENDED to the caller, whatever
             // their body returns. Every other branch passes the body's result through unchanged.
             4, 20, 28 -> {
-                (create(p1, p2 as Continuation<*>?) as ApiCoroutine2).invokeSuspend(Unit)
+                (create(p1, p2 as Continuation<*>) as ApiCoroutine2).invokeSuspend(Unit)
                 COROUTINE_SUSPENDED
             }
-            else -> (create(p1, p2 as Continuation<*>?) as ApiCoroutine2).invokeSuspend(Unit)
+            else -> (create(p1, p2 as Continuation<*>) as ApiCoroutine2).invokeSuspend(Unit)
         }
     }
 
@@ -562,7 +563,7 @@ class ApiCoroutine2 : lw7, Function2<Any?, Any?, Any?> {
                     // read again.
                     first = ref
                     label = 1
-                    val loaded = ClassRepository.fetchAll(this)
+                    val loaded = (suspend { ClassRepository.fetchAllClasses() }).startCoroutineUninterceptedOrReturn(this)
                     if (loaded == finishOrThrow) {
                         return finishOrThrow
                     }
@@ -696,7 +697,7 @@ class ApiCoroutine2 : lw7, Function2<Any?, Any?, Any?> {
                         val api = (first as AskMeAgainRepository).api as AskMeAgainApi
                         val childId = finishValue as String
                         label = 1
-                        outcome = api.getAskMeAgainState(childId, this)
+                        outcome = (suspend { api.getAskMeAgainState(childId) }).startCoroutineUninterceptedOrReturn(this)
                         if (outcome == finishOrThrow) {
                             return finishOrThrow
                         }
@@ -707,8 +708,8 @@ class ApiCoroutine2 : lw7, Function2<Any?, Any?, Any?> {
                     val response = outcome as Response<*>
                     // Only 401 and 403 get their own result here. Every other failure code, and
                     // any IOException or zb3, gives unavailable.
-                    if (!response.a.g()) {
-                        val code = response.a.d
+                    if (!response.isSuccessful) {
+                        val code = response.code()
                         if (code == 401) {
                             return AskMeAgainUnauthorized
                         }
@@ -717,7 +718,7 @@ class ApiCoroutine2 : lw7, Function2<Any?, Any?, Any?> {
                         }
                         return unavailable
                     }
-                    if (response.b != null) {
+                    if (response.body() != null) {
                         throw ClassCastException()
                     }
                     return AskMeAgainError("Empty state response.", 0)
@@ -745,7 +746,7 @@ class ApiCoroutine2 : lw7, Function2<Any?, Any?, Any?> {
                         val api = repository.api as AssessmentApi
                         val assessmentId = finishValue as String
                         label = 1
-                        outcome = api.getAvailability(assessmentId, this)
+                        outcome = (suspend { api.getAvailability(assessmentId) }).startCoroutineUninterceptedOrReturn(this)
                         if (outcome == finishOrThrow) {
                             return finishOrThrow
                         }
@@ -754,15 +755,15 @@ class ApiCoroutine2 : lw7, Function2<Any?, Any?, Any?> {
                         outcome = result
                     }
                     val response = outcome as Response<*>
-                    if (!response.a.g()) {
-                        val code = response.a.d
-                        val errorBody = response.c
+                    if (!response.isSuccessful) {
+                        val code = response.code()
+                        val errorBody = response.errorBody()
                         // Failure codes are handed to ApiRepository.errorFor together with the
                         // error body. When response.c is null, null is passed in place of the
                         // body.
-                        return ApiRepository.errorFor(repository, code, errorBody?.I())
+                        return ApiRepository.errorFor(repository, code, errorBody?.string())
                     }
-                    gb2.p(response.b)
+                    gb2.p(response.body())
                     return AssessmentError("empty_body", "Empty availability response.")
                 } catch (e: IOException) {
                     return unavailable
@@ -851,7 +852,7 @@ class ApiCoroutine2 : lw7, Function2<Any?, Any?, Any?> {
                         val api = (first as ServiceRepository).api as AttendanceApi
                         val classId = finishValue as String
                         label = 1
-                        outcome = api.getSessions(classId, null, 20, this)
+                        outcome = (suspend { api.getSessions(classId, null, 20) }).startCoroutineUninterceptedOrReturn(this)
                         if (outcome == finishOrThrow) {
                             return finishOrThrow
                         }
@@ -860,8 +861,8 @@ class ApiCoroutine2 : lw7, Function2<Any?, Any?, Any?> {
                         outcome = result
                     }
                     val response = outcome as Response<*>
-                    if (!response.a.g()) {
-                        val code = response.a.d
+                    if (!response.isSuccessful) {
+                        val code = response.code()
                         if (code == 401) {
                             return SessionsUnauthorized
                         }
@@ -870,7 +871,7 @@ class ApiCoroutine2 : lw7, Function2<Any?, Any?, Any?> {
                         }
                         return unavailable
                     }
-                    gb2.p(response.b)
+                    gb2.p(response.body())
                     return SessionsError("Empty sessions response.")
                 } catch (e: IOException) {
                     return unavailable
@@ -938,7 +939,7 @@ class ApiCoroutine2 : lw7, Function2<Any?, Any?, Any?> {
             13 -> {
                 if (label == 0) {
                     b23.J(result)
-                    val scope = first as pp2
+                    val scope = first as pp2<*>
                     val source = finishValue as vs0
                     label = 1
                     if (source.h(scope, this) == finishOrThrow) {
@@ -972,7 +973,7 @@ class ApiCoroutine2 : lw7, Function2<Any?, Any?, Any?> {
                         val api = (first as ServiceRepository).api as ClassApi
                         val classId = finishValue as String
                         label = 1
-                        outcome = api.getJoinGrant(classId, requestId!!, this)
+                        outcome = (suspend { api.getJoinGrant(classId, requestId!!) }).startCoroutineUninterceptedOrReturn(this)
                         if (outcome == finishOrThrow) {
                             return finishOrThrow
                         }
@@ -981,8 +982,8 @@ class ApiCoroutine2 : lw7, Function2<Any?, Any?, Any?> {
                         outcome = result
                     }
                     val response = outcome as Response<*>
-                    if (!response.a.g()) {
-                        val code = response.a.d
+                    if (!response.isSuccessful) {
+                        val code = response.code()
                         // 401 gives unauthorized and 403 forbidden. 409 and 404 give errors with
                         // fixed messages. Any other failure code gives unavailable.
                         if (code == 401) {
@@ -999,7 +1000,7 @@ class ApiCoroutine2 : lw7, Function2<Any?, Any?, Any?> {
                         }
                         return unavailable
                     }
-                    if (response.b != null) {
+                    if (response.body() != null) {
                         throw ClassCastException()
                     }
                     return ClassesError("Empty join grant.")
@@ -1027,7 +1028,7 @@ class ApiCoroutine2 : lw7, Function2<Any?, Any?, Any?> {
                         val api = repository.api as CommunicationApi
                         val conversationId = finishValue as String
                         label = 1
-                        outcome = api.getConversation(conversationId, this)
+                        outcome = (suspend { api.getConversation(conversationId) }).startCoroutineUninterceptedOrReturn(this)
                         if (outcome == finishOrThrow) {
                             return finishOrThrow
                         }
@@ -1036,12 +1037,12 @@ class ApiCoroutine2 : lw7, Function2<Any?, Any?, Any?> {
                         outcome = result
                     }
                     val response = outcome as Response<*>
-                    if (!response.a.g()) {
+                    if (!response.isSuccessful) {
                         // Failure codes are mapped by ConversationRepository.errorFor, not
                         // locally.
-                        return ConversationRepository.errorFor(repository, response.a.d)
+                        return ConversationRepository.errorFor(repository, response.code())
                     }
-                    gb2.p(response.b)
+                    gb2.p(response.body())
                 } catch (e: IOException) {
                     // transport failures fall through to the unavailable result
                 } catch (e: zb3) {

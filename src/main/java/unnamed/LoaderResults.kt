@@ -7,11 +7,15 @@ package unnamed
  */
 
 /** Result of loading the user's classes. */
-data class ClassesLoaded(val classes: Any?)
-data class ClassesError(val message: String)
-object ClassesUnauthorized
-object ClassesForbidden
-object ClassesUnavailable
+interface ClassesResult
+data class ClassesLoaded(val classes: Any?) : ClassesResult {
+    /** The loaded classes (the same value as [classes]). */
+    val items: Any? get() = classes
+}
+data class ClassesError(val message: String) : ClassesResult
+object ClassesUnauthorized : ClassesResult
+object ClassesForbidden : ClassesResult
+object ClassesUnavailable : ClassesResult
 
 /** Result of loading the conversation list. */
 data class ConversationsError(val message: String)

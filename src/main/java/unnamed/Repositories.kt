@@ -11,6 +11,16 @@ class ConversationRepository(override val api: Any?) : ApiHolder {
         403 -> ConversationsError("You can't view these conversations.")
         else -> ConversationsUnavailable
     }
+
+    companion object {
+        /** The result for a single conversation's non-2xx reply: 401, 403, else unavailable. */
+        @JvmStatic
+        fun errorFor(repository: ConversationRepository, code: Int): ConversationResult = when (code) {
+            401 -> ConversationUnauthorized
+            403 -> ConversationForbidden
+            else -> ConversationUnavailable
+        }
+    }
 }
 
 /** Loads parent-intelligence data through ParentIntelligenceApi. */

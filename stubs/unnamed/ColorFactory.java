@@ -1,6 +1,7 @@
 // Stand-in: Compose's Color(argb), lerp(start, stop, fraction) and Modifier.border(width, color,
 // shape) under a renamed holder; colors are packed longs (Colors); collectAsState is
-// StateFlow.collectAsState(initial); reviewScreen is the app's attendance screen.
+// StateFlow.collectAsState(initial) (and StateFlow.collectAsState()); reviewScreen is the app's
+// attendance screen, SessionScreen its session observation screen.
 package unnamed;
 
 public final class ColorFactory {
@@ -60,6 +61,11 @@ public final class ColorFactory {
         return (TextFieldState2) ll6.v(flow, initial, (h81) composer);
     }
 
+    /** StateFlow.collectAsState(): as ll6.v, starting at the flow's current value. */
+    public static ObservedState collectAsState(Object flow, Object composer) {
+        return ll6.v(flow, null, (h81) composer);
+    }
+
     /** collectAsState(flow, initial) (ll6.v's). */
     public static v05 v(Object flow, Object initial, h81 composer) {
         return ll6.v(flow, initial, composer);
@@ -71,5 +77,14 @@ public final class ColorFactory {
      */
     public static void reviewScreen(FourBytePeriod state, ClickAction onRetry, Transform onItem, ClickAction onBack, Object composer, int changed) {
         ComposeKit.screenTitle("Attendance", composer);
+    }
+
+    /**
+     * The session observation screen (route mglas_observation/{sessionId}/{sessionId}): (state,
+     * search, scrolled to end, back, retry, composer, changed). Its body is not in the first
+     * commit; it shows the screen's title.
+     */
+    public static void SessionScreen(SessionUiState state, Transform onSearch, Transform onScrolledToEnd, ClickAction onBack, ClickAction onRetry, Object composer, int changed) {
+        ComposeKit.screenTitle("Session observation", composer);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in: under a renamed holder, Navigation's NavGraphBuilder.composable(route, arguments,
 // deepLinks, content) (with its default mask) and two precondition checks; t caches Material's
-// Icons.Filled.List, built by the profile screen on first use; newContactIcon is Icons.Filled.PersonAdd; bookingScreen is the app's parent learning note screen.
+// Icons.Filled.List, built by the profile screen on first use; newContactIcon is Icons.Filled.PersonAdd; bookingScreen is the app's parent learning note screen,
+// Content its language learning screen.
 package unnamed;
 
 import java.util.List;
@@ -40,5 +41,13 @@ public final class MailIcons {
      */
     public static void bookingScreen(int changed, SessionContext session, Object composer, ClickAction onBack, String reference) {
         ComposeKit.screenTitle("Learning note", composer);
+    }
+
+    /**
+     * The language learning screen (route learn_language): (back, open a course by id, cart,
+     * composer, changed). Its body is not in the first commit; it shows the screen's title.
+     */
+    public static void Content(ClickAction onBack, Transform onCourse, ClickAction onCart, Object composer, int changed) {
+        ComposeKit.screenTitle("Learn a language", composer);
     }
 }

@@ -21,15 +21,19 @@ public final class AnalyticsLambdaFactory implements ClickAction, jw2 {
             case 1:
             case 2:
             case 5:
+            case 7:
             case 8:
             case 10:
             case 12:
+            case 18:
+            case 21:
             case 27:
                 navigator.navigateUp();
                 return Unit.a;
             case 3:
             case 6:
             case 13:
+            case 19:
             case 28:
                 Navigator.navigate(navigator, "alevel_cart", null, 6);
                 return Unit.a;

@@ -17,13 +17,19 @@ public final class ContentLambdaFactoryTwo implements ClickAction {
     public final Object invoke() {
         Navigator navigator = (Navigator) captured;
         switch (index) {
+            case 2:
+            case 4:
+            case 11:
             case 12:
             case 16:
+            case 19:
+            case 25:
             case 28:
                 navigator.navigateUp();
                 return Unit.a;
             case 13:
             case 17:
+            case 26:
             case 29:
                 Navigator.navigate(navigator, "alevel_cart", null, 6);
                 return Unit.a;

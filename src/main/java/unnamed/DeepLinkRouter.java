@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Merged one-argument lambda over the navigator: index picks where a course list's item opens
- * (its course-detail route with the item's id) or, for hubs, the section route it is given.
+ * (its course-detail route with the item's id), for hubs the section route it is given, and for
+ * the tech services home a service category's page.
  * Indices other callers use are added by their writers; an index not written here fails loudly.
  */
 public final class DeepLinkRouter implements Function1 {
@@ -29,8 +30,21 @@ public final class DeepLinkRouter implements Function1 {
                 // The argument is the full route of the hub's section.
                 Navigator.navigate(navigator, (String) value, null, 6);
                 return Unit.a;
+            case 3:
+                // The argument is the clicked service category; its page is keyed by the id.
+                Navigator.navigate(navigator, "tech_service_subpage/" + ((ServiceCategory) value).id, null, 6);
+                return Unit.a;
             case 4:
                 Navigator.navigate(navigator, "intermediate_course_detail/" + (String) value, null, 6);
+                return Unit.a;
+            case 7:
+                Navigator.navigate(navigator, "professional_english_detail/" + (String) value, null, 6);
+                return Unit.a;
+            case 8:
+                Navigator.navigate(navigator, "common_skill_detail/" + (String) value, null, 6);
+                return Unit.a;
+            case 9:
+                Navigator.navigate(navigator, "aiou_subject_list/" + (String) value, null, 6);
                 return Unit.a;
             case 5:
                 // The argument is the full route of the hub's section.
@@ -41,6 +55,12 @@ public final class DeepLinkRouter implements Function1 {
                 return Unit.a;
             case 12:
                 Navigator.navigate(navigator, "intermediate_course_detail/" + (String) value, null, 6);
+                return Unit.a;
+            case 14:
+                Navigator.navigate(navigator, "quran_course_detail/" + (String) value, null, 6);
+                return Unit.a;
+            case 16:
+                Navigator.navigate(navigator, "bachelors_course_detail/" + (String) value, null, 6);
                 return Unit.a;
             case 29:
                 Navigator.navigate(navigator, "olevel_course_detail/" + (String) value, null, 6);

@@ -15,7 +15,7 @@ public final class NavRouteRegistrar implements Transform {
     public final String baseRoute;
     public final Transform marketplaceScreen;
     public final boolean featureEnabled;
-    public final Transform onboardingScreen;
+    public final lw2 onboardingScreen;
     public final Role classRepository;
     public final Set enabledRoutes;
     public final SessionContext meetingRepository;
@@ -31,7 +31,7 @@ public final class NavRouteRegistrar implements Transform {
      * Stores each collaborator that at least one route's content object captures. None are checked
      * for null here.
      */
-    public NavRouteRegistrar(AuthSession authSession, AppNavigator navigator, String baseRoute, Transform marketplaceScreen, boolean featureEnabled, Transform onboardingScreen, Role classRepository, Set enabledRoutes, SessionContext meetingRepository, MutableValue profileStore, Context appContext, Transform jobPortalScreen, BiTransform detailContent, AccountStoreType accountStore, Transform orbitScreen, MutableValue orbitStore) {
+    public NavRouteRegistrar(AuthSession authSession, AppNavigator navigator, String baseRoute, Transform marketplaceScreen, boolean featureEnabled, lw2 onboardingScreen, Role classRepository, Set enabledRoutes, SessionContext meetingRepository, MutableValue profileStore, Context appContext, Transform jobPortalScreen, BiTransform detailContent, AccountStoreType accountStore, Transform orbitScreen, MutableValue orbitStore) {
         this.authSession = authSession;
         this.navigator = navigator;
         this.baseRoute = baseRoute;

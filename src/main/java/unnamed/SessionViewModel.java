@@ -16,7 +16,7 @@ import retrofit2.Response;
  * mutableState, loadJob, state); those members come with their callers (ComposableContentLambda,
  * SearchQueryCoroutine, RoutedScreenContent).
  */
-public class SessionViewModel extends fs8 {
+public class SessionViewModel extends BaseViewModel {
     public final String sessionReference;
     /** The form's state and the note, state cells (their writes recompose what reads them). */
     public final un7 e = iz3.e(InitialReviewState.a);

@@ -1,0 +1,15 @@
+// Stand-in: a renamed holder (its other members, for files not yet in the build, come with their
+// callers); Content is the app's HR services screen (route hr_services).
+package unnamed;
+
+public final class ExpertIconProvider {
+    private ExpertIconProvider() {}
+
+    /**
+     * The HR services screen: (back, composer, changed). Its body is not in the first commit; it
+     * shows the screen's title.
+     */
+    public static void Content(ClickAction onBack, Object composer, int changed) {
+        ComposeKit.screenTitle("HR services", composer);
+    }
+}

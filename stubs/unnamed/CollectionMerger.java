@@ -1,5 +1,5 @@
 // Stand-in: Kotlin's collection functions (CollectionsKt) under a renamed holder; contains(iterable,
-// element) as kotlin.collections does it.
+// element), take, drop and sortedWith as kotlin.collections does them.
 package unnamed;
 
 public final class CollectionMerger {
@@ -7,5 +7,20 @@ public final class CollectionMerger {
 
     public static boolean contains(Iterable<?> iterable, Object element) {
         return kotlin.collections.CollectionsKt.contains(iterable, element);
+    }
+
+    /** The first n elements. */
+    public static <T> java.util.List<T> take(Iterable<T> iterable, int n) {
+        return kotlin.collections.CollectionsKt.take(iterable, n);
+    }
+
+    /** All but the first n elements. */
+    public static <T> java.util.List<T> drop(Iterable<T> iterable, int n) {
+        return kotlin.collections.CollectionsKt.drop(iterable, n);
+    }
+
+    /** The elements in the comparator's order (a stable sort). */
+    public static <T> java.util.List<T> sortedWith(java.util.Comparator<? super T> comparator, Iterable<T> iterable) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
 }

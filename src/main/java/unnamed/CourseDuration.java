@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A course's length: a short-term course, a long-term program, or a regular one with no end. */
+public enum CourseDuration {
+    SHORT_TERM,
+    LONG_TERM,
+    REGULAR_UNLIMITED
+}

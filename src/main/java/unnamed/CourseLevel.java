@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A course's level. */
+public enum CourseLevel {
+    BEGINNER,
+    INTERMEDIATE,
+    ADVANCED
+}

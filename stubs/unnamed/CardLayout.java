@@ -1,6 +1,7 @@
 // Stand-in: a renamed holder of Material pieces: W is Icons.Filled.ArrowForward (CardIcons'),
 // backIcon Icons.AutoMirrored.Filled.ArrowBack (MirroredIcons'). Its other members (card,
-// clickableCard, lazyList, D, E, utilityIcon, the term labels) come with their callers.
+// clickableCard, D, E, utilityIcon) come with their callers. card is Material3's Surface, lazyList
+// LazyColumn (as CardComposables'); shortTermLabel/longTermLabel the term toggles' labels (DurationLabels').
 package unnamed;
 
 public final class CardLayout {
@@ -12,5 +13,26 @@ public final class CardLayout {
 
     public static VectorImageImpl backIcon() {
         return MirroredIcons.backArrow();
+    }
+
+    public static final ComposeContentSource shortTermLabel = DurationLabels.shortTermLabel;
+    public static final ComposeContentSource longTermLabel = DurationLabels.longTermLabel;
+
+    /**
+     * Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border,
+     * content): defaulted arguments (the mask) give the content color from the color.
+     */
+    public static void card(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object border, Object content, Object composer, int changed, int defaults) {
+        long onColor = (defaults & 8) != 0 ? Colors.UNSPECIFIED : contentColor;
+        SurfaceNode.surface(null, modifier, shape, color, onColor, 0f, Colors.UNSPECIFIED, content, composer);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, ..., content), as CardComposables'. */
+    public static void lazyList(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean reverseLayout, Object userScrollEnabled, Object content, Object composer, int changed,
+            int defaults) {
+        CardComposables.lazyList(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout,
+                userScrollEnabled, content, composer, changed, defaults);
     }
 }

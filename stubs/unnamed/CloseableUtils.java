@@ -2,7 +2,7 @@
 // the main dispatcher kept in the composer's slot) and LaunchedEffect(key, block) (the block
 // launched when first composed and again, after cancelling the last run, when the key changes);
 // and Kotlin's checkNotNull; icon is Material's Icons.Filled.DateRange; studentScreen is the app's
-// learning momentum screen.
+// learning momentum screen; toggleColors the term toggles' colors (ToggleButtonKt).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -102,5 +102,14 @@ public final class CloseableUtils {
      */
     public static void s(String title, ClickAction onBack, Object composer, int changed) {
         RouteTitleScreen.show(composer, title);
+    }
+
+    /**
+     * The colors of a term toggle (ToggleButtonKt.ToggleButton): its accent color (the selected
+     * container, the unselected content and border) and the selected content color; the other
+     * arguments are defaulted (the mask).
+     */
+    public static ButtonColorsImpl toggleColors(long accent, long selectedContent, long unused, Object composer, int defaults) {
+        return new ButtonColorsImpl(accent, selectedContent, accent, selectedContent);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: a renamed holder of Compose pieces: decorate is Modifier.layout(measure) (a layout
+// Stand-in (also the term toggles' labels, shortTermLabel/longTermLabel): a renamed holder of Compose pieces: decorate is Modifier.layout(measure) (a layout
 // modifier, see NodeLayout.measureChild); q and BADGE_CONTENT are the cart badges' content (the
 // count of ItemRegistry's items); clearIcon caches Material's Icons.Filled.Clear, built by its
 // caller on first use; argument is navArgument(name) { ... }.
@@ -25,4 +25,10 @@ public final class IconCache2 {
     public static ModifierImpl decorate(Object modifier, Object measure) {
         return ModifierElement.layout(modifier, measure);
     }
+
+    /** The term toggles' labels (DurationLabels'). */
+    public static final ComposeContentSource shortTermLabel = DurationLabels.shortTermLabel;
+    public static final ComposeContentSource longTermLabel = DurationLabels.longTermLabel;
+    public static final ComposeContentSource shortTermLabelAlt = DurationLabels.shortTermLabel;
+    public static final ComposeContentSource longTermLabelAlt = DurationLabels.longTermLabel;
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose's materializeModifier(composer, modifier): the chain a node gets, as a
+// Stand-in (also the term toggles' labels, shortTermLabel/longTermLabel): Compose's materializeModifier(composer, modifier): the chain a node gets, as a
 // ModifierImpl; elements the code builds directly (LayoutWeight) become ModifierElements. The
 // holder (also as x) also keeps a composable singleton: titleContent, the title of the schedule's note dialog;
 // and an icon cache field; j is the cart badge's content (the item count); icon is
@@ -51,4 +51,8 @@ public final class Modifiers {
     public static ModifierImpl resolve(Object composer, Object modifier) {
         return materialize(composer, modifier);
     }
+
+    /** The term toggles' labels (DurationLabels'). */
+    public static final ComposeContentSource shortTermLabel = DurationLabels.shortTermLabel;
+    public static final ComposeContentSource longTermLabel = DurationLabels.longTermLabel;
 }

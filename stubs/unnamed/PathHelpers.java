@@ -83,4 +83,10 @@ public class PathHelpers {
         ((ComposerImpl) composer).startReplaceableGroup(key);
         IconKt.spacer(composer2, SizeModifiers.height(modifier, height));
     }
+
+    /** A layout node's compositeKeyHash setter, then its init hook (as ComposerSetters does them). */
+    public static void applyKeys(int hash, Object composer, Object hashSetter, Object composer2, Object initHook) {
+        ComposerSetters.setInt(composer, hash, hashSetter);
+        ComposerSetters.init(composer2, initHook);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Material3's Button(onClick, modifier, enabled, shape, colors, elevation, border,
+// Stand-in (also the term toggles' labels, shortTermLabel/longTermLabel): Material3's Button(onClick, modifier, enabled, shape, colors, elevation, border,
 // contentPadding, content) under a renamed holder (button, a); hands on to ButtonComposables. icon is
 // Material's Icons.Filled.Help. sessionSheet is the app's class pulse screen.
 package unnamed;
@@ -38,4 +38,8 @@ public final class SheetCall {
     public static void c(ClickAction onClick, Object composer, int changed) {
         RouteTitleScreen.show(composer, "Help center");
     }
+
+    /** The term toggles' labels (DurationLabels'). */
+    public static final ComposeContentSource shortTermLabel = DurationLabels.shortTermLabel;
+    public static final ComposeContentSource longTermLabel = DurationLabels.longTermLabel;
 }

@@ -1,6 +1,6 @@
 // Stand-in: a renamed holder of Compose Arrangement values (despite its name): Arrangement.Start
 // (a, rowArrangement, rowStart), Arrangement.Top (columnArrangement, verticalArrangement, columnTop,
-// top), Arrangement.Center (CENTER, d) and Arrangement.SpaceBetween (spaceBetween).
+// top, contentColor), Arrangement.Center (CENTER, d) and Arrangement.SpaceBetween (spaceBetween).
 package unnamed;
 
 public final class Theme {
@@ -34,4 +34,7 @@ public final class Theme {
     public static void section(SectionState state, ClickAction first, ClickAction second, ClickAction third, Object composer, int changed) {
         // Its body is not in the first commit: it emits nothing.
     }
+
+    /** Arrangement.Top. */
+    public static final ArrangementImpl contentColor = ArrangementImpl.TOP;
 }

@@ -1,0 +1,15 @@
+// Stand-in: Compose's rememberComposableLambda(key, tracked, block) under another renamed holder:
+// the one composable-lambda object (ComposableLambdaImpl, in the z51 chain), as ComposableLambda's.
+package unnamed;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {}
+
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Object composer) {
+        return ComposableLambda.rememberLambda(key, block, composer);
+    }
+
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, Object composer) {
+        return ComposableLambda.rememberLambda(key, block, composer);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a renamed holder; here it keeps the term toggles' labels (DurationLabels'). Its other
+// members come with their callers.
+package unnamed;
+
+public final class MapUtils2 {
+    public static final ComposeContentSource shortTermLabel = DurationLabels.shortTermLabel;
+    public static final ComposeContentSource longTermLabel = DurationLabels.longTermLabel;
+
+    private MapUtils2() {}
+}

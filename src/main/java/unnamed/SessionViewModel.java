@@ -17,7 +17,7 @@ import retrofit2.Response;
  * the SessionUiState it shows (SessionStateMapper while loading), read as uiState and state. With
  * no API client (the integrity check refused) there is no repository and a load ends with an error.
  */
-public class SessionViewModel extends fs8 {
+public class SessionViewModel extends BaseViewModel {
     public final String sessionReference;
     /** The form's state and the note, state cells (their writes recompose what reads them). */
     public final un7 e = iz3.e(InitialReviewState.a);

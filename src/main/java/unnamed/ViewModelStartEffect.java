@@ -5,7 +5,8 @@ import kotlin.coroutines.Continuation;
 /**
  * A route's start effect over its view model, run once per key; kind selects the body. Kind 0
  * loads the positive_referrals screen's student (GuardianViewModel). Kind 1 is the
- * teacher_appreciation route's (SessionViewModel), not in the build yet.
+ * teacher_appreciation route's (SessionViewModel): it captures only the view model, so on entry
+ * (and for each new session reference) it starts the form over, clearing a last error.
  */
 public final class ViewModelStartEffect extends SuspendLambdaBase implements zw2, SuspendFunction2 {
     public final Object viewModel;
@@ -32,6 +33,10 @@ public final class ViewModelStartEffect extends SuspendLambdaBase implements zw2
         ResultChecks.throwOnFailure(result);
         if (this.kind == 0) {
             ((GuardianViewModel) this.viewModel).load();
+            return UnitValue.INSTANCE;
+        }
+        if (this.kind == 1) {
+            ((SessionViewModel) this.viewModel).dismissError();
             return UnitValue.INSTANCE;
         }
         throw new IllegalStateException("ViewModelStartEffect kind " + this.kind + " has no body here");

@@ -7,7 +7,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
-public final class CanvasScope {
+public final class CanvasScope implements u34 {
     public final Canvas canvas;
     private final float width;
     private final float height;
@@ -104,6 +104,15 @@ public final class CanvasScope {
         float top = second(topLeft);
         canvas.drawRect(left, top, left + first(size), top + second(size), fill(color));
     }
+
+    /** drawPath(path, color) filled. */
+    public void drawPath(android.graphics.Path path, long color) {
+        canvas.drawPath(path, fill(color));
+    }
+
+    /** drawContent (u34.b): a Canvas node has no content of its own, so nothing is drawn. */
+    @Override
+    public void b() {}
 
     /** rotate(degrees, pivot = center) { block }. */
     public void rotate(float degrees, Runnable block) {

@@ -1,13 +1,14 @@
 // Stand-in: Compose's LazyListScope, the receiver of a LazyColumn's content lambda, and LazyColumn
 // itself. The content registers items; the list then composes every item, in order, inside a
 // vertically scrolling column node (the stand-in composes all items, not only the visible ones).
-// Each item runs in a group keyed by its position, so its remembered state stays with it.
+// It is also a84 (LazyListScope's renamed name). Each item runs in a group keyed by its position
+// (or its key), so its remembered state stays with it.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LazyListContent implements ProfileState {
+public final class LazyListContent implements ProfileState, a84 {
     private static final class Item {
         final Object key;
         final Object value;
@@ -35,6 +36,15 @@ public final class LazyListContent implements ProfileState {
             Object itemKey = key == null ? null : key instanceof Transform ? ((Transform) key).invoke(value)
                     : ((kotlin.jvm.functions.Function1<Object, ?>) key).invoke(value);
             items.add(new Item(itemKey, value, false, content));
+        }
+    }
+
+    /** items(count, key, contentType) { index -> content }: a84's W; the content type is not used. */
+    @Override
+    public void W(int count, Object key, Object contentType, Object itemContent) {
+        for (int index = 0; index < count; index++) {
+            Object itemKey = key == null ? null : ((Transform) key).invoke(index);
+            items.add(new Item(itemKey, index, false, itemContent));
         }
     }
 

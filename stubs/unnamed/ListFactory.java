@@ -2,7 +2,8 @@
 // listOf(element), buildList, collectionSizeOrDefault, throwIndexOverflow/throwCountOverflow), with
 // the other statics the compiled code merged into it: Firestore's Logger.debug, the Dialog
 // composable, and cached Material icons (Filled.Notifications, Filled.Mic; X the bookings icon
-// built by its first user; buttonIcon the send button's content).
+// built by its first user; buttonIcon the send button's content), and contact (a new mail with a
+// subject, for the app's contact requests).
 package unnamed;
 
 import android.util.Log;
@@ -140,5 +141,20 @@ public final class ListFactory {
         if (voice == null) voice = MaterialIconData.icon("Filled.Mic",
                 "M12,14c1.66,0 2.99,-1.34 2.99,-3L15,5c0,-1.66 -1.34,-3 -3,-3S9,3.34 9,5v6c0,1.66 1.34,3 3,3zM17.3,11c0,3 -2.54,5.1 -5.3,5.1S6.7,14 6.7,11L5,11c0,3.41 2.72,6.23 6,6.72L11,21h2v-3.28c3.28,-0.48 6,-3.3 6,-6.72h-1.7z");
         return voice;
+    }
+
+    /**
+     * Opens the user's mail app on a new message with this subject (the team's reply goes to the
+     * address the user writes from); nothing happens when no mail app is installed.
+     */
+    public static void contact(android.content.Context context, String subject) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SENDTO, android.net.Uri.parse("mailto:"));
+        intent.putExtra(android.content.Intent.EXTRA_SUBJECT, subject);
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException noMailApp) {
+            Log.w("ListFactory", "no app to send mail", noMailApp);
+        }
     }
 }

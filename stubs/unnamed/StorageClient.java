@@ -1,6 +1,7 @@
 // Stand-in: Cloud Storage's FirebaseStorage, which no registry serves here, under a renamed name:
 // one client per app and bucket (forApp is getInstance(app, bucketUri)); it holds the bucket the
-// app's uploads go to.
+// app's uploads go to, and keeps the objects put into it (path -> the source file's Uri). It is the
+// cn2 the code reads the bucket name from.
 package unnamed;
 
 import android.net.Uri;
@@ -8,14 +9,17 @@ import android.net.Uri;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class StorageClient {
+public final class StorageClient extends cn2 {
     private static final Map<String, StorageClient> CLIENTS = new HashMap<>();
 
     public final AppInstance app;
     /** gs://bucket, or null when the app names no bucket. */
     public final Uri bucket;
 
+    private final Map<String, Uri> objects = new HashMap<>();
+
     private StorageClient(AppInstance app, Uri bucket) {
+        super(bucket != null ? bucket.getAuthority() : null);
         this.app = app;
         this.bucket = bucket;
     }
@@ -28,5 +32,10 @@ public final class StorageClient {
             CLIENTS.put(key, client);
         }
         return client;
+    }
+
+    /** Stores the object at path (an upload's end), replacing what was there. */
+    public synchronized void put(String path, Uri source) {
+        objects.put(path, source);
     }
 }

@@ -2,7 +2,7 @@
 // (SolidColorBrush, SolidColor, SolidBrush, SolidFill): one color (a Colors long).
 package unnamed;
 
-public class hj7 {
+public class hj7 implements lk0 {
     public final long a;
     public final long color;
 

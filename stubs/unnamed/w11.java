@@ -1,5 +1,6 @@
 // Stand-in: Kotlin's CollectionsKt helpers under an obfuscated name: H listOf(element), I and K
-// listOf(elements), k collectionSizeOrDefault, U throwIndexOverflow.
+// listOf(elements), k collectionSizeOrDefault, U throwIndexOverflow; q, a lazy list's trailing item
+// content (item scope, composer, changed), whose body is not in the first commit: it emits nothing.
 package unnamed;
 
 import java.util.Arrays;
@@ -9,6 +10,8 @@ import java.util.List;
 
 public final class w11 {
     private w11() {}
+
+    public static final TripleFunction q = (scope, composer, changed) -> UnitValue.INSTANCE;
 
     public static <T> List<T> H(T element) {
         return Collections.singletonList(element);

@@ -92,9 +92,9 @@ public final class DispatchFunction implements lw2 {
                      if (upload.g(2)) {
                         p27.c.execute(new c33(upload, 23));
                      }
-                     // The success handler gets the user id and callback. The failure handler gets
-                     // only the view model and callback.
-                     upload.a(null, new EventTask(reference, 2)).addOnSuccessListener(new SuccessDispatcher(new Consumer1((Object) emailVerificationViewModel, (Object) userId, (Object) callback, 3), 1)).addOnFailureListener(new UploadFailureHandler(emailVerificationViewModel, callback));
+                     // The success handler hands the stored photo's address to the callback. The
+                     // failure handler gets only the view model and callback.
+                     upload.a(null, new EventTask(reference, 2)).addOnSuccessListener(new SuccessDispatcher((Consumer1) storedUri -> callback.invoke(String.valueOf(storedUri)), 1)).addOnFailureListener(new UploadFailureHandler(emailVerificationViewModel, callback));
                   }
                }
             }

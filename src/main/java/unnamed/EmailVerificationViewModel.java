@@ -26,6 +26,8 @@ public final class EmailVerificationViewModel extends BaseCache implements o60, 
     // The profile authority's answer (ProfileAuthorityLoaded or ProfileAuthorityError); null
     // until loaded.
     public final MutableValue profileState = StateFactory.mutableValueOf(null);
+    // What the user typed before being sent to the "auth" route, kept for that route to read.
+    public final PendingInput pendingInput = new PendingInput();
 
     @Override
     public final MutableValue getProfile() {

@@ -19,6 +19,8 @@ public final class ModifierElement {
     /** A layout modifier (Modifier.layout): value is its measure block, (MeasureScope, Measurable,
      * Constraints) -> MeasureResult, run by the parent NodeLayout when it measures the view. */
     public static final int LAYOUT = 13;
+    /** Modifier.paint(painter): value is the painter (a Drawable) drawn over the node's bounds; a its alpha. */
+    public static final int PAINT = 14;
 
     public final int kind;
     /** PADDING: start, top, end, bottom; SIZE: width, height (NaN unset); FILL: width and height
@@ -103,5 +105,9 @@ public final class ModifierElement {
     /** Modifier.layout(measure): the block measures the rest of the chain and the view (see NodeLayout). */
     public static ModifierImpl layout(Object modifier, Object measure) {
         return ModifierImpl.of(modifier, new ModifierElement(LAYOUT, 0f, 0f, 0f, 0f, 0L, measure));
+    }
+
+    public static ModifierImpl paint(Object modifier, android.graphics.drawable.Drawable painter, float alpha) {
+        return ModifierImpl.of(modifier, new ModifierElement(PAINT, alpha, 0f, 0f, 0f, 0L, painter));
     }
 }

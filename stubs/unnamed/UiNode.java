@@ -68,6 +68,8 @@ public class UiNode {
         float offsetY = 0f;
         boolean scrollVertical = false;
         boolean scrollHorizontal = false;
+        android.graphics.drawable.Drawable paint = null;
+        float paintAlpha = 1f;
         for (Object element : ((ModifierImpl) modifier).elements) {
             if (!(element instanceof ModifierElement)) continue;
             ModifierElement e = (ModifierElement) element;
@@ -144,6 +146,12 @@ public class UiNode {
                 case ModifierElement.ALPHA:
                     alpha *= e.a;
                     break;
+                case ModifierElement.PAINT:
+                    if (paint == null) {
+                        paint = (android.graphics.drawable.Drawable) e.value;
+                        paintAlpha = e.a;
+                    }
+                    break;
                 case ModifierElement.LAYOUT:
                     // What follows the block (outer padding included) is what it measures.
                     if (lp.layout == null) lp.layout = e.value;
@@ -172,6 +180,9 @@ public class UiNode {
             }
             if (borderWidth > 0f) drawable.setStroke(Math.max(1, Math.round(borderWidth * density)), Colors.toArgb(borderColor));
             view.setBackground(drawable);
+        } else if (paint != null) {
+            paint.setAlpha(Math.round(paintAlpha * 255));
+            view.setBackground(paint);
         } else {
             view.setBackground(null);
         }

@@ -1,5 +1,5 @@
-// Stand-in: a renamed holder of Kotlin string functions. B is isBlank. The first-commit files also
-// call s (contains, ignoring case) under this name; whoever brings those files in adds it here.
+// Stand-in: a renamed holder of Kotlin string functions. B is isBlank, s contains(other,
+// ignoreCase).
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -9,5 +9,10 @@ public final class aq7 {
 
     public static boolean B(CharSequence text) {
         return StringsKt.isBlank(text);
+    }
+
+    /** contains(other, ignoreCase). */
+    public static boolean s(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
     }
 }

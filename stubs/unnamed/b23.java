@@ -1,6 +1,6 @@
 // Stand-in: Compose's padding modifiers and PaddingValues (PaddingKt) under an obfuscated name, and
 // Kotlin's Result.throwOnFailure (J), which the same renamed class carries; and the admin screens'
-// button labels (B, C, a) and the class dialog's title (i), composable content kept here. Paddings are in dp; the
+// button labels (B, C, a, and the check-in screens' F to I) and the class dialog's title (i), composable content kept here. Paddings are in dp; the
 // trailing int of F, G and f is the defaults mask (a set bit leaves that side at 0).
 // The same class also carries w, Material's Icons.Filled.Link (two chain links).
 package unnamed;
@@ -16,6 +16,13 @@ public final class b23 {
     public static final z51 a = new z51(-1580254329, new ButtonLabel("Schedule Class"), false);
     /** The class dialog's title. */
     public static final z51 i = new z51(1716230951, new ButtonLabel("Schedule New Class"), false);
+    /** The check-in error screen's button label ("Go Back", ScreenContent's). */
+    public static final z51 F = new z51(-1915437702, new ScreenContent(27), false);
+    /** The check-in options' submit, the check-in confirmation's and the empty state's button
+     * labels: their bodies are not in the first commit, so each emits nothing. */
+    public static final z51 G = new z51(-1915437701, (TripleFunction) (scope, composer, changed) -> dk8.a, false);
+    public static final z51 H = new z51(-1915437700, (TripleFunction) (scope, composer, changed) -> dk8.a, false);
+    public static final z51 I = new z51(-1915437699, (TripleFunction) (scope, composer, changed) -> dk8.a, false);
 
     private b23() {}
 

@@ -1,7 +1,7 @@
 // Stand-in: a renamed merged class of statics. d is Material3's IconButton(onClick, modifier,
 // enabled, colors, interactionSource, content) with its defaults mask last: a 40 dp round box,
 // clicking when enabled, its content centred. q is a shared slot for a built icon (filled on first
-// use by the code that reads it).
+// use by the code that reads it); B an icon whose paths are not in the first commit.
 package unnamed;
 
 public final class bj0 {
@@ -31,5 +31,11 @@ public final class bj0 {
     /** CheckboxDefaults.colors(checkedColor). */
     public static ToggleColors m(long checkedColor, h81 composer) {
         return new ToggleColors(checkedColor);
+    }
+
+    /** The empty-state screen's icon. Which icon it is is not in the first commit (its paths are
+     * nowhere in the tree), so it is an empty 24 by 24 vector. */
+    public static VectorImageImpl B() {
+        return new wf3("bj0.B", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
     }
 }

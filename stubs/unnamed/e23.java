@@ -1,6 +1,8 @@
 // Stand-in: a renamed holder of Compose functions. O is rememberLauncherForActivityResult(contract,
 // onResult): a launcher registered once per place with the host activity's ActivityResultRegistry,
-// its results handed to the one-argument callback; x is Icons.Filled.Assessment.
+// its results handed to the one-argument callback; x is Icons.Filled.Assessment; k is
+// Modifier.clip(shape), l clipToBounds, N paint(painter, alpha). The same renamed class carries the
+// media dialog view's search hooks (queryChangedFromSearchBar, onSearchPressed).
 package unnamed;
 
 import android.content.Context;
@@ -32,5 +34,30 @@ public final class e23 {
     /** Icons.Filled.Assessment. */
     public static VectorImageImpl x() {
         return AdminIcons.assessment();
+    }
+
+    /** Modifier.clip(shape). */
+    public static ModifierImpl k(Object modifier, Object shape) {
+        return ModifierElement.clip(modifier, shape);
+    }
+
+    /** Modifier.clipToBounds(). */
+    public static ModifierImpl l(Object modifier) {
+        return ModifierElement.clip(modifier, ShapeImpl.RECTANGLE);
+    }
+
+    /** Modifier.paint(painter, alpha = alpha, colorFilter = ..); the mask's bit 1 leaves alpha at 1. */
+    public static ModifierImpl N(Object modifier, zj5 painter, float alpha, Object colorFilter, int mask) {
+        return ModifierElement.paint(modifier, painter, (mask & 1) != 0 ? 1f : alpha);
+    }
+
+    /** The search bar's text changed: the dialog view keeps it as its query. */
+    public static void queryChangedFromSearchBar(a23 dialogView, String query) {
+        dialogView.setQuery(query, false);
+    }
+
+    /** The search bar's search action: the dialog view keeps the query as the one searched. */
+    public static void onSearchPressed(a23 dialogView, String query) {
+        dialogView.setQuery(query, true);
     }
 }

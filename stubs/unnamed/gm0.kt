@@ -1,6 +1,6 @@
 // Stand-in: a renamed merged class of statics. Here: kotlinx-coroutines' thread-context helpers
 // (updateThreadContext J, restoreThreadContext F, NO_THREAD_ELEMENTS k), over the real
-// ThreadContextElement; the flow internals' UNINITIALIZED marker (j); Material3's Button (a).
+// ThreadContextElement; the flow internals' UNINITIALIZED marker (j); Material3's Button (a) and TextButton (i).
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -86,4 +86,12 @@ object gm0 {
 
     @JvmStatic
     fun g(changed: Int, composer: h81?) {}
+
+    /** Material3's TextButton(onClick, modifier, enabled, shape, colors, elevation, content): ButtonComposables'. */
+    @JvmStatic
+    fun i(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, content: Any?,
+          composer: Any?, changed: Int, mask: Int) {
+        ButtonComposables.textButton(onClick, if (mask and 2 != 0) null else modifier, enabled, shape, colors, elevation,
+            content, composer, changed, mask)
+    }
 }

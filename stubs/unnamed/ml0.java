@@ -1,5 +1,6 @@
 // Stand-in: Compose's rememberComposableLambda(key, block, composer) under an obfuscated name (F):
-// the block kept as composable content of that key (z51), remembered while the block is the same.
+// the block kept as composable content of that key (z51), remembered while the block is the same;
+// J rememberScrollState and K Modifier.verticalScroll(state, enabled).
 package unnamed;
 
 public final class ml0 {
@@ -36,5 +37,15 @@ public final class ml0 {
             h81 composer, int changed) {
         CheckboxNode.checkbox(composer, checked, onCheckedChange, modifier, true,
                 colors instanceof ToggleColors ? (ToggleColors) colors : null);
+    }
+
+    /** rememberScrollState(). */
+    public static ScrollStateHolder J(h81 composer) {
+        return ComposeSupport.rememberScroll(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static ModifierImpl K(Object modifier, Object state, boolean enabled) {
+        return ComposeSupport.verticalScroll(modifier, state, enabled);
     }
 }

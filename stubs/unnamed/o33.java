@@ -1,6 +1,8 @@
 // Stand-in: a renamed holder of library functions: Compose's painterResource (g0),
-// LaunchedEffect (j, l) and rememberCoroutineScope's scope (O); kotlinx.coroutines' delay (P) and
-// awaitCancellation (B); Play services' Preconditions checks (C, K, L).
+// LaunchedEffect (j, l), DisposableEffect with two keys (f) and rememberCoroutineScope's scope (O);
+// kotlinx.coroutines' delay (P) and awaitCancellation (B); Play services' Preconditions checks (C,
+// K, L). It also carries two text buttons' content of the sign-in form: f the forgot-password
+// label (ScreenContent's), g the resend-verification label, whose body is not in the first commit.
 package unnamed;
 
 import android.content.Context;
@@ -12,10 +14,21 @@ import kotlinx.coroutines.DelayKt;
 public final class o33 {
     private o33() {}
 
+    /** The forgot-password button's label. */
+    public static final z51 f = new z51(-1276330164, new ScreenContent(29), false);
+    /** The resend-verification button's label: its body is not in the first commit, so it emits nothing. */
+    public static final z51 g = new z51(1458393011, (TripleFunction) (scope, composer, changed) -> UnitValue.INSTANCE, false);
+
     /** painterResource(id): the resource's drawable, from the host's context. */
-    public static Drawable g0(int id, Object composer) {
+    public static zj5 g0(int id, Object composer) {
         Context context = (Context) ((ComposerImpl) composer).consume(HostLocal.CONTEXT);
-        return androidx.core.content.ContextCompat.getDrawable(context, id);
+        Drawable drawable = androidx.core.content.ContextCompat.getDrawable(context, id);
+        return drawable == null ? null : new zj5(drawable);
+    }
+
+    /** DisposableEffect(key1, key2, effect): runs again, disposing the last run, when either key changes. */
+    public static void f(Object key1, Object key2, lw2 effect, h81 composer) {
+        EffectSupport.disposableEffect(Arrays.asList(key1, key2), effect, composer);
     }
 
     /** LaunchedEffect(key, block). */

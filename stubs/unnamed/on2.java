@@ -1,5 +1,5 @@
 // Stand-in: Compose functions the code reaches under this obfuscated name: p is
-// CompositionLocalProvider(value, content), j0 MaterialTheme.colorScheme.
+// CompositionLocalProvider(value, content), j0 MaterialTheme.colorScheme, t0 MaterialTheme.typography.
 package unnamed;
 
 public final class on2 {
@@ -26,4 +26,9 @@ public final class on2 {
     public static void g(int changed, h81 composer) {}
 
     public static void J(int changed, h81 composer) {}
+
+    /** MaterialTheme.typography. */
+    public static ai8 t0(h81 composer) {
+        return (ai8) composer.j(ci8.a);
+    }
 }

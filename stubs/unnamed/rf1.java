@@ -1,4 +1,4 @@
-// Stand-in: a renamed merged class of statics, outlined call sequences the compiled code shares:
+// Stand-in: a renamed merged class of statics (D: a variance code's ordinal), outlined call sequences the compiled code shares:
 // v() ends the open layout node and adds a spacer of the given height after it; and vector-path
 // steps: y moveTo then horizontal and vertical relative lines; A a relative line, an absolute line
 // and close; z a relative horizontal line, an absolute vertical line, close and a moveTo; x an
@@ -58,5 +58,11 @@ public final class rf1 {
         String text = u67.o(resId, composer2);
         composer.p(isNode);
         return text;
+    }
+
+    /** The ordinal of a variance code (1 invariant, 2 in, 3 out): 0, 1, 2, as a when over Variance reads it. */
+    public static int D(int variance) {
+        if (variance < 1 || variance > 3) throw new IllegalArgumentException("variance " + variance);
+        return variance - 1;
     }
 }

@@ -15,7 +15,7 @@ public final class s75 {
     }
 
     /** TextFieldColors. */
-    public static final class Colors {
+    public static final class Colors implements s48 {
         public final long focusedText;
         public final long unfocusedText;
         public final long disabledText;

@@ -1,6 +1,7 @@
 // Stand-in: Compose's updateChangedFlags under an obfuscated name (W). The stand-in composer runs
 // every body whatever the changed flags say, so the flags are handed on as they are.
-// The same class also carries H, the automirrored back arrow (the ArrowBack of s25.S).
+// The same class also carries H, the automirrored back arrow (the ArrowBack of s25.S), and
+// kotlin-reflect's lowerIfFlexible (M) and upperIfFlexible (X).
 package unnamed;
 
 public final class t25 {
@@ -46,5 +47,16 @@ public final class t25 {
     /** The private learning goal screen; its body is not in the first commit, it shows the title. */
     public static void p(SessionContext session, ClickAction onBack, h81 composer, int changed) {
         RouteTitleScreen.show(composer, "Private Learning Goal");
+    }
+
+    /** lowerIfFlexible: a flexible type's lower bound, else the type itself. */
+    public static ee7 M(x14 type) {
+        vl8 unwrapped = type.g0();
+        return unwrapped instanceof no2 ? ((no2) unwrapped).b : (ee7) unwrapped;
+    }
+
+    /** upperIfFlexible of any type. */
+    public static ee7 X(x14 type) {
+        return X(type.g0());
     }
 }

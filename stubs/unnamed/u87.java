@@ -1,5 +1,5 @@
 // Stand-in: a renamed holder of Compose functions, the same as Spacers: a is Spacer(modifier), j
-// Material's Icons.Filled.Work; k kotlin-reflect's hasTypeParameterRecursiveBounds.
+// Material's Icons.Filled.Work; k kotlin-reflect's hasTypeParameterRecursiveBounds; h builtIns of a type.
 package unnamed;
 
 public final class u87 {
@@ -42,5 +42,10 @@ public final class u87 {
             if (containsSelf(argument.b(), base, visited)) return true;
         }
         return false;
+    }
+
+    /** builtIns of a type (kotlin-reflect's TypeUtils). */
+    public static BuiltInTypes h(x14 type) {
+        return BuiltInTypes.INSTANCE;
     }
 }

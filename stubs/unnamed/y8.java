@@ -1,10 +1,13 @@
 // Stand-in: a renamed holder of library helpers. f is kotlinx-coroutines' checkParallelism, p is
 // lifecycle's viewModelScope (ViewModelScopes). The
-// first-commit files also call b, p, s, u and t0 under this name (a text field, a view model's
+// first-commit files also call b, p, s, u and t0 (t0: a cached icon) under this name (a text field, a view model's
 // scope, kotlin-reflect and other helpers); whoever brings those files in adds them here.
 package unnamed;
 
 public final class y8 {
+    /** A built icon shared here (the partner banner's heart), filled on first use by its reader. */
+    public static xf3 t0;
+
     private y8() {
         this.kind = -1;
     }

@@ -33,4 +33,10 @@ public final class z79 {
         school = builder.b();
         return school;
     }
+
+    /** The check-in confirmation's icon. Which icon it is is not in the first commit (its paths
+     * are nowhere in the tree), so it is an empty 24 by 24 vector. */
+    public static VectorImageImpl s() {
+        return new wf3("z79.s", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+    }
 }

@@ -137,12 +137,19 @@ internal fun runSuspending(continuation: Any?, block: suspend () -> kotlin.Unit)
     return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
 }
 
-/** Kind 11: loads one conversation into the view model (the conversation screen's effect). */
-class wx(private val viewModel: f41, private val conversationId: String, private val continuation: Any?,
+/**
+ * Kind 11: loads one conversation into the view model (the conversation screen's effect). Kind 17:
+ * the sign-in form's success effect: once the auth state reads true, onAuthSuccess runs.
+ */
+class wx(private val first: Any?, private val second: Any?, private val continuation: Any?,
          private val kind: Int) : zw2 {
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        check(kind == 11) { "wx kind $kind" }
-        return runSuspending(p2) { viewModel.loadConversation(conversationId) }
+    override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
+        11 -> runSuspending(p2) { (first as f41).loadConversation(second as String) }
+        17 -> {
+            if ((second as hl5).value == true) (first as jw2).invoke()
+            dk8.a
+        }
+        else -> throw IllegalStateException("wx kind $kind")
     }
 }
 

@@ -334,15 +334,22 @@ class yd(private val scope: Any?, private val classes: Any?, private val loading
 
 /**
  * Kind 1 (x6(scope, classes, showDialog, 1)): the schedule dialog's submit: reloads the classes on
- * the screen's scope and closes the dialog. Kind 12 is the sign-in screen's forgot-password action,
- * written with the file that makes it.
+ * the screen's scope and closes the dialog. Kind 12 is the sign-in screen's forgot-password action.
  */
 class x6(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : jw2 {
     override fun invoke(): Any? {
-        check(kind == 1) { "x6 kind $kind" }
-        (first as dg1).launch {
-            (second as v05).value = loadScreenClasses()
-            (third as v05).value = false
+        when (kind) {
+            1 -> (first as dg1).launch {
+                (second as v05).value = loadScreenClasses()
+                (third as v05).value = false
+            }
+            // The sign-in form's forgot password: a reset email to the address in the email field;
+            // once it went out, the form's reset-sent state reads true.
+            12 -> (first as EmailVerificationViewModel).sendPasswordReset((third as v05).value as String) {
+                (second as v05).value = true
+                dk8.a
+            }
+            else -> throw IllegalStateException("x6 kind $kind")
         }
         return dk8.a
     }

@@ -76,11 +76,14 @@ class s(private val onDismiss: Any?, private val onSubmit: Any?, private val cha
     }
 }
 
-/** Restart lambda of unavailableBanner (kind 3). */
+/** Restart lambda of unavailableBanner (kind 3) and of AuthCheckInScreens.EmptyStateContent (kind 7). */
 class rx(private val message: Any?, private val onAction: Any?, private val changed: Int, private val kind: Int) : zw2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        check(kind == 3) { "rx kind $kind" }
-        AppScreens.unavailableBanner(message as String, onAction as jw2, p1 as h81, changed or 1)
+        when (kind) {
+            3 -> AppScreens.unavailableBanner(message as String, onAction as jw2, p1 as h81, changed or 1)
+            7 -> AuthCheckInScreens.EmptyStateContent(message as String, onAction as jw2, p1 as h81, changed or 1)
+            else -> throw IllegalStateException("rx kind $kind")
+        }
         return dk8.a
     }
 }
@@ -124,8 +127,9 @@ class g7 private constructor(
 
 /**
  * Restart lambdas of datedItemCard (kind 0, made as tc(changed, 0, item, onOpen, onDelete)),
- * adminHomeScreen (kind 1, tc(onLogout, auth, role, changed, 1)) and conversationListScreen
- * (kind 10, tc(attachment, onOpen, onBack, changed, 10)).
+ * adminHomeScreen (kind 1, tc(onLogout, auth, role, changed, 1)), conversationListScreen
+ * (kind 10, tc(attachment, onOpen, onBack, changed, 10)) and AuthCheckInScreens.CheckInScaffold
+ * (kind 23, tc(changed, 23, state, onBack, onAction)).
  */
 class tc private constructor(
     private val first: Any?,
@@ -147,13 +151,18 @@ class tc private constructor(
             0 -> AppScreens.datedItemCard(first as ey0, second as jw2, third as jw2, composer, changed or 1)
             1 -> AppScreens.adminHomeScreen(first as jw2, second as o60, third as String, composer, changed or 1)
             10 -> AppScreens.conversationListScreen(first as h70, second as lw2, third as jw2, composer, changed or 1)
+            23 -> AuthCheckInScreens.CheckInScaffold(first as un5, second as jw2, third as jw2, composer, changed or 1)
             else -> throw IllegalStateException("tc kind $kind")
         }
         return dk8.a
     }
 }
 
-/** Restart lambda of tabItem (kind 0). */
+/**
+ * Restart lambda of tabItem (kind 0), AuthCheckInScreens.PasswordField (kind 1: value,
+ * onValueChange, label, passwordVisible) and SelectableOptionCard (kind 2: title, description,
+ * selected, onClick).
+ */
 class fd(
     private val label: Any?,
     private val icon: Any?,
@@ -163,8 +172,15 @@ class fd(
     private val kind: Int,
 ) : zw2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        check(kind == 0) { "fd kind $kind" }
-        AppScreens.tabItem(label as String, icon as xf3, selected as Boolean, onClick as jw2, p1 as h81, changed or 1)
+        val composer = p1 as h81
+        when (kind) {
+            0 -> AppScreens.tabItem(label as String, icon as xf3, selected as Boolean, onClick as jw2, composer, changed or 1)
+            1 -> AuthCheckInScreens.PasswordField(label as String, icon as lw2, selected as String, onClick as Boolean,
+                composer, changed or 1)
+            2 -> AuthCheckInScreens.SelectableOptionCard(label as String, icon as String, selected as Boolean,
+                onClick as jw2, composer, changed or 1)
+            else -> throw IllegalStateException("fd kind $kind")
+        }
         return dk8.a
     }
 }
@@ -200,12 +216,15 @@ class sd(
     }
 }
 
-/** Restart lambda of topBar (kind 0). */
+/** Restart lambda of topBar (kind 0) and of AuthCheckInScreens.ErrorState (kind 1: title, message, onAction). */
 class td(private val subtitle: Any?, private val title: Any?, private val onLogout: Any?, private val changed: Int,
          private val kind: Int) : zw2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        check(kind == 0) { "td kind $kind" }
-        AppScreens.topBar(subtitle as String, title as String, onLogout as jw2, p1 as h81, changed or 1)
+        when (kind) {
+            0 -> AppScreens.topBar(subtitle as String, title as String, onLogout as jw2, p1 as h81, changed or 1)
+            1 -> AuthCheckInScreens.ErrorState(subtitle as String, title as String, onLogout as jw2, p1 as h81, changed or 1)
+            else -> throw IllegalStateException("td kind $kind")
+        }
         return dk8.a
     }
 }
@@ -320,10 +339,13 @@ class n(private val state: Any?, private val kind: Int) : jw2 {
     }
 }
 
-/** A click handler that calls onClick (kinds 1 and 2: tabItem's and sidebarItem's clickable). */
+/**
+ * A click handler that calls onClick (kinds 1 and 2: tabItem's and sidebarItem's clickable; kind
+ * 12: AuthCheckInScreens.RoleToggleButton's).
+ */
 class m(private val onClick: Any?, private val kind: Int) : jw2 {
     override fun invoke(): Any? {
-        check(kind == 1 || kind == 2) { "m kind $kind" }
+        check(kind == 1 || kind == 2 || kind == 12) { "m kind $kind" }
         (onClick as ClickAction).invoke()
         return dk8.a
     }

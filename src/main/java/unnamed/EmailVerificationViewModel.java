@@ -216,6 +216,56 @@ public final class EmailVerificationViewModel extends BaseCache implements o60, 
         this.isEmailVerified.setValue(verified);
     }
 
+    /**
+     * Signs in with email and password. A verified user is done (isEmailVerified); an unverified
+     * one gets a message saying so, which lets the form offer to resend the verification email.
+     */
+    public final void signIn(String email, String password) {
+        this.isVerifying.setValue(Boolean.TRUE);
+        clearErrors();
+        this.auth.signInWithEmailAndPassword(email, password).addOnCompleteListener(task -> {
+            this.isVerifying.setValue(Boolean.FALSE);
+            if (!task.isSuccessful()) {
+                this.resendError.setValue(mapAuthError(task.getException(), "Sign-in failed. Please try again."));
+                return;
+            }
+            AuthUser user = task.getResult();
+            updateAuthState(user);
+            if (!((AuthUserRecord) user).info.emailVerified) {
+                this.verifiedMessage.setValue("Your email is not verified yet. Check your inbox for the verification link.");
+            }
+        });
+    }
+
+    /** Creates an account and sends its verification email. */
+    public final void signUp(String fullName, String email, String password) {
+        this.isVerifying.setValue(Boolean.TRUE);
+        clearErrors();
+        this.auth.createUserWithEmailAndPassword(email, password, fullName).addOnCompleteListener(task -> {
+            this.isVerifying.setValue(Boolean.FALSE);
+            if (!task.isSuccessful()) {
+                this.resendError.setValue(mapAuthError(task.getException(), "Sign-up failed. Please try again."));
+                return;
+            }
+            updateAuthState(task.getResult());
+            resendVerificationEmail(this);
+        });
+    }
+
+    /** Sends a password reset email; onSent runs when it went out, a failure's message goes to resendError. */
+    public final void sendPasswordReset(String email, ClickAction onSent) {
+        this.isVerifying.setValue(Boolean.TRUE);
+        clearErrors();
+        this.auth.sendPasswordResetEmail(email).addOnCompleteListener(task -> {
+            this.isVerifying.setValue(Boolean.FALSE);
+            if (task.isSuccessful()) {
+                onSent.invoke();
+            } else {
+                this.resendError.setValue(mapAuthError(task.getException(), "Could not send the reset email. Please try again."));
+            }
+        });
+    }
+
     public static void resendVerificationEmail(EmailVerificationViewModel vm) {
         BooleanCallback onResult = new BooleanCallback(8);
         AuthUser currentUser = vm.auth.f;

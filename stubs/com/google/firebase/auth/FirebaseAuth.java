@@ -3,7 +3,9 @@
 // state listeners, u the executor they are told on, b() sign-out, c(user, refresh) the user's ID
 // token; getInstance(app) the auth of a named app; sendEmailVerification(user, idToken) the
 // verification email. No sign-in service can be had: runs sign a user in with signIn, and the
-// verification emails asked for are kept in verificationEmails.
+// verification emails asked for are kept in verificationEmails. Email accounts live in this
+// auth's memory (createUserWithEmailAndPassword, signInWithEmailAndPassword; passwords kept as
+// SHA-256 digests); the password reset emails asked for are kept in passwordResetEmails.
 package com.google.firebase.auth;
 
 import android.os.Handler;
@@ -42,7 +44,27 @@ public class FirebaseAuth {
     /** The addresses verification emails were sent to, in order. */
     public final List<String> verificationEmails = new CopyOnWriteArrayList<>();
 
+    /** The addresses password reset emails were sent to, in order. */
+    public final List<String> passwordResetEmails = new CopyOnWriteArrayList<>();
+    private final String appName;
+    private final Map<String, Account> accounts = new HashMap<>();
+
+    private static final class Account {
+        final byte[] passwordDigest;
+        final AuthUserRecord.Info info;
+
+        Account(byte[] passwordDigest, AuthUserRecord.Info info) {
+            this.passwordDigest = passwordDigest;
+            this.info = info;
+        }
+    }
+
     protected FirebaseAuth() {
+        this(AppInstance.DEFAULT_APP_NAME);
+    }
+
+    private FirebaseAuth(String appName) {
+        this.appName = appName;
         Handler main = new Handler(Looper.getMainLooper());
         u = main::post;
     }
@@ -56,7 +78,7 @@ public class FirebaseAuth {
     public static synchronized FirebaseAuth getInstance(AppInstance app) {
         app.checkNotDeleted();
         if (AppInstance.DEFAULT_APP_NAME.equals(app.name)) return getInstance();
-        return byApp.computeIfAbsent(app.name, name -> new FirebaseAuth());
+        return byApp.computeIfAbsent(app.name, FirebaseAuth::new);
     }
 
     public AuthUser getCurrentUser() {
@@ -101,6 +123,80 @@ public class FirebaseAuth {
         }
         verificationEmails.add(record.info.email);
         return Tasks.forResult(null);
+    }
+
+    /** Creates an email account (its email not yet verified) with a display name, and signs it in. */
+    public Task<AuthUser> createUserWithEmailAndPassword(String email, String password, String displayName) {
+        String key = accountKey(email);
+        if (key == null) {
+            return Tasks.forException(new AuthFailureException("ERROR_INVALID_EMAIL", "The email address is badly formatted."));
+        }
+        if (password == null || password.length() < 6) {
+            return Tasks.forException(new AuthFailureException("ERROR_WEAK_PASSWORD", "The password must be at least 6 characters."));
+        }
+        AuthUserRecord.Info info;
+        synchronized (accounts) {
+            if (accounts.containsKey(key)) {
+                return Tasks.forException(new AuthFailureException("ERROR_EMAIL_ALREADY_IN_USE", "The email address is already in use."));
+            }
+            info = new AuthUserRecord.Info(UUID.randomUUID().toString(), email.trim(), displayName, false);
+            accounts.put(key, new Account(digest(password), info));
+        }
+        AuthUserRecord user = new AuthUserRecord(appName, info);
+        setUser(user);
+        return Tasks.forResult(user);
+    }
+
+    /** Signs in the email account whose password this is. */
+    public Task<AuthUser> signInWithEmailAndPassword(String email, String password) {
+        String key = accountKey(email);
+        if (key == null) {
+            return Tasks.forException(new AuthFailureException("ERROR_INVALID_EMAIL", "The email address is badly formatted."));
+        }
+        Account account;
+        synchronized (accounts) {
+            account = accounts.get(key);
+        }
+        if (account == null) {
+            return Tasks.forException(new AuthFailureException("ERROR_USER_NOT_FOUND", "There is no user for this email."));
+        }
+        if (password == null || !java.security.MessageDigest.isEqual(account.passwordDigest, digest(password))) {
+            return Tasks.forException(new AuthFailureException("ERROR_WRONG_PASSWORD", "The password is invalid."));
+        }
+        AuthUserRecord user = new AuthUserRecord(appName, account.info);
+        setUser(user);
+        return Tasks.forResult(user);
+    }
+
+    /** Sends a password reset email to an account's address. */
+    public Task<Void> sendPasswordResetEmail(String email) {
+        String key = accountKey(email);
+        if (key == null) {
+            return Tasks.forException(new AuthFailureException("ERROR_INVALID_EMAIL", "The email address is badly formatted."));
+        }
+        synchronized (accounts) {
+            if (!accounts.containsKey(key)) {
+                return Tasks.forException(new AuthFailureException("ERROR_USER_NOT_FOUND", "There is no user for this email."));
+            }
+        }
+        passwordResetEmails.add(email.trim());
+        return Tasks.forResult(null);
+    }
+
+    private static String accountKey(String email) {
+        if (email == null) return null;
+        String trimmed = email.trim();
+        int at = trimmed.indexOf('@');
+        if (at <= 0 || at == trimmed.length() - 1 || trimmed.indexOf('@', at + 1) >= 0) return null;
+        return trimmed.toLowerCase(java.util.Locale.ROOT);
+    }
+
+    private static byte[] digest(String password) {
+        try {
+            return java.security.MessageDigest.getInstance("SHA-256").digest(password.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private void setUser(AuthUser user) {

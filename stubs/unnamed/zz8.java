@@ -1,6 +1,7 @@
 // Stand-in: kotlinx-coroutines' builders under a renamed name, handing on to the real ones:
-// K is launch (bit 1 of defaults: empty context), b0 is withContext. Blocks may be Kotlin suspend
-// lambdas or the app's merged two-argument lambdas (invoked with the scope and the continuation).
+// K is launch (bit 1 of defaults: empty context; its Job typed as JobSupport, is3, as the code
+// keeps it), b0 is withContext. Blocks may be Kotlin suspend lambdas or the app's merged
+// two-argument lambdas (invoked with the scope and the continuation).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -10,7 +11,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 
 public final class zz8 {
     private zz8() {}
@@ -23,9 +23,9 @@ public final class zz8 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Job K(CoroutineScope scope, CoroutineContext context, Object block, int defaults) {
+    public static is3 K(CoroutineScope scope, CoroutineContext context, Object block, int defaults) {
         if ((defaults & 1) != 0 || context == null) context = EmptyCoroutineContext.INSTANCE;
-        return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, (Function2) suspendBlock(block));
+        return new LaunchedCoroutineJob(BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, (Function2) suspendBlock(block)));
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,6 +1,7 @@
 // Stand-in: Kotlin's CollectionsKt helpers under an obfuscated name: H listOf(element), I and K
 // listOf(elements), k collectionSizeOrDefault, U throwIndexOverflow; f is kotlinx-coroutines'
-// awaitClose(block) on a producer scope.
+// awaitClose(block) on a producer scope; q, a lazy list's trailing item content (item scope,
+// composer, changed), whose body is not in the first commit: it emits nothing.
 package unnamed;
 
 import java.util.Arrays;
@@ -16,6 +17,8 @@ public final class w11 {
             kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return kotlinx.coroutines.channels.ProduceKt.awaitClose(scope, block, continuation);
     }
+
+    public static final TripleFunction q = (scope, composer, changed) -> UnitValue.INSTANCE;
 
     public static <T> List<T> H(T element) {
         return Collections.singletonList(element);

@@ -2,7 +2,8 @@
 // clock (ChoreographerClock, what bj0.x(context) gives; a is withFrameNanos), a popup window's
 // layout that follows its anchor (rx5: P the last location on screen, z the anchor view, j()
 // positions it again), the InfiniteAnimationPolicy context key (r75.f) and its path (k75.f),
-// and the frame callbacks the bodies pass (x33 running a block each frame, w33 the block).
+// and the frame callbacks the bodies pass (x33 and w33, other names of FrameCallbackAdapter and
+// FrameCallback).
 package unnamed
 
 import android.content.Context
@@ -65,13 +66,8 @@ object k75 {
     }
 }
 
-/** Kind 13: a per-frame block whose body is not in the first commit. */
-class w33(private val kind: Int) : (Long) -> kotlin.Unit {
-    override fun invoke(frameTimeNanos: Long) {
-    }
-}
+/** FrameCallback under another renamed name (kind 13: a callback that only marks the frame). */
+typealias w33 = FrameCallback
 
-/** Kind 1: a frame callback running [block] with the frame time. */
-class x33(private val block: (Long) -> Any?, private val kind: Int) : (Long) -> Any? {
-    override fun invoke(frameTimeNanos: Long): Any? = block(frameTimeNanos)
-}
+/** FrameCallbackAdapter under another renamed name (kind 1: hands the frame time to a callback). */
+typealias x33 = FrameCallbackAdapter

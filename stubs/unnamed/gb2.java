@@ -1,7 +1,7 @@
 // Stand-in: a renamed class of outlined call sequences the compiled code shares: i adds a spacer of
 // the given height then reads a string resource (the text that follows it); g and h are steps of a
-// data class's hashCode (add the value's hash, multiply); p is a cast to a type whose class the
-// first commit does not carry (a reply body's mapping): it fails for any value but null.
+// data class's hashCode (add the value's hash, multiply); p is Casts.rejectBody (a reply body's
+// mapping that the first commit does not carry: it fails for any value but null).
 package unnamed;
 
 public final class gb2 {
@@ -13,7 +13,7 @@ public final class gb2 {
     }
 
     public static void p(Object value) {
-        if (value != null) throw new ClassCastException("No mapping for " + value.getClass().getName());
+        Casts.rejectBody(value);
     }
 
     public static int g(int hash, float value, int multiplier) {

@@ -12,9 +12,10 @@ public final class w11 {
     private w11() {}
 
     /** ProducerScope.awaitClose(block): suspends until the channel closes, then runs block. */
+    @SuppressWarnings("unchecked")
     public static Object f(kotlinx.coroutines.channels.ProducerScope<?> scope, kotlin.jvm.functions.Function0<kotlin.Unit> block,
-            kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return kotlinx.coroutines.channels.ProduceKt.awaitClose(scope, block, continuation);
+            kotlin.coroutines.Continuation<?> continuation) {
+        return ChannelHelpers.awaitClose((kotlinx.coroutines.channels.ProducerScope<Object>) scope, block, continuation);
     }
 
     public static <T> List<T> H(T element) {

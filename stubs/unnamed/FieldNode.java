@@ -23,13 +23,26 @@ public final class FieldNode {
     /** The field leaf alone. */
     public static void emit(Object composer, String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
             boolean singleLine, int maxLines, long textColor) {
+        emit(composer, value, onValueChange, modifier, enabled, readOnly, singleLine, maxLines, textColor, null);
+    }
+
+    /** The field leaf alone, its text shown through a visual transformation (null: as it is). */
+    public static void emit(Object composer, String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            boolean singleLine, int maxLines, long textColor, gu8 transformation) {
         TextFieldNode.emit(composer, value, onValueChange, Modifiers.materialize(composer, modifier), enabled, readOnly, singleLine,
-                maxLines < 1 ? Integer.MAX_VALUE : maxLines, 1, true, colors(textColor));
+                maxLines < 1 ? Integer.MAX_VALUE : maxLines, 1, true, colors(textColor), transformation);
     }
 
     /** TextField/OutlinedTextField: the label and placeholder contents (composables, or null) above the field. */
     public static void textField(Object composer, String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object label, Object placeholder, boolean singleLine, int maxLines, long textColor) {
+        textField(composer, value, onValueChange, modifier, enabled, readOnly, label, placeholder, singleLine, maxLines, textColor,
+                null);
+    }
+
+    /** As above, the field's text shown through a visual transformation (null: as it is). */
+    public static void textField(Object composer, String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object label, Object placeholder, boolean singleLine, int maxLines, long textColor, gu8 transformation) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(1281764317);
         BoxLayouts.layout(c, LayoutPolicy.column(ArrangementImpl.TOP, AlignmentImpl.START), modifier, () -> {
@@ -37,7 +50,8 @@ public final class FieldNode {
             c.startReplaceGroup(value == null || value.isEmpty() ? 1 : 2);
             if (placeholder != null && (value == null || value.isEmpty())) content(c, placeholder);
             c.endReplaceGroup();
-            emit(c, value, onValueChange, SizeModifiers.fillMaxWidth(ModifierImpl.EMPTY, 1f), enabled, readOnly, singleLine, maxLines, textColor);
+            emit(c, value, onValueChange, SizeModifiers.fillMaxWidth(ModifierImpl.EMPTY, 1f), enabled, readOnly, singleLine, maxLines, textColor,
+                    transformation);
         });
         c.endReplaceGroup();
     }

@@ -1,7 +1,8 @@
 // Stand-in: Compose's text field core (BasicTextField inside Material3's TextField and
 // OutlinedTextField): an EditText leaf whose edits call the onValueChange function with the new
 // text, while the composition's value is shown back. field(...) lays out the label content above
-// the edit box in a column, as the Material fields do.
+// the edit box in a column, as the Material fields do. A visual transformation (gu8, e.g. the
+// password one) changes what the box shows, not the value.
 package unnamed;
 
 import android.content.Context;
@@ -19,6 +20,7 @@ public class TextFieldNode extends UiNode {
     /** Value: {enabled, readOnly, singleLine (1/0), maxLines, minLines, outlined (1/0)}. */
     public static final TwoArgFunction SET_OPTIONS = (node, value) -> ((TextFieldNode) node).setOptions((java.util.List<?>) value);
     public static final TwoArgFunction SET_COLORS = (node, value) -> ((TextFieldNode) node).setColors((TextFieldColors) value);
+    public static final TwoArgFunction SET_TRANSFORMATION = (node, value) -> ((TextFieldNode) node).setTransformation((gu8) value);
 
     private String value = "";
     private Object onValueChange;
@@ -29,6 +31,7 @@ public class TextFieldNode extends UiNode {
     private int minLines = 1;
     private boolean outlined = true;
     private TextFieldColors colors;
+    private gu8 transformation;
     /** True while the node itself writes the text, so that write is not reported as an edit. */
     private boolean writing;
 
@@ -92,6 +95,36 @@ public class TextFieldNode extends UiNode {
         return UnitValue.INSTANCE;
     }
 
+    public Object setTransformation(gu8 value) {
+        transformation = value;
+        if (view != null) applyTransformation();
+        return UnitValue.INSTANCE;
+    }
+
+    private void applyTransformation() {
+        gu8 shown = transformation;
+        if (shown == null || shown == p75.x) {
+            // Back to what the single-line setting installs, if a transformation replaced it.
+            if (edit().getTransformationMethod() instanceof ShownThrough) {
+                edit().setTransformationMethod(singleLine ? android.text.method.SingleLineTransformationMethod.getInstance() : null);
+            }
+            return;
+        }
+        edit().setTransformationMethod(new ShownThrough() {
+            @Override
+            public CharSequence getTransformation(CharSequence source, View view) {
+                return shown.filter(source.toString());
+            }
+
+            @Override
+            public void onFocusChanged(View view, CharSequence sourceText, boolean focused, int direction,
+                    android.graphics.Rect previouslyFocusedRect) {}
+        });
+    }
+
+    /** A transformation method showing the text through a gu8. */
+    private abstract static class ShownThrough implements android.text.method.TransformationMethod {}
+
     /** The text shown. */
     public String value() {
         return value;
@@ -113,6 +146,7 @@ public class TextFieldNode extends UiNode {
             edit.setMaxLines(maxLines);
             edit.setMinLines(minLines);
         }
+        applyTransformation();
         applyColors();
     }
 
@@ -142,12 +176,20 @@ public class TextFieldNode extends UiNode {
     /** Emits the edit box leaf alone. */
     public static void emit(Object composer, String value, Object onValueChange, Object modifier, boolean enabled,
             boolean readOnly, boolean singleLine, int maxLines, int minLines, boolean outlined, TextFieldColors colors) {
+        emit(composer, value, onValueChange, modifier, enabled, readOnly, singleLine, maxLines, minLines, outlined, colors, null);
+    }
+
+    /** Emits the edit box leaf alone, showing its text through a visual transformation (null: as it is). */
+    public static void emit(Object composer, String value, Object onValueChange, Object modifier, boolean enabled,
+            boolean readOnly, boolean singleLine, int maxLines, int minLines, boolean outlined, TextFieldColors colors,
+            gu8 transformation) {
         ComposerImpl c = LeafNodes.start(composer, FACTORY);
         LeafNodes.set(c, modifier == null ? ModifierImpl.EMPTY : modifier, x71.c);
         LeafNodes.set(c, onValueChange, SET_ON_CHANGE);
         LeafNodes.set(c, java.util.Arrays.asList(enabled ? 1 : 0, readOnly ? 1 : 0, singleLine ? 1 : 0, maxLines, minLines,
                 outlined ? 1 : 0), SET_OPTIONS);
         LeafNodes.set(c, colors, SET_COLORS);
+        LeafNodes.set(c, transformation, SET_TRANSFORMATION);
         LeafNodes.set(c, value == null ? "" : value, SET_VALUE);
         LeafNodes.end(c);
     }

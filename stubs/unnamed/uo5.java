@@ -15,4 +15,14 @@ public final class uo5 implements gu8 {
         java.util.Arrays.fill(shown, mask);
         return new String(shown);
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof uo5 && ((uo5) other).mask == mask;
+    }
+
+    @Override
+    public int hashCode() {
+        return mask;
+    }
 }

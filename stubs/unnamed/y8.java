@@ -47,7 +47,8 @@ public final class y8 {
      * TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
      * leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation,
      * keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape,
-     * colors): the field node with its label and placeholder; the text colour from the colours.
+     * colors): the field node with its label and placeholder; the text colour from the colours; the
+     * visual transformation (a password's bullets) on what the field shows.
      */
     public static void b(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
@@ -56,6 +57,6 @@ public final class y8 {
             int changed, int changed1, int defaults) {
         long textColor = colors instanceof s75.Colors ? ((s75.Colors) colors).textColor(enabled) : Colors.UNSPECIFIED;
         FieldNode.textField(composer, value, onValueChange, modifier, enabled, readOnly, label, placeholder, singleLine,
-                maxLines <= 0 ? Integer.MAX_VALUE : maxLines, textColor);
+                maxLines <= 0 ? Integer.MAX_VALUE : maxLines, textColor, visualTransformation instanceof gu8 ? (gu8) visualTransformation : null);
     }
 }

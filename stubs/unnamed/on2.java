@@ -1,6 +1,6 @@
 // Stand-in: Compose functions the code reaches under this obfuscated name: p is
-// CompositionLocalProvider(value, content), j0 MaterialTheme.colorScheme; z0 is Kotlin's
-// Continuation.intercepted().
+// CompositionLocalProvider(value, content), j0 MaterialTheme.colorScheme, t0 MaterialTheme.typography;
+// z0 is Kotlin's Continuation.intercepted().
 package unnamed;
 
 public final class on2 {
@@ -34,4 +34,9 @@ public final class on2 {
     public static void g(int changed, h81 composer) {}
 
     public static void J(int changed, h81 composer) {}
+
+    /** MaterialTheme.typography. */
+    public static ai8 t0(h81 composer) {
+        return (ai8) composer.j(ci8.a);
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in: Kotlin's CollectionsKt helpers under an obfuscated name: H listOf(element), I and K
-// listOf(elements), k collectionSizeOrDefault, U throwIndexOverflow; f is kotlinx-coroutines'
-// awaitClose(block) on a producer scope.
+// listOf(elements), k collectionSizeOrDefault, U throwIndexOverflow; q, a lazy list's trailing item
+// content (item scope, composer, changed), whose body is not in the first commit: it emits nothing;
+// f is kotlinx-coroutines' awaitClose(block) on a producer scope.
 package unnamed;
 
 import java.util.Arrays;
@@ -11,6 +12,7 @@ import java.util.List;
 public final class w11 {
     private w11() {}
 
+    public static final TripleFunction q = (scope, composer, changed) -> UnitValue.INSTANCE;
     /** ProducerScope.awaitClose(block): suspends until the channel closes, then runs block. */
     @SuppressWarnings("unchecked")
     public static Object f(kotlinx.coroutines.channels.ProducerScope<?> scope, kotlin.jvm.functions.Function0<kotlin.Unit> block,

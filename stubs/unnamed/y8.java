@@ -1,10 +1,13 @@
 // Stand-in: a renamed holder of library helpers. f is kotlinx-coroutines' checkParallelism, p is
 // lifecycle's viewModelScope (ViewModelScopes). The
-// first-commit files also call b, p, s, u and t0 under this name (a text field, a view model's
+// first-commit files also call b, p, s, u and t0 (t0: a cached icon) under this name (a text field, a view model's
 // scope, kotlin-reflect and other helpers); whoever brings those files in adds them here.
 package unnamed;
 
 public final class y8 {
+    /** A built icon shared here (the partner banner's heart), filled on first use by its reader. */
+    public static xf3 t0;
+
     private y8() {
         this.kind = -1;
     }
@@ -44,7 +47,8 @@ public final class y8 {
      * TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
      * leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation,
      * keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape,
-     * colors): the field node with its label and placeholder; the text colour from the colours.
+     * colors): the field node with its label and placeholder; the text colour from the colours; the
+     * visual transformation (a password's bullets) on what the field shows.
      */
     public static void b(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
@@ -53,6 +57,6 @@ public final class y8 {
             int changed, int changed1, int defaults) {
         long textColor = colors instanceof s75.Colors ? ((s75.Colors) colors).textColor(enabled) : Colors.UNSPECIFIED;
         FieldNode.textField(composer, value, onValueChange, modifier, enabled, readOnly, label, placeholder, singleLine,
-                maxLines <= 0 ? Integer.MAX_VALUE : maxLines, textColor);
+                maxLines <= 0 ? Integer.MAX_VALUE : maxLines, textColor, visualTransformation instanceof gu8 ? (gu8) visualTransformation : null);
     }
 }

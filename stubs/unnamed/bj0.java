@@ -1,7 +1,7 @@
 // Stand-in: a renamed merged class of statics. d is Material3's IconButton(onClick, modifier,
 // enabled, colors, interactionSource, content) with its defaults mask last: a 40 dp round box,
 // clicking when enabled, its content centred. q is a shared slot for a built icon (filled on first
-// use by the code that reads it); B an icon whose paths are not in the first commit. x(context) is
+// use by the code that reads it); B an icon whose paths are not in the first commit; x(context) is
 // the context's frame clock (ChoreographerClock).
 package unnamed;
 

@@ -2,7 +2,7 @@
 // renamed names: the text cursor's blink state (ii1: a whether it blinks, c its alpha), the
 // exception thrown after a call that never returns (ud0), tap detection on a pointer-input scope
 // (zw5, tz7.c, the tap handler gf1), a scroll offset reset to zero (t71), a node that takes
-// copied bounds and forwarded events (ip2 from fp2), and two interactions emitted to an
+// copied bounds and forwarded events (ip2 from fp2), and two interactions (tl3) emitted to an
 // interaction source (cb3, db3).
 package unnamed
 
@@ -95,6 +95,6 @@ abstract class ip2 {
     abstract fun a(event: Any?, continuation: Continuation<*>): Any?
 }
 
-open class cb3
+open class cb3 : tl3
 
-open class db3
+open class db3 : tl3

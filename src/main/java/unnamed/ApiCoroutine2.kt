@@ -759,7 +759,7 @@ class ApiCoroutine2 : lw7, Function2 {
                         val code = response.code()
                         val errorBody = response.errorBody()
                         // Failure codes are handed to ApiRepository.errorFor together with the
-                        // error body. When response.c is null, null is passed in place of the
+                        // error body. When response.errorBody() is null, null is passed in place of the
                         // body.
                         return ApiRepository.errorFor(repository, code, errorBody?.string())
                     }

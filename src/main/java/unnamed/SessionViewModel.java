@@ -16,16 +16,17 @@ import retrofit2.Response;
  * through the repository (SessionLoadTask), cancelling the load still running; mutableState holds
  * the SessionUiState it shows (SessionStateMapper while loading), read as uiState and state. With
  * no API client (the integrity check refused) there is no repository and a load ends with an error.
+ * The screen's switches go through it as a StatusViewModel (no status repository is known: a switch
+ * ends in an error), writing the same state.
  */
-public class SessionViewModel extends BaseViewModel {
+public class SessionViewModel extends StatusViewModel {
     public final String sessionReference;
     /** The form's state and the note, state cells (their writes recompose what reads them). */
     public final un7 e = iz3.e(InitialReviewState.a);
     public final un7 g = iz3.e("");
-    /** The session loader's state; uiState and state are the same cell, for the screens to read. */
-    public final un7 mutableState = iz3.e(SessionStateMapper.INSTANCE);
-    public final un7 uiState = mutableState;
-    public final un7 state = mutableState;
+    /** The session loader's state: StatusViewModel's state, also read as uiState. */
+    public final un7 mutableState = state;
+    public final un7 uiState = state;
     public final SessionRepository repository;
     /** The running load, cancelled when the next one starts. */
     public CancellableJob loadJob;
@@ -36,6 +37,8 @@ public class SessionViewModel extends BaseViewModel {
     }
 
     public SessionViewModel(String sessionReference) {
+        super(null);
+        state.i(SessionStateMapper.INSTANCE);
         this.sessionReference = sessionReference;
         Object clientResult = ApiClientFactory.createService();
         ApiClient client = (ApiClient) (clientResult instanceof uq6 ? null : clientResult);

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** A course list's term (one of the term selectors' enums): short-term or long-term. */
-public enum TermLength {
-    SHORT_TERM,
-    LONG_TERM
+/**
+ * Another name of TermPeriod (the language courses page's term): BannerComposables gives its
+ * TermPeriod state to the selector page that reads it as a TermLength, so the constants are
+ * TermPeriod's and TermPeriod is a TermLength.
+ */
+public interface TermLength {
+    TermPeriod SHORT_TERM = TermPeriod.SHORT_TERM;
+    TermPeriod LONG_TERM = TermPeriod.LONG_TERM;
 }

@@ -1,6 +1,7 @@
 // Stand-in: Kotlin's CollectionsKt helpers under an obfuscated name: H listOf(element), I and K
 // listOf(elements), k collectionSizeOrDefault, U throwIndexOverflow; q, a lazy list's trailing item
-// content (item scope, composer, changed), whose body is not in the first commit: it emits nothing.
+// content (item scope, composer, changed), whose body is not in the first commit: it emits nothing;
+// f is kotlinx-coroutines' awaitClose(block) on a producer scope.
 package unnamed;
 
 import java.util.Arrays;
@@ -12,6 +13,12 @@ public final class w11 {
     private w11() {}
 
     public static final TripleFunction q = (scope, composer, changed) -> UnitValue.INSTANCE;
+
+    /** ProducerScope.awaitClose(block): suspends until the channel closes, then runs block. */
+    public static Object f(kotlinx.coroutines.channels.ProducerScope<?> scope, kotlin.jvm.functions.Function0<kotlin.Unit> block,
+            kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlinx.coroutines.channels.ProduceKt.awaitClose(scope, block, continuation);
+    }
 
     public static <T> List<T> H(T element) {
         return Collections.singletonList(element);

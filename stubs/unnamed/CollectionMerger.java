@@ -1,5 +1,5 @@
 // Stand-in: Kotlin's collection functions (CollectionsKt) under a renamed holder; contains(iterable,
-// element), take, drop and sortedWith as kotlin.collections does them.
+// element), take, drop, sortedWith and merge (collection + iterable) as kotlin.collections does them.
 package unnamed;
 
 public final class CollectionMerger {
@@ -22,5 +22,12 @@ public final class CollectionMerger {
     /** The elements in the comparator's order (a stable sort). */
     public static <T> java.util.List<T> sortedWith(java.util.Comparator<? super T> comparator, Iterable<T> iterable) {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** collection + elements: a new list of both, in order. */
+    public static <T> java.util.ArrayList<T> merge(java.util.Collection<? extends T> collection, Iterable<? extends T> elements) {
+        java.util.ArrayList<T> result = new java.util.ArrayList<>(collection);
+        for (T element : elements) result.add(element);
+        return result;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in: kotlinx-coroutines' launch$default(scope, context, start, block, mask) under another
 // renamed holder, as the session loader starts its job: the same as Launcher.launch (the Job
-// comes back as a LaunchedJob, a CancellableJob).
+// comes back as a LaunchedJob, a CancellableJob). Content is the app's browse courses screen.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -12,5 +12,13 @@ public final class LaunchHelpers {
 
     public static LaunchedJob launch(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
         return Launcher.launch(scope, context, block, mask);
+    }
+
+    /**
+     * The browse courses screen (route browse_courses): (back, open a category by its title, open
+     * a route, composer, changed). Its body is not in the first commit; it shows the screen's title.
+     */
+    public static void Content(ClickAction onBack, Transform onCategory, Transform onRoute, Object composer, int changed) {
+        ComposeKit.screenTitle("Browse courses", composer);
     }
 }

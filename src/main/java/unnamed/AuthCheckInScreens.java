@@ -2208,4 +2208,12 @@ public abstract class AuthCheckInScreens {
     public abstract void onFailure(Throwable error);
 
     public abstract void onEvent(ia7 event);
+
+    /**
+     * The parent peace-of-mind screen (route parent_peace_of_mind/{studentId}): (state, dismiss,
+     * retry, composer, changed). Its body is not in the first commit; it shows the screen's title.
+     */
+    public static final void FeedbackSheet(FeedbackUiState state, ClickAction onDismiss, ClickAction onRetry, Object composer, int changed) {
+        ComposeKit.screenTitle("Peace of mind", composer);
+    }
 }

@@ -404,7 +404,7 @@ public final class ComposableContentLambda implements FourArgFunction {
                     remembered2 = new NavCallbackLambda(navigator, 16);
                     composer.updateRememberedValue(remembered2);
                 }
-                ComposeUtils.ServicesSection(0, composer, (ClickAction) remembered2, transform);
+                ComposeUtils.ServicesSection(0, composer, (ClickAction) remembered2, (ValueCallback) transform);
                 return result;
             }
             case 15: {

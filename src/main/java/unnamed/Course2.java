@@ -7,7 +7,7 @@ import java.util.List;
  * A catalog course as the course detail screen shows it: id, title, tagline, duration (term and
  * weeks), level, badge (or null), description, learning outcomes, modules (CourseModule2),
  * audience, tools and prerequisites. The last int is the compiler's defaults mask: bit 11 set
- * gives no tools, bit 12 set "None" for prerequisites.
+ * gives no tools, bit 12 set "No prior experience required" for prerequisites (as CourseSubject).
  */
 public final class Course2 {
     public final String courseId;
@@ -37,6 +37,6 @@ public final class Course2 {
         this.modules = modules;
         this.audience = audience;
         this.tools = (defaults & 2048) != 0 ? Collections.emptyList() : tools;
-        this.prerequisites = (defaults & 4096) != 0 ? "None" : prerequisites;
+        this.prerequisites = (defaults & 4096) != 0 ? "No prior experience required" : prerequisites;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The badges a catalog course may carry, each with the label its chip shows. */
-public final class CourseBadge extends CourseBadge2 {
+public final class CourseBadge extends CourseBadge2 implements SubjectBadge {
     public static final CourseBadge BESTSELLER = new CourseBadge("BESTSELLER", "Bestseller");
     public static final CourseBadge MOST_POPULAR = new CourseBadge("MOST_POPULAR", "Most Popular");
     public static final CourseBadge HIGH_DEMAND = new CourseBadge("HIGH_DEMAND", "High Demand");

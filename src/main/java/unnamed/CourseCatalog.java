@@ -20,6 +20,11 @@ public abstract class CourseCatalog {
      * Declared as ArrayList rather than List. final fixes only the reference, not the contents.
      */
     public static final ArrayList allCourses;
+    /**
+     * The professional English courses (Course) the course detail route looks up by id. Its
+     * entries are not in the first commit, so it is empty.
+     */
+    public static final List COURSES = java.util.Collections.emptyList();
 
     static {
         // Foundation (short-term) courses

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A course's level. */
-public enum CourseLevel {
+/** A course's level (also a SubjectLevel). */
+public enum CourseLevel implements SubjectLevel {
     BEGINNER,
     INTERMEDIATE,
     ADVANCED

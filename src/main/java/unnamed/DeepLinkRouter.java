@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Merged one-argument lambda over the navigator: index picks where a course list's item opens
  * (its course-detail route with the item's id), for hubs the section route it is given, and for
- * the tech services home a service category's page.
+ * the tech services home a service category's page (its ValueCallback).
  * Indices other callers use are added by their writers; an index not written here fails loudly.
  */
-public final class DeepLinkRouter implements Function1 {
+public final class DeepLinkRouter implements Function1, ValueCallback {
     public final Object captured;
     public final int index;
 

@@ -14,6 +14,14 @@ public final class IntProviderKeyD {
     private IntProviderKeyD() {
     }
 
+    /**
+     * A course's detail screen (route professional_english_detail/{courseId}): (course, back,
+     * composer, changed). Its body is not in the first commit; it shows the course's title.
+     */
+    public static void Content(Course course, ClickAction onBack, Object composer, int changed) {
+        ComposeKit.screenTitle(course.title, composer);
+    }
+
     public static void ModuleSummaryItem(ModuleSummary module, h81 composer, int changed) {
         ModuleCards.moduleCard(module.title, module.topics, composer, 1569839018);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Merged click lambda over a view model and the route's id: kind 5 reads the peace-of-mind
- * report again (FeedbackViewModel.load).
+ * report again (FeedbackViewModel.load), kind 7 the session (SessionViewModel.loadSession).
  * Kinds other callers use are added by their writers; a kind not written here fails loudly.
  */
 public final class ViewModelCallbackLambda implements ClickAction {
@@ -21,6 +21,9 @@ public final class ViewModelCallbackLambda implements ClickAction {
         switch (kind) {
             case 5:
                 ((FeedbackViewModel) viewModel).load(id);
+                return Unit.a;
+            case 7:
+                ((SessionViewModel) viewModel).loadSession(id);
                 return Unit.a;
             default:
                 throw new IllegalStateException("ViewModelCallbackLambda " + kind + " is not written");

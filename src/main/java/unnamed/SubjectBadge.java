@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A catalog subject's badge: CourseBadge is one. */
+public interface SubjectBadge {
+}

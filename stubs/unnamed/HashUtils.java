@@ -1,0 +1,11 @@
+// Stand-in: R8-outlined hash steps of generated hashCode()s under a renamed holder: combineList
+// ((hash + list's hash) * multiplier). Its other members come with their callers.
+package unnamed;
+
+public final class HashUtils {
+    private HashUtils() {}
+
+    public static int combineList(java.util.List<?> list, int hash, int multiplier) {
+        return (hash + list.hashCode()) * multiplier;
+    }
+}

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The services grid's content (kind 10): one SectionButton per catalog category; a click reports the category. */
-public final class ItemClickHandler implements Transform {
+/** The services grid's content (kind 10; a ValueCallback, as the grid takes it): one SectionButton per catalog category; a click reports the category. */
+public final class ItemClickHandler implements ValueCallback {
     private final ValueCallback onItemClick;
     private final int kind;
 

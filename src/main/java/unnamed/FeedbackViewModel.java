@@ -1,10 +1,6 @@
 package unnamed;
 
 import com.example.annaya.data.parent.ParentPeaceOfMindApi;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlinx.coroutines.Dispatchers;
 import retrofit2.Response;
 
 /**
@@ -31,26 +27,7 @@ public class FeedbackViewModel extends BaseViewModel {
         }
         ParentPeaceOfMindApi api = (ParentPeaceOfMindApi) client.retrofit.b(ParentPeaceOfMindApi.class);
         uiState.i(new FeedbackUiState(true, null, null));
-        Continuation<Object> reply = new Continuation<Object>() {
-            @Override
-            public CoroutineContext getContext() {
-                return Dispatchers.getMain();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                finish(result);
-            }
-        };
-        Object outcome;
-        try {
-            outcome = api.getPeaceOfMind(studentId, reply);
-        } catch (RuntimeException failure) {
-            outcome = ResultChecks.failureOf(failure);
-        }
-        if (outcome != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            finish(outcome);
-        }
+        MainCalls.call(reply -> api.getPeaceOfMind(studentId, reply), this::finish);
     }
 
     /** The call's outcome: a successful response's body is the report, else its error. */

@@ -2,10 +2,6 @@ package unnamed;
 
 import com.example.annaya.mvp.studentcheckin.StudentCheckInApi;
 import java.util.UUID;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlinx.coroutines.Dispatchers;
 import retrofit2.Response;
 
 /**
@@ -77,26 +73,7 @@ public class SessionViewModel extends BaseViewModel {
         StudentCheckInApi api = (StudentCheckInApi) client.retrofit.b(StudentCheckInApi.class);
         e.i(new ReviewUiState(true, false, null));
         CheckInRequest request = new CheckInRequest((String) g.getValue(), sessionReference);
-        Continuation<Object> reply = new Continuation<Object>() {
-            @Override
-            public CoroutineContext getContext() {
-                return Dispatchers.getMain();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                finish(result);
-            }
-        };
-        Object outcome;
-        try {
-            outcome = api.submitCheckIn(sessionReference, UUID.randomUUID().toString(), request, reply);
-        } catch (RuntimeException failure) {
-            outcome = ResultChecks.failureOf(failure);
-        }
-        if (outcome != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            finish(outcome);
-        }
+        MainCalls.call(reply -> api.submitCheckIn(sessionReference, UUID.randomUUID().toString(), request, reply), this::finish);
     }
 
     /** The check-in call's outcome: a successful response marks the form sent, else its error. */

@@ -16,15 +16,17 @@ public class Navigator implements DataSource, b45 {
     private final List<RouteGraphBuilder.Destination> graph = new ArrayList<>();
     private final StateCell backStack = new StateCell(Collections.emptyList());
 
-    /** NavHost(navController, startDestination, builder): the graph, then the start destination. */
+    /**
+     * NavHost(navController, startDestination, builder): the graph, then the start destination.
+     * A graph built again (its captures changed) keeps the back stack, as NavHost does.
+     */
     public void setGraph(String startRoute, Object builder) {
         RouteGraphBuilder graphBuilder = new RouteGraphBuilder();
         if (builder instanceof Transform) ((Transform) builder).invoke(graphBuilder);
         else ((kotlin.jvm.functions.Function1<Object, ?>) builder).invoke(graphBuilder);
         graph.clear();
         graph.addAll(graphBuilder.destinations);
-        backStack.setValue(Collections.emptyList());
-        navigate(startRoute, null);
+        if (getBackStack().isEmpty()) navigate(startRoute, null);
     }
 
     @SuppressWarnings("unchecked")

@@ -1,12 +1,23 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import java.util.Collections;
 
 import com.maktabzglobal.annaya.R;
 
 /**
  * The screen content MainActivity shows under the main scaffold: greets the signed-in account, or
- * asks the visitor to sign in, from the account view model's current state.
+ * asks the visitor to sign in, from the account view model's current state; under that, the app's
+ * navigation (NavRouteRegistrar's graph, starting at home). No session is resolved here (the
+ * session bootstrap is not joined to this content in the first commit), so the role and session
+ * are null and no gated route is granted; a route that needs an account sends the visitor to auth.
+ * A deep link the activity was opened with opens its route.
  */
 public final class MainScreenContent implements zw2 {
     public final AccountStoreType accountStore;
@@ -41,6 +52,38 @@ public final class MainScreenContent implements zw2 {
                     ? activity.getString(R.string.main_welcome_back, state.displayName)
                     : activity.getString(state.signedIn ? R.string.main_welcome : R.string.main_sign_in_prompt);
             x68.b(title, null, b21.b, TextUnits.sp(18), us2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            Object remembered = composer.P();
+            if (!(remembered instanceof AppNavigator)) {
+                remembered = new AppNavigator();
+                composer.l0(remembered);
+            }
+            AppNavigator navigator = (AppNavigator) remembered;
+            // The graph is built again when the sign-in state it captures changes.
+            if (!Boolean.valueOf(state.signedIn).equals(composer.P())) {
+                composer.l0(state.signedIn);
+                EmailVerificationViewModel auth = new ViewModelProvider((ViewModelStoreOwner) activity).get(EmailVerificationViewModel.class);
+                lw2 signIn = route -> {
+                    navigator.navigate("auth", null);
+                    return dk8.a;
+                };
+                lw2 open = route -> {
+                    navigator.navigate((String) route, null);
+                    return dk8.a;
+                };
+                navigator.setGraph("home", new NavRouteRegistrar(auth, navigator, "home", open, state.signedIn, signIn, null, Collections.emptySet(), null, new StateCell(null), activity, open, null, accountStore, open, new StateCell(null)));
+            }
+            // A notification's tap opens MainActivity with a deep link: StoryEffect 18 takes it
+            // from the intent into the pending link, and StoryEffect 0 opens the route it names.
+            Object pending = composer.P();
+            if (!(pending instanceof StateCell)) {
+                pending = new StateCell(null);
+                composer.l0(pending);
+            }
+            StateCell pendingLink = (StateCell) pending;
+            Intent intent = activity instanceof Activity ? ((Activity) activity).getIntent() : null;
+            CloseableUtils.launchedEffect(composer, new StoryEffect(intent, pendingLink, null, 18), intent);
+            CloseableUtils.launchedEffect(composer, new StoryEffect(pendingLink.getValue(), navigator, null, 0), pendingLink.getValue());
+            navigator.host(composer);
             composer.p(true);
         } else {
             composer.V();

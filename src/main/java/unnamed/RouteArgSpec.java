@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Small lambdas behind one type; kind picks the body. The kinds the navigation graph gives with a
- * route argument's name (0, 1, 2, 5, 10, 13 to 28) configure that argument: a string. The other
- * kinds (navigate options and a screen's callback) are written with their callers.
+ * route argument's name (0, 1, 2, 5, 10, 13 to 28) configure that argument: a string. Kind 29 is
+ * the options of a deep link's navigate; its body is not in the first commit, so it leaves them at
+ * their defaults. The other kinds (a screen's callback) are written with their callers.
  */
 public final class RouteArgSpec implements Transform {
     public final int kind;
@@ -18,8 +19,9 @@ public final class RouteArgSpec implements Transform {
             case 9:
             case 11:
             case 12:
-            case 29:
                 throw new IllegalStateException("RouteArgSpec kind " + kind + " is written with its caller");
+            case 29:
+                return UnitValue.INSTANCE;
             default:
                 ((RouteArgument) receiver).setType("string");
                 return UnitValue.INSTANCE;

@@ -3,6 +3,7 @@ package com.example.annaya;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import com.google.firebase.auth.FirebaseAuth;
 import org.junit.After;
@@ -10,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import unnamed.AppInstance;
 import unnamed.AuthUserRecord;
 
@@ -21,16 +23,38 @@ public class MainActivityTest {
     }
 
     private static String start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+    }
+
+    private static String start(Intent intent) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return AndroidHost.texts(activity.getWindow().getDecorView());
+    }
+
+    /** The intent a notification's tap opens MainActivity with (MaktabzMessagingService's extras). */
+    private static Intent notificationTap(String deepLink, String category) {
+        return new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("seq52_deep_link", deepLink).putExtra("seq52_category", category);
     }
 
     @Test
     public void startShowsTheScaffoldAndTheSignInPrompt() {
         String shown = start();
         assertTrue(shown, shown.startsWith("Maktabz\nNot signed in\n"));
-        assertTrue(shown, shown.contains("Sign in to find tutors, classes and courses."));
+        assertTrue(shown, shown.endsWith("Sign in to find tutors, classes and courses.\nHome\n"));
+    }
+
+    @Test
+    public void aNotificationsConversationLinkOpensTheCommunicationCenterWhichAsksAVisitorToSignIn() {
+        String shown = start(notificationTap("https://tutorhub.example/conversation/9", "messages"));
+        assertTrue(shown, shown.endsWith("\nAuth\n"));
+    }
+
+    @Test
+    public void aLinkWithoutItsCategoryIsNotFollowed() {
+        String shown = start(notificationTap("https://tutorhub.example/conversation/9", " "));
+        assertTrue(shown, shown.endsWith("\nHome\n"));
     }
 
     @Test

@@ -2,11 +2,14 @@ package com.example.annaya;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 import androidx.startup.AppInitializer;
 import androidx.startup.InitializationProvider;
 import androidx.work.impl.WorkManagerImpl;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import org.robolectric.Robolectric;
 
 /** What Android does for the app and Robolectric doesn't: start the manifest's content providers. */
@@ -30,6 +33,36 @@ public final class AndroidHost {
         StringBuilder out = new StringBuilder();
         collect(view, out);
         return out.toString();
+    }
+
+    /** The views of a tree, in layout order. */
+    public static List<View> views(View view, List<View> out) {
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) views(((ViewGroup) view).getChildAt(i), out);
+        }
+        return out;
+    }
+
+    /** The text fields of a tree, in layout order. */
+    public static List<EditText> fields(View root) {
+        List<EditText> out = new ArrayList<>();
+        for (View view : views(root, new ArrayList<>())) if (view instanceof EditText) out.add((EditText) view);
+        return out;
+    }
+
+    /** Clicks the clickable view holding the nth text (from 0) that reads text. */
+    public static void click(View root, String text, int nth) {
+        for (View view : views(root, new ArrayList<>())) {
+            if (!(view instanceof TextView) || !text.contentEquals(((TextView) view).getText())) continue;
+            View target = view;
+            while (target != null && !target.isClickable()) target = target.getParent() instanceof View ? (View) target.getParent() : null;
+            if (target != null && nth-- == 0) {
+                target.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("No clickable \"" + text + "\" in\n" + texts(root));
     }
 
     private static void collect(View view, StringBuilder out) {

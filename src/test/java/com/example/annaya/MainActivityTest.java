@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import com.google.firebase.auth.FirebaseAuth;
 import org.junit.After;
 import org.junit.Test;
@@ -46,9 +47,25 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aNotificationsConversationLinkOpensTheCommunicationCenterWhichAsksAVisitorToSignIn() {
-        String shown = start(notificationTap("https://tutorhub.example/conversation/9", "messages"));
-        assertTrue(shown, shown.endsWith("\nAuth\n"));
+    public void aConversationLinkAsksAVisitorToSignInAndTheFormSignsThemIn() {
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("sana@school.test", "secret123", "Sana");
+        FirebaseAuth.getInstance().b();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                notificationTap("https://tutorhub.example/conversation/9", "messages")).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = activity.getWindow().getDecorView();
+        // The link opens the communication center, which a visitor may not see: the sign-in form shows.
+        assertTrue(AndroidHost.texts(root), AndroidHost.texts(root).contains("\nWelcome back\nLog in\nEmail address\n"));
+        AndroidHost.fields(root).get(0).setText("sana@school.test");
+        shadowOf(Looper.getMainLooper()).idle();
+        AndroidHost.fields(root).get(1).setText("secret123");
+        shadowOf(Looper.getMainLooper()).idle();
+        AndroidHost.click(root, "Log in", 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        String shown = AndroidHost.texts(root);
+        assertTrue(shown, shown.startsWith("Maktabz\nSigned in as Sana\n"));
+        // The account's email is not verified yet, so the form stays and says so.
+        assertTrue(shown, shown.contains("Your email is not verified yet."));
     }
 
     @Test

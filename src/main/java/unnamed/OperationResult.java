@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The outcome of an operation; ErrorResult4 is its failure case.
+ */
+public interface OperationResult {
+}

@@ -1,0 +1,11 @@
+// Stand-in: kotlin.jvm.internal.FunctionReferenceImpl (a callable reference: arity, owner class,
+// name, JVM signature, flags) under a renamed name.
+package unnamed;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public class FunctionReferenceBase extends FunctionReferenceImpl {
+    public FunctionReferenceBase(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -2,7 +2,7 @@
 // line, a relative vertical line and close; y a moveTo then relative horizontal and vertical
 // lines; i (also spacerThenValue) a spacer of the given height, then the state's value;
 // spacerThenFillWidth a spacer, then fillMaxWidth; resolveBundle a destination content's
-// arguments (the back-stack entry's; the animated scope goes unused); argumentsOf as h.
+// arguments (the back-stack entry's; the animated scope goes unused); argumentsOf as h; ordinal(state) the ordinal of an enum kept as ordinal + 1.
 package unnamed;
 
 public final class ArcHelpers {
@@ -54,5 +54,11 @@ public final class ArcHelpers {
     /** A route content's entry arguments (as h). */
     public static android.os.BaseBundle argumentsOf(Object scope, ComposeScope entry) {
         return h(scope, entry);
+    }
+
+    /** The ordinal of an enum kept as its ordinal + 1 (0 is null). */
+    public static int ordinal(int state) {
+        if (state == 0) throw new NullPointerException();
+        return state - 1;
     }
 }

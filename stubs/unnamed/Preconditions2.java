@@ -2,7 +2,8 @@
 // modifier that hands block what the node reports (focus, semantics); the stand-in's views report
 // nothing to such blocks, so the block is not run and the modifier is returned as it is.
 // renderPayment and renderLearningPlan: the payment and learning_recovery_plan routes' screens
-// (their bodies are not in the first commit: each shows its title).
+// (their bodies are not in the first commit: each shows its title). checkState as the
+// collection library's Preconditions does it.
 package unnamed;
 
 public final class Preconditions2 {
@@ -25,4 +26,9 @@ public final class Preconditions2 {
         TextNode.emit(composer, "Back", ModifierImpl.EMPTY, null, 1, true, Integer.MAX_VALUE, 1);
         return UnitValue.INSTANCE;
     }, false);
+
+    /** checkState: an IllegalStateException unless the state holds. */
+    public static void checkState(boolean expression) {
+        if (!expression) throw new IllegalStateException();
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in: kotlin.sequences internals under renamed names: the Sequence type (ValueSequence), the
-// drop/take sequences (DroppableSequence, TakeableSequence, LimitedSequence: the code only ever
-// takes 2), generateSequence (GeneratedSequence over a seed and a next function; over a sequence
+// drop/take sequences (DroppableSequence, TakeableSequence, LimitedSequence, a FlatSequence: the
+// code only ever takes 2), generateSequence (GeneratedSequence over a seed and a next function; over a sequence
 // and a key it is distinctBy), map (MappedSequence), Regex.findAll's seed and step (MatchFinder,
 // MatchAdvance), and toList, Array.asList, string concatenation and joinToString.
 package unnamed
@@ -17,7 +17,7 @@ interface DroppableSequence : TakeableSequence {
 }
 
 /** The first 2 elements of [source] (TakeSequence with the count the code uses). */
-class LimitedSequence(private val source: ValueSequence) : TakeableSequence {
+class LimitedSequence(private val source: ValueSequence) : FlatSequence(source), TakeableSequence {
     override fun take(): ValueSequence = this
 
     override fun iterator(): Iterator<Any?> = source.iterator().asSequence().take(2).iterator()

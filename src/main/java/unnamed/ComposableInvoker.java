@@ -3,11 +3,11 @@ package unnamed;
 public final class ComposableInvoker implements SuspendFunction2 {
     public final String tag;
     public final boolean flag;
-    public final ClickAction callback;
+    public final jw2 callback;
     public final ModifierChain state;
     public final int changeKey;
 
-    public ComposableInvoker(int changeKey, ClickAction callback, ModifierChain state, String tag, boolean flag) {
+    public ComposableInvoker(int changeKey, jw2 callback, ModifierChain state, String tag, boolean flag) {
         this.tag = tag;
         this.flag = flag;
         this.callback = callback;

@@ -16,7 +16,7 @@ public final class ComposableLambdaHolder implements zw2 {
     public final Object invoke(Object p1, Object p2) {
         // The lowest bit of mode is forced on before t25.W derives the changed value.
         int changed = t25.W(this.mode | 1);
-        LoadingIndicators.loadingIndicator(this.node, this.timeMillis, this.scale, this.duration, this.flags, this.alpha, (h81) p1, changed, this.reserved);
+        LoadingIndicators.loadingIndicator(this.node, this.timeMillis, this.scale, this.duration, this.flags, this.alpha, (Composer) p1, changed, this.reserved);
         return dk8.a;
     }
 

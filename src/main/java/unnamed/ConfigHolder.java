@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.res.Configuration;
+
 /**
  * Wraps one Configuration; the reference is fixed at construction.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.IndexedValue;
 
 /**
  * mode selects one of three behaviours. Mode 0 skips the first remaining elements, mode 1 pairs

@@ -8,9 +8,12 @@ public final class ServiceCategory {
     public final String name;
     public final String iconName;
     public final List services;
+    /** The id as the navigation code reads it (the tech_service_subpage route's categoryId). */
+    public final String key;
 
     public ServiceCategory(String id, String name, String iconName, List services) {
         this.id = id;
+        this.key = id;
         this.name = name;
         this.iconName = iconName;
         this.services = services;

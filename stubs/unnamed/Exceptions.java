@@ -1,0 +1,18 @@
+// Stand-in: a renamed holder of the throw helpers iterators share.
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public final class Exceptions {
+    private Exceptions() {}
+
+    /** An exhausted iterator's next(). */
+    public static void noSuchElement() {
+        throw new NoSuchElementException();
+    }
+
+    /** The same, under the other name the iterators call. */
+    public static void o() {
+        throw new NoSuchElementException();
+    }
+}

@@ -1,5 +1,6 @@
 // Stand-in: Compose's Color(long) factory (ColorKt) under an obfuscated name: i makes a color from
 // a 32-bit ARGB value held in a long.
+// The same class also carries F and K, kotlin.jvm's annotationClass and KClass.java.
 package unnamed;
 
 public final class ll6 {
@@ -55,5 +56,15 @@ public final class ll6 {
             super(value);
             this.flow = flow;
         }
+    }
+
+    /** kotlin.jvm's annotationClass: the KClass of an annotation. */
+    public static kotlin.reflect.KClass<?> F(java.lang.annotation.Annotation annotation) {
+        return kotlin.jvm.JvmClassMappingKt.getAnnotationClass(annotation);
+    }
+
+    /** kotlin.jvm's KClass.java: the Java class of a KClass. */
+    public static Class<?> K(kotlin.reflect.KClass<?> type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
     }
 }

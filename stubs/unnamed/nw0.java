@@ -19,6 +19,11 @@ public final class nw0 {
         return new nw0(new du2(packageName), new du2(string.substring(slash + 1)), local);
     }
 
+    /** asSingleFqName: the package and the relative class name, dotted. */
+    public du2 b() {
+        return new du2(a.a.isEmpty() ? b.a : a.a + "." + b.a);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof nw0 && ((nw0) other).a.equals(a) && ((nw0) other).b.equals(b) && ((nw0) other).c == c;

@@ -1,9 +1,10 @@
 // Stand-in: a renamed holder of Compose functions: the animation specs tween and
 // infiniteRepeatable, and Modifier.clickable (also i); icon is Material's Icons.Filled.Assignment;
 // the fields h, i, j and k are text-field labels of the profile form.
+// Not final: the first-commit AbstractTypedBase extends it.
 package unnamed;
 
-public final class EmailValidation {
+public class EmailValidation {
     /** A profile form field's label (MissionScreenLambda kind 19): its body is not in the first commit, so it shows nothing. */
     public static final z51 h = new z51(-605470417, (TwoArgFunction) (composer, changed) -> UnitValue.INSTANCE, false);
     /** A profile form field's label (kind 20): its body is not in the first commit, so it shows nothing. */
@@ -13,7 +14,7 @@ public final class EmailValidation {
     /** A profile form field's label (kind 13): its body is not in the first commit, so it shows nothing. */
     public static final z51 k = new z51(-605470420, (TwoArgFunction) (composer, changed) -> UnitValue.INSTANCE, false);
 
-    private EmailValidation() {}
+    protected EmailValidation() {}
 
     /** Modifier.clickable under its letter name. */
     public static ModifierImpl i(int defaultMask, ClickAction onClick, Object modifier, Object role, boolean enabled) {

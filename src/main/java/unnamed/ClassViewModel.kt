@@ -22,6 +22,9 @@ open class ClassViewModel @JvmOverloads constructor(@JvmField val store: Store? 
     @JvmField
     val uiState = MutableStateFlow<Any?>(null)
 
+    /** The attendance actions (mark present, join as teacher, request an extension) by class id. */
+    val repository = AttendanceActions
+
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     /** Loads one class into uiState; a missing store or class, or a failure, gives an ErrorState. */

@@ -25,4 +25,10 @@ public final class Preconditions2 {
         TextNode.emit(composer, "Back", ModifierImpl.EMPTY, null, 1, true, Integer.MAX_VALUE, 1);
         return UnitValue.INSTANCE;
     }, false);
+
+    /** Guava's Preconditions.checkNotNull(reference, message): the reference, or a NullPointerException with the message. */
+    public static <T> T checkNotNull(T reference, Object message) {
+        if (reference == null) throw new NullPointerException(String.valueOf(message));
+        return reference;
+    }
 }

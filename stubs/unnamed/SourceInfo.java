@@ -1,0 +1,8 @@
+// Stand-in: Compose runtime's source information of a group (the sourceInfo of a
+// ComposeStackTraceFrame, StackTraceFrameKey); the stand-in composer records none, so no caller
+// reads a member of it.
+package unnamed;
+
+public final class SourceInfo {
+    private SourceInfo() {}
+}

@@ -2,8 +2,8 @@
 // modifier that hands block what the node reports (focus, semantics); the stand-in's views report
 // nothing to such blocks, so the block is not run and the modifier is returned as it is.
 // renderPayment and renderLearningPlan: the payment and learning_recovery_plan routes' screens
-// (their bodies are not in the first commit: each shows its title). checkState as the
-// collection library's Preconditions does it.
+// (their bodies are not in the first commit: each shows its title). checkState and
+// checkNotNull(reference, message) as the collection library's Preconditions does them.
 package unnamed;
 
 public final class Preconditions2 {
@@ -30,5 +30,11 @@ public final class Preconditions2 {
     /** checkState: an IllegalStateException unless the state holds. */
     public static void checkState(boolean expression) {
         if (!expression) throw new IllegalStateException();
+    }
+
+    /** Guava's Preconditions.checkNotNull(reference, message): the reference, or a NullPointerException with the message. */
+    public static <T> T checkNotNull(T reference, Object message) {
+        if (reference == null) throw new NullPointerException(String.valueOf(message));
+        return reference;
     }
 }

@@ -3,6 +3,7 @@
 // lines; i (also spacerThenValue) a spacer of the given height, then the state's value;
 // spacerThenFillWidth a spacer, then fillMaxWidth; resolveBundle a destination content's
 // arguments (the back-stack entry's; the animated scope goes unused); argumentsOf as h.
+// closeString appends a float and a char and returns the text.
 package unnamed;
 
 public final class ArcHelpers {
@@ -54,5 +55,10 @@ public final class ArcHelpers {
     /** A route content's entry arguments (as h). */
     public static android.os.BaseBundle argumentsOf(Object scope, ComposeScope entry) {
         return h(scope, entry);
+    }
+
+    /** Appends value and end to builder and returns its text (a data class's toString tail). */
+    public static String closeString(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
     }
 }

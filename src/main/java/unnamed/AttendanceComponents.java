@@ -20,6 +20,8 @@ import java.util.Locale;
  */
 public abstract class AttendanceComponents {
     public static final int stability = 0;
+    /** Read by UsernameSetter (its class-initialization read); the same value as stability. */
+    public static final int DefaultFlags = stability;
     /**
      * Fixed accent used for the monitoring dot and the shield row.
      */

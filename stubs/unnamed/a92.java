@@ -1,7 +1,11 @@
-// Stand-in: Material icons under a renamed name: s() is Filled.Work.
+// Stand-in: Material icons under a renamed name: s() is Filled.Work. i is the mission screen's cart
+// badge content, the number of items (TriFunctionDispatcher kind 28), under a group key of its own.
 package unnamed;
 
 public final class a92 {
+    /** The cart badge's content: the number of items (TriFunctionDispatcher kind 28). */
+    public static final z51 i = new z51(-1098316372, new TriFunctionDispatcher(28), false);
+
     private a92() {}
 
     public static VectorImageImpl s() {

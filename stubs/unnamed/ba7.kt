@@ -1,6 +1,7 @@
 // Stand-in: a renamed merged class of statics. Here: kotlinx-coroutines'
 // updateUndispatchedCompletion (g0); Play services' Objects.equal (A) and
-// Preconditions.checkState (L); r is bringIntoView(node, bounds).
+// Preconditions.checkState (L); r is bringIntoView(node, bounds); a is Material3's Badge
+// (CountBadge, as Surface2.a).
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -43,4 +44,10 @@ object ba7 {
      */
     @JvmStatic
     fun b(first: Any?, second: Any?, third: Any?, composer: h81?, changed: Int) {}
+
+    /** Badge(modifier, containerColor, contentColor, content): CountBadge. */
+    @JvmStatic
+    fun a(modifier: Any?, containerColor: Long, contentColor: Long, content: Any?, composer: Any?, changed: Int) {
+        CountBadge.render(modifier, containerColor, contentColor, content, composer, changed)
+    }
 }

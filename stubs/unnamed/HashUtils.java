@@ -1,5 +1,5 @@
 // Stand-in: R8-outlined hash steps of generated hashCode()s under a renamed holder: combineList
-// ((hash + list's hash) * multiplier). Its other members come with their callers.
+// ((hash + list's hash) * multiplier; also as combine). Its other members come with their callers.
 package unnamed;
 
 public final class HashUtils {
@@ -7,5 +7,9 @@ public final class HashUtils {
 
     public static int combineList(java.util.List<?> list, int hash, int multiplier) {
         return (hash + list.hashCode()) * multiplier;
+    }
+
+    public static int combine(java.util.List<?> list, int hash, int multiplier) {
+        return combineList(list, hash, multiplier);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: a renamed holder of outlined call sequences; e(x, y) starts a vector path: a new
-// PathBuilder moved to (x, y).
+// PathBuilder moved to (x, y); start(a, b) a StringBuilder holding a then b.
 package unnamed;
 
 public final class MessageBuilder {
@@ -9,5 +9,9 @@ public final class MessageBuilder {
         PathBuilder path = new PathBuilder(18);
         path.moveTo(x, y);
         return path;
+    }
+
+    public static StringBuilder start(String first, String second) {
+        return new StringBuilder().append(first).append(second);
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in: Compose's updateChangedFlags under an obfuscated name (W). The stand-in composer runs
 // every body whatever the changed flags say, so the flags are handed on as they are.
 // The same class also carries H, the automirrored back arrow (the ArrowBack of s25.S), and
-// kotlin-reflect's lowerIfFlexible (M) and upperIfFlexible (X).
+// kotlin-reflect's lowerIfFlexible (M) and upperIfFlexible (X), and Play services' SafeParcelWriter
+// calls: n0 beginObjectHeader, o0 finishObjectHeader, p0 a field header of a known size.
 package unnamed;
 
 public final class t25 {
@@ -58,5 +59,18 @@ public final class t25 {
     /** upperIfFlexible of any type. */
     public static ee7 X(x14 type) {
         return X(type.g0());
+    }
+
+    public static int n0(int header, android.os.Parcel parcel) {
+        return com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
+    }
+
+    public static void o0(int start, android.os.Parcel parcel) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    /** The header of field id whose size is known: id in the low 16 bits, size above. */
+    public static void p0(android.os.Parcel parcel, int id, int size) {
+        parcel.writeInt((size << 16) | id);
     }
 }

@@ -4,6 +4,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 
+import androidx.work.impl.constraints.NetworkState;
+
 public abstract class NetworkStateChecker {
     public static final String tag = Logger3.tagWithPrefix("NetworkStateTracker");
 

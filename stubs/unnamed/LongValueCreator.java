@@ -1,0 +1,48 @@
+// Stand-in: a merged Parcelable.Creator of safe-parcelables (renamed); kind picks the class it
+// reads, with Play services' SafeParcelReader. Kind 1: LongValueParcelable (field 1, a long).
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+public final class LongValueCreator implements Parcelable.Creator {
+    public final int kind;
+
+    public LongValueCreator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        switch (kind) {
+            case 1: {
+                int end = SafeParcelReader.validateObjectHeader(parcel);
+                long value = 0L;
+                while (parcel.dataPosition() < end) {
+                    int header = SafeParcelReader.readHeader(parcel);
+                    if (SafeParcelReader.getFieldId(header) == 1) {
+                        value = SafeParcelReader.readLong(parcel, header);
+                    } else {
+                        SafeParcelReader.skipUnknownField(parcel, header);
+                    }
+                }
+                SafeParcelReader.ensureAtEnd(parcel, end);
+                return new LongValueParcelable(value);
+            }
+            default:
+                throw new IllegalStateException("LongValueCreator kind " + kind + " is written with its caller");
+        }
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        switch (kind) {
+            case 1:
+                return new LongValueParcelable[size];
+            default:
+                throw new IllegalStateException("LongValueCreator kind " + kind + " is written with its caller");
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a renamed library key type; its implementations define equality and hash.
+package unnamed;
+
+public interface tr {
+}

@@ -1,7 +1,8 @@
 // Stand-in: a renamed holder of Compose pieces: clip is Modifier.clip(shape); analyticsIcon is
 // Material's Icons.Filled.Analytics (GestureSupport's); withTransform puts a modifier element
 // made from a block (ColorTransform) in the chain, which the stand-in's views do not run.
-// render: the small_wins route's screen (its body is not in the first commit: it shows its title).
+// checkArguments is kotlin-reflect's caller argument check (a null value refused for a not-null
+// property). render: the small_wins route's screen (its body is not in the first commit: it shows its title).
 package unnamed;
 
 public final class AnalyticsIconProvider {
@@ -21,5 +22,11 @@ public final class AnalyticsIconProvider {
 
     public static void render(Object state, jw2 onRetry, jw2 onBack, Object modifier, h81 composer, int changed) {
         RouteTitleScreen.show(composer, "Small Wins");
+    }
+
+    public static void checkArguments(FieldAccessor caller, Object[] args) {
+        if (caller.notNull && args.length > 0 && args[args.length - 1] == null) {
+            throw new IllegalArgumentException("null is not allowed as a value for this property.");
+        }
     }
 }

@@ -28,6 +28,8 @@ public final class EmailVerificationViewModel extends BaseCache implements o60, 
     public final MutableValue profileState = StateFactory.mutableValueOf(null);
     // What the user typed before being sent to the "auth" route, kept for that route to read.
     public final PendingInput pendingInput = new PendingInput();
+    // The route to open after sign-in (HomeNavigationAction takes it once; none: home).
+    public final PendingRoute pendingRoute = new PendingRoute();
 
     @Override
     public final MutableValue getProfile() {

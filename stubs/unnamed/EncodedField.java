@@ -11,19 +11,4 @@ public final class EncodedField {
     public static EncodedField of(String name) {
         return new EncodedField(name);
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof EncodedField && ((EncodedField) other).name.equals(name);
-    }
-
-    @Override
-    public int hashCode() {
-        return name.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "EncodedField{name=" + name + "}";
-    }
 }

@@ -1,5 +1,5 @@
 // Stand-in: Kotlin's collection functions (CollectionsKt) under a renamed holder; contains(iterable,
-// element), take, drop, sortedWith and merge (collection + iterable) as kotlin.collections does them.
+// element), take, drop, sortedWith and merge/concat/plus (collection + iterable) as kotlin.collections does them.
 package unnamed;
 
 public final class CollectionMerger {
@@ -29,5 +29,14 @@ public final class CollectionMerger {
         java.util.ArrayList<T> result = new java.util.ArrayList<>(collection);
         for (T element : elements) result.add(element);
         return result;
+    }
+
+    /** list + other as ArrayList (concat and plus are the same operator under two names). */
+    public static <T> java.util.ArrayList<T> concat(java.util.Collection<? extends T> collection, Iterable<? extends T> elements) {
+        return merge(collection, elements);
+    }
+
+    public static <T> java.util.ArrayList<T> plus(java.util.Collection<? extends T> collection, Iterable<? extends T> elements) {
+        return merge(collection, elements);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in: a renamed holder; here it keeps the term toggles' labels (DurationLabels'). Its other
+// Stand-in: a renamed holder; here it keeps the term toggles' labels (DurationLabels') and gives the
+// messaging library's preferences file (preferences(context)). Its other
 // members come with their callers.
 package unnamed;
 
@@ -7,4 +8,9 @@ public final class MapUtils2 {
     public static final ComposeContentSource longTermLabel = DurationLabels.longTermLabel;
 
     private MapUtils2() {}
+
+    /** The push messaging library's own shared preferences. */
+    public static android.content.SharedPreferences preferences(android.content.Context context) {
+        return context.getSharedPreferences("com.google.firebase.messaging", 0);
+    }
 }

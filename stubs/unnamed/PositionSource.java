@@ -1,0 +1,6 @@
+// Stand-in: a renamed library interface, a source that can tell the position it is at.
+package unnamed;
+
+public interface PositionSource {
+    SourcePosition getPosition();
+}

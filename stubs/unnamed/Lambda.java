@@ -1,8 +1,8 @@
-// Stand-in: kotlin.jvm.internal.Lambda (the base of compiled lambdas) under a renamed name; the real
-// one does the work (arity, toString).
+// Stand-in: kotlin.jvm.internal.Lambda (the base of compiled lambdas) under another renamed name;
+// see k24 (the real Lambda underneath keeps the arity).
 package unnamed;
 
-public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class Lambda extends k24 {
     public Lambda(int arity) {
         super(arity);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class StateCell implements TextFieldState2, MutableValue, v05, StateStore, State, hl5 {
+public class StateCell implements TextFieldState2, MutableValue, v05, StateStore, State, hl5, ValueHolder {
     protected Object value;
 
     public StateCell(Object value) {

@@ -31,12 +31,13 @@ public final class CollectionMerger {
         return result;
     }
 
-    /** list + other as ArrayList (concat and plus are the same operator under two names). */
+    /** collection + elements, as merge. */
     public static <T> java.util.ArrayList<T> concat(java.util.Collection<? extends T> collection, Iterable<? extends T> elements) {
         return merge(collection, elements);
     }
 
-    public static <T> java.util.ArrayList<T> plus(java.util.Collection<? extends T> collection, Iterable<? extends T> elements) {
-        return merge(collection, elements);
+    /** first + second, as merge. */
+    public static <T> java.util.ArrayList<T> plus(java.util.Collection<? extends T> first, Iterable<? extends T> second) {
+        return merge(first, second);
     }
 }

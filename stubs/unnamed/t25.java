@@ -2,7 +2,8 @@
 // every body whatever the changed flags say, so the flags are handed on as they are.
 // The same class also carries H, the automirrored back arrow (the ArrowBack of s25.S), and
 // kotlin-reflect's lowerIfFlexible (M) and upperIfFlexible (X), and Play services' SafeParcelWriter
-// calls: n0 beginObjectHeader, o0 finishObjectHeader, p0 a field header of a known size.
+// calls: n0 beginObjectHeader, o0 finishObjectHeader, p0 a field header of a known size, h0
+// writeParcelable.
 package unnamed;
 
 public final class t25 {
@@ -63,6 +64,10 @@ public final class t25 {
 
     public static int n0(int header, android.os.Parcel parcel) {
         return com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
+    }
+
+    public static void h0(android.os.Parcel parcel, int id, android.os.Parcelable value, int flags, boolean writeNull) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, id, value, flags, writeNull);
     }
 
     public static void o0(int start, android.os.Parcel parcel) {

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.app.Notification;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -21,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The program's start under Robolectric (README). mainActivity launches MainActivity as Android
  * would, lets it settle, prints the texts it shows and saves a PNG of its window
- * (target/start.png). classReminder starts the app, lets the user allow notifications, runs one
+ * (target/start.png); -Ddeep_link=... opens it as a notification's tap with that link. classReminder starts the app, lets the user allow notifications, runs one
  * class reminder through WorkManager and prints what it posted; its values come from
  * -Dclass_id=..., -Dtitle=..., -Dmode=... and the other input names.
  */
@@ -34,7 +35,12 @@ public class StartApp {
 
     @Test
     public void mainActivity() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        if (System.getProperty("deep_link") != null) {
+            // As a notification's tap opens it (MaktabzMessagingService's extras).
+            intent.putExtra("seq52_deep_link", System.getProperty("deep_link")).putExtra("seq52_category", "notification");
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         View window = activity.getWindow().getDecorView();
         System.out.print(AndroidHost.texts(window));

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Map;
 
-public interface LayoutScope {
+public interface LayoutScope extends IntrinsicScope {
     /** Pixels per dp. */
     float getDensity();
 

@@ -1,13 +1,23 @@
 // Stand-in: ExoPlayer's Util under a renamed name: sdkInt is the device's API level (SDK_INT) and
 // channelMask(channelCount) the AudioTrack output channel mask for that many channels
-// (getAudioTrackChannelConfig; 0 when the count has none).
+// (getAudioTrackChannelConfig; 0 when the count has none). msToUs/usToMs convert times, leaving the
+// unset and end-of-source markers as they are; constrain clamps; floorIndex is binarySearchFloor
+// kept in bounds (the index of the last element at or below the value, 0 when none is).
 package unnamed;
 
 import android.media.AudioFormat;
 import android.os.Build;
 
+import java.util.Arrays;
+
 public final class SessionIds {
     public static final int sdkInt = Build.VERSION.SDK_INT;
+
+    /** C.TIME_UNSET. */
+    private static final long TIME_UNSET = -9223372036854775807L;
+
+    /** C.TIME_END_OF_SOURCE. */
+    private static final long TIME_END_OF_SOURCE = Long.MIN_VALUE;
 
     private SessionIds() {}
 
@@ -36,5 +46,32 @@ public final class SessionIds {
             default:
                 return 0;
         }
+    }
+
+    public static long msToUs(long timeMs) {
+        return (timeMs == TIME_UNSET || timeMs == TIME_END_OF_SOURCE) ? timeMs : timeMs * 1000;
+    }
+
+    public static long usToMs(long timeUs) {
+        return (timeUs == TIME_UNSET || timeUs == TIME_END_OF_SOURCE) ? timeUs : timeUs / 1000;
+    }
+
+    public static long constrain(long value, long min, long max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
+    /** With inclusive false an element equal to the value does not count as at or below it. */
+    public static int floorIndex(long[] array, long value, boolean inclusive) {
+        int index = Arrays.binarySearch(array, value);
+        if (index < 0) {
+            index = -(index + 2);
+        } else {
+            while (--index >= 0 && array[index] == value) {
+            }
+            if (inclusive) {
+                index++;
+            }
+        }
+        return Math.max(0, index);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.regex.Pattern;
-
 import okhttp3.MediaType;
 
 /**
@@ -13,8 +11,7 @@ public abstract class JsonParsing {
     public static final MediaType JSON_MEDIA_TYPE;
 
     static {
-        Pattern pattern = MediaType.d;
-        JSON_MEDIA_TYPE = MediaType.Companion.a("application/json; charset=utf-8");
+        JSON_MEDIA_TYPE = MediaType.get("application/json; charset=utf-8");
     }
 
     public static final ProfileResponse parseProfileResponse(JsonNode root) {

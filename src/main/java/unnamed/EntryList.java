@@ -22,7 +22,7 @@ public class EntryList implements Iterable {
     public LinkedEntry findEntry(Object key) {
         LinkedEntry entry = this.head;
         while (entry != null && !entry.key.equals(key)) {
-            entry = entry.next;
+            entry = entry.after;
         }
         return entry;
     }
@@ -59,7 +59,7 @@ public class EntryList implements Iterable {
     public Object removeEntry(Object key) {
         LinkedEntry entry = findEntry(key);
         if (entry == null) return null;
-        // Listeners are told before the entry is unlinked, so they still see its before and next
+        // Listeners are told before the entry is unlinked, so they still see its before and after
         // links.
         this.size--;
         WeakHashMap weakHashMap = this.iterators;
@@ -72,20 +72,20 @@ public class EntryList implements Iterable {
         // Removing the first or last entry moves head or tail. Removing the only entry leaves both
         // null.
         LinkedEntry linkedEntry = entry.before;
-        LinkedEntry linkedEntry2 = entry.next;
+        LinkedEntry linkedEntry2 = entry.after;
         if (linkedEntry != null) {
-            linkedEntry.next = linkedEntry2;
+            linkedEntry.after = linkedEntry2;
         } else {
             this.head = linkedEntry2;
         }
-        LinkedEntry linkedEntry3 = entry.next;
+        LinkedEntry linkedEntry3 = entry.after;
         if (linkedEntry3 != null) {
             linkedEntry3.before = linkedEntry;
         } else {
             this.tail = linkedEntry;
         }
         // Cleared so the removed entry keeps no links into the list.
-        entry.next = null;
+        entry.after = null;
         entry.before = null;
         return entry.value;
     }

@@ -1,0 +1,8 @@
+// Stand-in: Lottie's LottieValueCallback under a renamed name: when set on a keyframe animation, it
+// gives the animated value in place of the interpolated one, from the keyframe's start and end
+// values.
+package unnamed;
+
+public interface ValueEvaluator {
+    Object evaluate(Object startValue, Object endValue);
+}

@@ -3,7 +3,7 @@
 // lines; i (also spacerThenValue) a spacer of the given height, then the state's value;
 // spacerThenFillWidth a spacer, then fillMaxWidth; resolveBundle a destination content's
 // arguments (the back-stack entry's; the animated scope goes unused); argumentsOf as h; ordinal(state) the ordinal of an enum kept as ordinal + 1.
-// closeString appends a float and a char and returns the text.
+// closeString appends a float and a char and returns the text; builderOf a StringBuilder of the parts.
 package unnamed;
 
 public final class ArcHelpers {
@@ -66,5 +66,15 @@ public final class ArcHelpers {
     /** Appends value and end to builder and returns its text (a data class's toString tail). */
     public static String closeString(StringBuilder builder, float value, char end) {
         return builder.append(value).append(end).toString();
+    }
+
+    /** A StringBuilder holding the five parts in order (an outlined string template's start). */
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
+        return builder;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in: Kotlin's collection functions (CollectionsKt) under a renamed holder; contains(iterable,
-// element), take, drop, sortedWith and merge (collection + iterable; also as concat and plus) as kotlin.collections does them.
+// element), take, drop, sortedWith, merge (collection + iterable; also as concat and plus), plus of one
+// element, first and joinToString as kotlin.collections does them.
 package unnamed;
 
 public final class CollectionMerger {
@@ -39,5 +40,29 @@ public final class CollectionMerger {
     /** collection + elements (the catalogs' name for merge). */
     public static <T> java.util.ArrayList<T> plus(java.util.Collection<? extends T> collection, Iterable<? extends T> elements) {
         return merge(collection, elements);
+    }
+
+    /** collection + element: a new list with the element last. */
+    public static <T> java.util.ArrayList<T> plus(java.util.Collection<? extends T> collection, T element) {
+        java.util.ArrayList<T> result = new java.util.ArrayList<>(collection);
+        result.add(element);
+        return result;
+    }
+
+    /** The first element; NoSuchElementException when the list is empty. */
+    public static <T> T first(java.util.List<T> list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /**
+     * joinToString with Kotlin's default mask: a bit set in mask (1 separator, 2 prefix, 4 postfix, 8 limit,
+     * 16 truncated, 32 transform) takes that parameter's default; a null prefix or postfix is empty.
+     */
+    public static <T> String joinToString(Iterable<T> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1<? super T, ? extends CharSequence> transform, int mask) {
+        if ((mask & 1) != 0 || separator == null) separator = ", ";
+        if ((mask & 2) != 0 || prefix == null) prefix = "";
+        if ((mask & 4) != 0 || postfix == null) postfix = "";
+        if ((mask & 32) != 0) transform = null;
+        return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", transform);
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in: androidx's LifecycleRegistry under a renamed name: the owner's current state; observers
-// (functions of the new state) hear every change.
+// (functions of the new state) hear every change; handleLifecycleEvent moves to the event's target state.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class LifecycleRegistry {
+public class LifecycleRegistry implements Lifecycle {
     public final Object owner;
     public LifecycleStage currentState = LifecycleStage.INITIALIZED;
     private final List<Transform> observers = new ArrayList<>();
@@ -22,6 +22,10 @@ public class LifecycleRegistry {
         if (state == currentState) return;
         currentState = state;
         for (Transform observer : new ArrayList<>(observers)) observer.invoke(state);
+    }
+
+    public void handleLifecycleEvent(LifecycleEvent event) {
+        setCurrentState(event.getTargetState());
     }
 
     public void addObserver(Transform observer) {

@@ -37,4 +37,22 @@ public abstract class AtomicHelper {
     public static void render(Object modifier, h81 composer, int changed) {
         RouteTitleScreen.show(composer, "Parent Monitoring");
     }
+
+    // Guava AbstractFuture.AtomicHelper: the atomic updates of a future's fields (UnsafeNodeAccess).
+
+    /** Swaps in the listeners' tombstone and returns the listeners it replaced. */
+    public abstract ExpectedValue loadState(AtomicFieldHolder holder);
+
+    /** Swaps in the waiters' tombstone and returns the waiters it replaced. */
+    public abstract Waiter loadWaiter(AtomicFieldHolder holder);
+
+    public abstract void setNext(Waiter node, Waiter next);
+
+    public abstract void setThread(Waiter node, Thread thread);
+
+    public abstract boolean casState(AtomicFieldHolder holder, ExpectedValue expected, ExpectedValue newValue);
+
+    public abstract boolean casValue(AtomicFieldHolder holder, Object expected, Object newValue);
+
+    public abstract boolean casWaiter(AtomicFieldHolder holder, Waiter expected, Waiter newValue);
 }

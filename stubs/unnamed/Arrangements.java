@@ -1,5 +1,6 @@
 // Stand-in: Compose's Arrangement constants (Arrangement.Top, Start, Center, SpaceBetween) under the
-// field names the code reads; each is an ArrangementImpl.
+// field names the code reads; each is an ArrangementImpl. Also holds Gson's Primitives.wrap
+// (wrapPrimitive), which the renaming put under this name.
 package unnamed;
 
 public final class Arrangements {
@@ -15,4 +16,23 @@ public final class Arrangements {
     public static final ArrangementImpl SPACE_BETWEEN = ArrangementImpl.BETWEEN;
 
     private Arrangements() {}
+
+    /**
+     * Gson's Primitives.wrap, merged into this holder under the renamed name: the boxed class of a
+     * primitive type, any other class as it is.
+     */
+    public static <T> Class<T> wrapPrimitive(Class<T> type) {
+        if (!type.isPrimitive()) {
+            return type;
+        }
+        if (type == int.class) return (Class<T>) Integer.class;
+        if (type == long.class) return (Class<T>) Long.class;
+        if (type == boolean.class) return (Class<T>) Boolean.class;
+        if (type == double.class) return (Class<T>) Double.class;
+        if (type == float.class) return (Class<T>) Float.class;
+        if (type == byte.class) return (Class<T>) Byte.class;
+        if (type == short.class) return (Class<T>) Short.class;
+        if (type == char.class) return (Class<T>) Character.class;
+        return (Class<T>) Void.class;
+    }
 }

@@ -5,7 +5,10 @@ import com.example.annaya.session.SessionBootstrapResponse
 // The authority session bootstrap as the bootstrap task (SuspendTask kind 9) reaches it.
 
 /** A bootstrap reply: the HTTP status, and the parsed body (null when missing or unreadable). */
-class BootstrapResponse(@JvmField val status: Int, @JvmField val body: SessionBootstrapResponse?)
+open class BootstrapResponse(@JvmField val status: Int, @JvmField val body: SessionBootstrapResponse?)
+
+/** The reply as SessionBootstrapClient.fetchBootstrap gives it. */
+class SessionBootstrap(status: Int, body: SessionBootstrapResponse?) : BootstrapResponse(status, body)
 
 /** Sends the bootstrap request and gives its reply; blocks, so it runs off the main thread. */
 fun interface BootstrapCall {

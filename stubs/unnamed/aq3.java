@@ -1,0 +1,11 @@
+// Stand-in: kotlin-reflect's JavaResolverComponents (renamed): the services lazy Java scopes share;
+// h is the one a scope reads when no lookup applies.
+package unnamed;
+
+public final class aq3 {
+    public final Object h;
+
+    public aq3(Object h) {
+        this.h = h;
+    }
+}

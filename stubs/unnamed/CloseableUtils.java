@@ -112,4 +112,11 @@ public final class CloseableUtils {
     public static ButtonColorsImpl toggleColors(long accent, long selectedContent, long unused, Object composer, int defaults) {
         return new ButtonColorsImpl(accent, selectedContent, accent, selectedContent);
     }
+
+    /**
+     * A route content taking (routeKey, onAction) that RouteContentDispatcher calls; its body is not
+     * in the first commit, so it emits nothing.
+     */
+    public static void Content(String routeKey, ClickAction onAction, Object composer, int changed) {
+    }
 }

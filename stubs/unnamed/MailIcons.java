@@ -50,4 +50,11 @@ public final class MailIcons {
     public static void Content(ClickAction onBack, Transform onCourse, ClickAction onCart, Object composer, int changed) {
         ComposeKit.screenTitle("Learn a language", composer);
     }
+
+    /**
+     * A route content taking (routeKey, onAction) that RouteContentDispatcher calls; its body is not
+     * in the first commit, so it emits nothing.
+     */
+    public static void Content(String routeKey, ClickAction onAction, Object composer, int changed) {
+    }
 }

@@ -42,4 +42,11 @@ public final class SheetCall {
     /** The term toggles' labels (DurationLabels'). */
     public static final ComposeContentSource shortTermLabel = DurationLabels.shortTermLabel;
     public static final ComposeContentSource longTermLabel = DurationLabels.longTermLabel;
+
+    /**
+     * A route content taking (routeKey, onAction) that RouteContentDispatcher calls; its body is not
+     * in the first commit, so it emits nothing.
+     */
+    public static void Content(String routeKey, ClickAction onAction, Object composer, int changed) {
+    }
 }

@@ -36,4 +36,11 @@ public final class ComposeKit {
     public static void screenTitle(String title, Object composer) {
         RouteTitleScreen.show(composer, title);
     }
+
+    /**
+     * A route content taking (routeKey, onAction) that RouteContentDispatcher calls; its body is not
+     * in the first commit, so it emits nothing.
+     */
+    public static void Content(String routeKey, ClickAction onAction, Object composer, int changed) {
+    }
 }

@@ -19,4 +19,11 @@ public final class NextStepIconProvider {
     public static void message(String message, Object onAction, Object composer, int changed) {
         x68.b(message, ModifierElement.padding(zw4.a, 24.0F, 24.0F, 24.0F, 24.0F), b21.b, TextUnits.sp(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262056);
     }
+
+    /**
+     * A route content taking (routeKey, onAction) that RouteContentDispatcher calls; its body is not
+     * in the first commit, so it emits nothing.
+     */
+    public static void Content(String routeKey, ClickAction onAction, Object composer, int changed) {
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in: a renamed holder of outlined call sequences; e(x, y) starts a vector path: a new
-// PathBuilder moved to (x, y); start(a, b) a StringBuilder holding a then b.
+// PathBuilder moved to (x, y); start(a, b) a StringBuilder holding a then b; createBuilder(s) a
+// StringBuilder holding s.
 package unnamed;
 
 public final class MessageBuilder {
@@ -13,5 +14,9 @@ public final class MessageBuilder {
 
     public static StringBuilder start(String first, String second) {
         return new StringBuilder().append(first).append(second);
+    }
+
+    public static StringBuilder createBuilder(String text) {
+        return new StringBuilder(text);
     }
 }

@@ -37,4 +37,16 @@ public final class Preconditions2 {
         if (reference == null) throw new NullPointerException(String.valueOf(message));
         return reference;
     }
+
+    /** Guava's Preconditions.checkArgument(expression): an IllegalArgumentException unless it holds. */
+    public static void checkArgument(boolean expression) {
+        if (!expression) throw new IllegalArgumentException();
+    }
+
+    /** Guava's checkPositionIndexes(start, end, size): 0 <= start <= end <= size, or an IndexOutOfBoundsException. */
+    public static void checkPositionIndexes(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            throw new IndexOutOfBoundsException("start " + start + ", end " + end + ", size " + size);
+        }
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in: ExoPlayer's Util under a renamed name: sdkInt is the device's API level (SDK_INT) and
 // channelMask(channelCount) the AudioTrack output channel mask for that many channels
-// (getAudioTrackChannelConfig; 0 when the count has none).
+// (getAudioTrackChannelConfig; 0 when the count has none). counter is SDK_INT again (a read left
+// where castNonNull was inlined); equal is areEqual (null-safe equals).
 package unnamed;
 
 import android.media.AudioFormat;
@@ -8,8 +9,13 @@ import android.os.Build;
 
 public final class SessionIds {
     public static final int sdkInt = Build.VERSION.SDK_INT;
+    public static final int counter = sdkInt;
 
     private SessionIds() {}
+
+    public static boolean equal(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
 
     public static int channelMask(int channelCount) {
         switch (channelCount) {

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class MeasureResultImpl {
+public final class MeasureResultImpl implements dp4 {
     public final int width;
     public final int height;
     public final Map<?, ?> alignmentLines;

@@ -1,0 +1,5 @@
+// Stand-in: Compose's SubcomposeMeasureScope under a renamed name: a measure scope (ep4) that a
+// lazy layout measures its items in.
+package unnamed;
+
+public interface gt7 extends ep4 {}

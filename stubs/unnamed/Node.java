@@ -1,8 +1,11 @@
 // Stand-in: Compose UI's Modifier.Node under a renamed name, the node a modifier element
 // (StateHolder, i.e. ModifierNodeElement) creates with getState and updates with setState. The
-// stand-in runtime turns modifiers into view settings and attaches no nodes, so callers in the
-// build use no members of it.
+// stand-in runtime turns modifiers into view settings and attaches no nodes, so isAttached is
+// always false.
 package unnamed;
 
 public abstract class Node {
+    public boolean isAttached() {
+        return false;
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in: a kotlinx-coroutines Channel under its renamed name, handing on to the real channel
-// `channel`; d is trySend.
+// `channel`; d is trySend, f receiveCatching and a tryReceive (both give the ChannelResult; jt0.a
+// reads its value).
 package unnamed
 
 import kotlinx.coroutines.channels.Channel
@@ -9,4 +10,8 @@ open class cl0(capacity: Int) : p87 {
     val channel: Channel<Any?> = Channel(capacity)
 
     override fun d(element: Any?): Any? = channel.trySend(element)
+
+    suspend fun f(): Any? = channel.receiveCatching()
+
+    fun a(): Any? = channel.tryReceive()
 }

@@ -2,7 +2,7 @@
 // renamed names: a scrollable's scroll(priority) { } and delta dispatch (ScrollController,
 // ScrollNode, Scroller), a drag delta (ScrollDelta) and packed offsets (OffsetMath), the draggable
 // node (DragNode, DragAction, MutateBlock, InputPriority), Animatable (AnimatedValue,
-// AnimationNode, MotionSpec), the fling handler's event loop (FlingHandler, InputEvent,
+// AnimationNode, MotionSpec; animateTowards gives an AnimationEnd), the fling handler's event loop (FlingHandler, InputEvent,
 // EventStream, DensityProvider) and a node reading its connection's events (HostNode,
 // HostCallbackBlock).
 package unnamed
@@ -10,6 +10,7 @@ package unnamed
 import android.os.SystemClock
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
@@ -90,6 +91,12 @@ class AnimatedValue(initial: Any?) {
     val targetState = StateCell(initial)
 
     val value: Any? get() = state.getValue()
+
+    /** animateTo(target, spec) as a suspend call: the result holds the state it ended in. */
+    suspend fun animateTowards(target: Any?, spec: Any?): AnimationEnd {
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> animateTo(this, target, spec, null, continuation, 0) }
+        return AnimationEnd(state)
+    }
 
     companion object {
         private val DEFAULT_SPEC: AnimationCurve = AnimationCurve.tween(300, 0, EasingPresets.STANDARD)

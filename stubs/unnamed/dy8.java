@@ -1,0 +1,31 @@
+// Stand-in: androidx.core's WindowInsetsCompat.Impl under a renamed name: the behaviour of insets
+// that keep no platform insets. Consuming gives the host back unchanged; there are no stable
+// insets and the insets are not consumed.
+package unnamed;
+
+public abstract class dy8 {
+    public final gy8 host;
+
+    protected dy8(gy8 host) {
+        this.host = host;
+    }
+
+    public gy8 consumeStableInsets() {
+        return host;
+    }
+
+    public gy8 consumeSystemWindowInsets() {
+        return host;
+    }
+
+    public InsetsValue getStableInsets() {
+        return InsetsValue.NONE;
+    }
+
+    public boolean isConsumed() {
+        return false;
+    }
+
+    public void setStableInsets(InsetsValue insets) {
+    }
+}

@@ -2,7 +2,8 @@
 // channelMask(channelCount) the AudioTrack output channel mask for that many channels
 // (getAudioTrackChannelConfig; 0 when the count has none). msToUs/usToMs convert times, leaving the
 // unset and end-of-source markers as they are; constrain clamps; floorIndex is binarySearchFloor
-// kept in bounds (the index of the last element at or below the value, 0 when none is).
+// kept in bounds (the index of the last element at or below the value, 0 when none is). counter is
+// SDK_INT again (a read left where castNonNull was inlined); equal is areEqual (null-safe equals).
 package unnamed;
 
 import android.media.AudioFormat;
@@ -12,6 +13,7 @@ import java.util.Arrays;
 
 public final class SessionIds {
     public static final int sdkInt = Build.VERSION.SDK_INT;
+    public static final int counter = sdkInt;
 
     /** C.TIME_UNSET. */
     private static final long TIME_UNSET = -9223372036854775807L;
@@ -20,6 +22,10 @@ public final class SessionIds {
     private static final long TIME_END_OF_SOURCE = Long.MIN_VALUE;
 
     private SessionIds() {}
+
+    public static boolean equal(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
 
     public static int channelMask(int channelCount) {
         switch (channelCount) {

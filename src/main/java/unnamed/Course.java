@@ -7,6 +7,8 @@ import java.util.List;
  * A course or service package the app offers: its id, title, the topics it covers, its modules
  * (CourseModule: title and items), the outcome it promises and how long it runs ("4 Weeks",
  * "Ongoing / Monthly"). A program's course reference (ProgramCatalog) has only an id and a title.
+ * The entry-test and skill catalogs (CourseCatalog5, SkillCatalog) build theirs with the catalog
+ * course's fourteen arguments: an id and a title here, the whole record in {@link #details}.
  */
 public final class Course {
     public final String id;
@@ -15,6 +17,8 @@ public final class Course {
     public final List modules;
     public final String outcome;
     public final String durationText;
+    /** The catalog course record (Course2), or null for a service package or a program's reference. */
+    public final Course2 details;
 
     /** defaults: the catalog's mask of parameters left at their defaults (none it reads). */
     public Course(String id, String title, List topics, List modules, String outcome, String durationText, int defaults) {
@@ -24,6 +28,18 @@ public final class Course {
         this.modules = modules;
         this.outcome = outcome;
         this.durationText = durationText;
+        this.details = null;
+    }
+
+    /** A catalog course: the arguments and defaults mask as Course2 takes them. */
+    public Course(String courseId, String title, String tagline, CourseDuration durationType, int durationWeeks, CourseLevel level, CourseBadge badge, String description, List learningOutcomes, List modules, List audience, List tools, String prerequisites, int defaults) {
+        this.id = courseId;
+        this.title = title;
+        this.topics = Collections.emptyList();
+        this.modules = Collections.emptyList();
+        this.outcome = null;
+        this.durationText = null;
+        this.details = new Course2(courseId, title, tagline, durationType, durationWeeks, level, badge, description, learningOutcomes, modules, audience, tools, prerequisites, defaults);
     }
 
     public Course(String id, String title) {

@@ -6,6 +6,8 @@ public final class Alignments {
     public static final AlignmentImpl topStart = AlignmentImpl.TOP_START;
     public static final AlignmentImpl TOP_START = AlignmentImpl.TOP_START;
     public static final AlignmentImpl TopStart = AlignmentImpl.TOP_START;
+    /** Box's default content alignment (TopStart). */
+    public static final AlignmentImpl DEFAULT = AlignmentImpl.TOP_START;
     public static final AlignmentImpl center = AlignmentImpl.CENTER;
     public static final AlignmentImpl CENTER = AlignmentImpl.CENTER;
     public static final AlignmentImpl boxCenter = AlignmentImpl.CENTER;

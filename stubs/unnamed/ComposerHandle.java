@@ -1,31 +1,31 @@
-// Stand-in: Compose's Composer under another renamed name (an interface ComposerImpl implements,
-// see stubs/README.md), with the members its callers use.
+// Stand-in: Compose's Composer under another renamed name (a class in ComposerImpl's chain, see
+// stubs/README.md, so its callers also read the composer's fields), with the members its callers use.
 package unnamed;
 
-public interface ComposerHandle {
-    boolean shouldCompose(int flags, boolean parametersChanged);
+public abstract class ComposerHandle extends ComposeContext {
+    public abstract boolean shouldCompose(int flags, boolean parametersChanged);
 
-    void startKeyedGroup(int key);
+    public abstract void startKeyedGroup(int key);
 
-    void startReplaceGroup(int key);
+    public abstract void startReplaceGroup(int key);
 
-    void endGroup(boolean isNode);
+    public abstract void endGroup(boolean isNode);
 
-    void skipToGroupEnd();
+    public abstract void skipToGroupEnd();
 
-    boolean changed(Object value);
+    public abstract boolean changed(Object value);
 
-    boolean changedInstance(Object value);
+    public abstract boolean changedInstance(Object value);
 
-    Object rememberedValue();
+    public abstract Object rememberedValue();
 
-    void updateRememberedValue(Object value);
+    public abstract void updateRememberedValue(Object value);
 
-    void startReusableNode();
+    public abstract void startReusableNode();
 
-    void createNode(Object factory);
+    public abstract void createNode(Object factory);
 
-    void useNode();
+    public abstract void useNode();
 
-    LocalsMapImpl currentLocalMap();
+    public abstract LocalsMapImpl currentLocalMap();
 }

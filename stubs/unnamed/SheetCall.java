@@ -49,4 +49,18 @@ public final class SheetCall {
      */
     public static void Content(String routeKey, ClickAction onAction, Object composer, int changed) {
     }
+    /** A class pulse state's message (message, action, composer, changed): one Text, as the other insight screens show it. */
+    public static void message(String message, Object onAction, Object composer, int changed) {
+        NextStepIconProvider.message(message, onAction, composer, changed);
+    }
+
+    /** The class pulse's empty, summary and ready contents (changed, composer): their bodies are not in the first commit, so they emit nothing. */
+    public static void emptyContent(int changed, Object composer) {
+    }
+
+    public static void summaryContent(int changed, Object composer) {
+    }
+
+    public static void readyContent(int changed, Object composer) {
+    }
 }

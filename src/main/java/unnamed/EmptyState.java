@@ -5,7 +5,7 @@ package unnamed;
  * DescriptionValidator's check state it is the start: nothing checked yet, so the checking panel
  * offers to start (StatusRetry).
  */
-public class EmptyState implements StatusRetry {
+public class EmptyState implements StatusRetry, ClassNoteState {
     public static final EmptyState INSTANCE = new EmptyState();
 
     protected EmptyState() {}

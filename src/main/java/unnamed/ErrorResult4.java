@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A failure result holding a message. Two results are equal exactly when their messages are equal.
  */
-public final class ErrorResult4 implements OperationResult {
+public final class ErrorResult4 implements OperationResult, ClassNoteState {
     public final String message;
 
     public ErrorResult4(final String message) {

@@ -34,7 +34,7 @@ object UnresolvedState : SessionState {
     val INSTANCE: UnresolvedState get() = this
 }
 
-object UnauthorizedState : SessionState {
+object UnauthorizedState : SessionState, ClassNoteState {
     val INSTANCE: UnauthorizedState get() = this
 }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Draws one of three state screens inside a full-size box padded by the layout scope. Variant 0
+ * Draws one of three state screens inside a full-size box padded by the content padding. Variant 0
  * handles class note states, 1 handles class pulse states, and any other value handles action
- * states. The arguments are the layout scope, the composer and the changed-flags integer.
+ * states. The arguments are the content padding (PaddingValues), the composer and the changed-flags integer.
  */
 public final class StatefulContent implements TripleFunction {
     public final int variant;
@@ -30,7 +30,7 @@ public final class StatefulContent implements TripleFunction {
         switch (variant) {
             case 0:
                 {
-                    LayoutScope scope = (LayoutScope) arg1;
+                    PaddingValues scope = (PaddingValues) arg1;
                     ComposerHandle composer = (ComposerHandle) arg2;
                     int flags = (Integer) arg3;
                     // center is used for every nested centered box; the outer box uses the default
@@ -168,7 +168,7 @@ public final class StatefulContent implements TripleFunction {
             // instead of drawing nothing.
             case 1:
                 {
-                    LayoutScope scope = (LayoutScope) arg1;
+                    PaddingValues scope = (PaddingValues) arg1;
                     ComposerHandle composer = (ComposerHandle) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
@@ -278,7 +278,7 @@ public final class StatefulContent implements TripleFunction {
             // ActionEmptyState shows a message rather than empty content.
             default:
                 {
-                    LayoutScope scope = (LayoutScope) arg1;
+                    PaddingValues scope = (PaddingValues) arg1;
                     ComposerHandle composer = (ComposerHandle) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();

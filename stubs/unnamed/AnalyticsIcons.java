@@ -13,6 +13,23 @@ public final class AnalyticsIcons {
 
     private AnalyticsIcons() {}
 
+    /** The home screen's AI & ML course icon; its paths are not in the first commit (an empty vector). */
+    public static VectorImageImpl aiIcon() {
+        return EmptyIcons.of("AnalyticsIcons.aiIcon");
+    }
+
+    /**
+     * material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content): a
+     * circular clickable box with the content; the modifier gives its size and background. Default
+     * bits: 2 modifier, 4 enabled.
+     */
+    public static void iconButton(ClickAction onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        BookmarkCache.iconButton(on ? onClick : null, (defaults & 2) != 0 ? null : modifier, ShapeImpl.CIRCLE, 0L,
+                Colors.UNSPECIFIED, interactionSource, content, composer, changed, 0);
+    }
+
     public static void d(ClickAction onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;

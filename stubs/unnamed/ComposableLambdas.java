@@ -12,4 +12,13 @@ public final class ComposableLambdas {
     public static ComposableLambdaImpl rememberLambda(int key, Object block, Object composer) {
         return ComposableLambda.rememberLambda(key, block, composer);
     }
+
+    public static ComposableLambdaImpl remember(int key, Object block, Object composer) {
+        return ComposableLambda.rememberLambda(key, block, composer);
+    }
+
+    /** The home screen's HR services course icon; its paths are not in the first commit (an empty vector). */
+    public static VectorImageImpl hrIcon() {
+        return EmptyIcons.of("ComposableLambdas.hrIcon");
+    }
 }

@@ -18,4 +18,28 @@ public final class ComposeNodeFactory {
     public static final NodeSetter setModifier = x71.c;
 
     private ComposeNodeFactory() {}
+
+    public static NodeFactory constructor() {
+        return x71.b;
+    }
+
+    public static NodeSetter policySetter() {
+        return x71.e;
+    }
+
+    public static NodeSetter localsSetter() {
+        return x71.d;
+    }
+
+    public static NodeSetter keyHashSetter() {
+        return x71.f;
+    }
+
+    public static NodeSetter keyHashApplier() {
+        return x71.g;
+    }
+
+    public static NodeSetter modifierSetter() {
+        return x71.c;
+    }
 }

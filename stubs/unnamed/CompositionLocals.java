@@ -8,6 +8,7 @@ public final class CompositionLocals {
     public static final j91 colorScheme = ColorSchemeImpl.LOCAL;
     public static final j91 localColorScheme = ColorSchemeImpl.LOCAL;
     public static final j91 THEME_COLORS = ColorSchemeImpl.LOCAL;
+    public static final j91 localThemeColors = ColorSchemeImpl.LOCAL;
     public static final HostLocal DENSITY = HostLocal.DENSITY;
     public static final HostLocal LAYOUT_DIRECTION = HostLocal.LAYOUT_DIRECTION;
 

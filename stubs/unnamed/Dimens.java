@@ -5,6 +5,8 @@ package unnamed;
 public final class Dimens {
     public static final ShapeImpl RectangleShape = ShapeImpl.RECTANGLE;
     public static final CornerSizeShape circle = Shapes.CIRCLE;
+    /** Surface's default shape, RectangleShape, as a rounded shape with no corners. */
+    public static final RoundedShape DEFAULT_SHAPE = new RoundedShape(0f);
 
     private Dimens() {}
 

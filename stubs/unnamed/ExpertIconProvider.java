@@ -5,6 +5,16 @@ package unnamed;
 public final class ExpertIconProvider {
     private ExpertIconProvider() {}
 
+    /** The home screen's pre-school course icon; its paths are not in the first commit (an empty vector). */
+    public static VectorImageImpl preSchoolIcon() {
+        return EmptyIcons.of("ExpertIconProvider.preSchoolIcon");
+    }
+
+    /** currentCompositeKeyHash: the composer's key hash at this point. */
+    public static long currentKeyHash(Object composer) {
+        return ((Composer) composer).compositeKeyHash;
+    }
+
     /**
      * The HR services screen: (back, composer, changed). Its body is not in the first commit; it
      * shows the screen's title.

@@ -4,7 +4,7 @@ package unnamed;
 
 import android.os.SystemClock;
 
-public final class InfiniteTransition {
+public final class InfiniteTransition implements LoopTransition {
     public final long startMillis = SystemClock.uptimeMillis();
 
     /** How long the transition has run. */

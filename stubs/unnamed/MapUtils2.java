@@ -9,6 +9,11 @@ public final class MapUtils2 {
 
     private MapUtils2() {}
 
+    /** The home screen's "Learn" category and tutor course icon; its paths are not in the first commit (an empty vector). */
+    public static VectorImageImpl learnIcon() {
+        return EmptyIcons.of("MapUtils2.learnIcon");
+    }
+
     /** The push messaging library's own shared preferences. */
     public static android.content.SharedPreferences preferences(android.content.Context context) {
         return context.getSharedPreferences("com.google.firebase.messaging", 0);

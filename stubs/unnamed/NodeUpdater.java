@@ -3,6 +3,11 @@
 package unnamed;
 
 public interface NodeUpdater {
+    /** The home screen's technology course icon; its paths are not in the first commit (an empty vector). */
+    static VectorImageImpl techIcon() {
+        return EmptyIcons.of("NodeUpdater.techIcon");
+    }
+
     /** Updater.set(value, block). */
     static void set(Object composer, Object setter, Object value) {
         ComposerSetters.set(composer, setter, value);

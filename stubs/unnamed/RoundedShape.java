@@ -9,4 +9,9 @@ public class RoundedShape extends ShapeImpl {
     public RoundedShape(float radius) {
         super(radius, radius, radius, radius, false);
     }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) of percent corners. */
+    public RoundedShape(CornerPercent topStart, CornerPercent topEnd, CornerPercent bottomEnd, CornerPercent bottomStart) {
+        super(topStart.percent, topEnd.percent, bottomEnd.percent, bottomStart.percent, true);
+    }
 }

@@ -28,6 +28,10 @@ public class SizeModifiers {
         return ModifierElement.fill(modifier, fraction, Float.NaN);
     }
 
+    public static ModifierImpl fillMaxWidth(Object modifier) {
+        return fillMaxWidth(modifier, 1f);
+    }
+
     public static ModifierImpl fillWidth(Object modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }

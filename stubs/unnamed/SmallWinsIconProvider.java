@@ -8,6 +8,11 @@ import kotlin.reflect.KClass;
 public final class SmallWinsIconProvider {
     private SmallWinsIconProvider() {}
 
+    /** The home screen's common skills course icon; its paths are not in the first commit (an empty vector). */
+    public static VectorImageImpl skillsIcon() {
+        return EmptyIcons.of("SmallWinsIconProvider.skillsIcon");
+    }
+
     public static ViewModelInstance viewModel(KClass modelClass, ViewModelStoreOwnerHolder owner, Object factory, Object extras, Object composer) {
         return BaseViewModel.d(modelClass, owner, factory, extras, (h81) composer);
     }

@@ -4,6 +4,12 @@ package unnamed;
 public final class StringUtils {
     private StringUtils() {}
 
+    /** Kotlin's CharSequence.contains(other, ignoreCase). */
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        if (!ignoreCase) return text.contains(other);
+        return text.toLowerCase(java.util.Locale.ROOT).contains(other.toLowerCase(java.util.Locale.ROOT));
+    }
+
     public static boolean isBlank(CharSequence text) {
         for (int i = 0; i < text.length(); i++) {
             if (!Character.isWhitespace(text.charAt(i))) return false;

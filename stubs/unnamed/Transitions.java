@@ -6,6 +6,16 @@ package unnamed;
 public final class Transitions {
     private Transitions() {}
 
+    /** fadeIn(animationSpec, initialAlpha = 0) with its defaults (mask 3: both defaulted). */
+    public static EnterSpec fadeIn(Object animationSpec, int defaultMask) {
+        return new EnterSpec(new TransitionData(new FadeSpec(0f, animationSpec), null, null, null, 0));
+    }
+
+    /** fadeOut(animationSpec, targetAlpha = 0) with its defaults (mask 3: both defaulted). */
+    public static ExitSpec fadeOut(Object animationSpec, int defaultMask) {
+        return new ExitSpec(new TransitionData(new FadeSpec(0f, animationSpec), null, null, null, 0));
+    }
+
     /** rememberInfiniteTransition(label). */
     public static InfiniteTransition rememberInfiniteTransition(String label, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();

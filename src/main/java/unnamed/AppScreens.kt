@@ -31,6 +31,14 @@ abstract class AppScreens {
         @JvmStatic
         fun getAppColors(composer: Composer): ColorScheme = composer.consume(CompositionLocals.LocalColorScheme) as ColorScheme
 
+        /** The home screen's theme colors: MaterialTheme.colorScheme under the app's role names. */
+        @JvmStatic
+        fun themeColors(composer: Any): AppColorScheme = ColorSchemeImpl.current(composer)
+
+        /** Filled.AutoStories, kept in autoStoriesCache; its paths are not in the first commit (an empty vector). */
+        @JvmStatic
+        fun getAutoStoriesIcon(): xf3 = autoStoriesCache ?: EmptyIcons.of("AppScreens.autoStories").also { autoStoriesCache = it }
+
         @JvmField
         var autoStoriesCache: xf3? = null
 

@@ -106,8 +106,8 @@ public abstract class HomeScreenKt {
             }
             ScopeHandle coroutineScope = (ScopeHandle) rememberedScope;
             // The profile may be null, in which case the effect key is null as well.
-            Profile profile = emailVerificationViewModel.session.profile;
-            String profileId = profile != null ? profile.getId() : null;
+            UserProfile profile = HomeLoadEffect.signedInUser(emailVerificationViewModel);
+            String profileId = profile != null ? profile.uid : null;
             boolean changed = composer.changedInstance(emailVerificationViewModel) | composer.changedInstance(coroutineScope);
             Object loadEffect = composer.rememberedValue();
             // Rebuilt only when the view model or scope instance changes. The effect itself is
@@ -640,7 +640,7 @@ public abstract class HomeScreenKt {
         int dirty = i | (composer.changed(courseItem) ? 4 : 2) | (composer.changedInstance(clickAction) ? 32 : 16);
         // Skips only when both slots report "same" (0x12) and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            long cardColor = Color2.withAlpha(((ThemeColors) composer.consume(CompositionLocals.localThemeColors)).cardTint, 0.03f);
+            long cardColor = Color2.withAlpha(((AppColorScheme) composer.consume(CompositionLocals.localThemeColors)).cardTint, 0.03f);
             RoundedShape shape = Dimens.rounded(20.0f);
             // dirty >> 3 & 0xe moves the click action's slot into the first slot, matching
             // clickAction's position as the first argument. For example, 32 ("different") becomes
@@ -669,9 +669,9 @@ public abstract class HomeScreenKt {
             // with AM/PM.
             String format = new SimpleDateFormat("hh:mm a", Locale.getDefault()).format(new Date(scheduleItem.timeMillis));
             LocalKey colorsKey = CompositionLocals.localThemeColors;
-            long cardColor = Color2.withAlpha(((ThemeColors) composer.consume(colorsKey)).primary, 0.1f);
+            long cardColor = Color2.withAlpha(((AppColorScheme) composer.consume(colorsKey)).primary, 0.1f);
             RoundedShape shape = Dimens.rounded(18.0f);
-            Surfaces.clickableSurface(clickAction, ColorFactory.border(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f), 1.0f, Color2.withAlpha(((ThemeColors) composer.consume(colorsKey)).primary, 0.3f), Dimens.rounded(18.0f)), false, shape, cardColor, 0L,
+            Surfaces.clickableSurface(clickAction, ColorFactory.border(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f), 1.0f, Color2.withAlpha(((AppColorScheme) composer.consume(colorsKey)).primary, 0.3f), Dimens.rounded(18.0f)), false, shape, cardColor, 0L,
                     0.0f, 0.0f, null, null, ComposableLambdas.remember(1200942019, new RecomposeBlock(23, scheduleItem, format), composer), composer, dirty >> 3 & 0xe, 996);
         } else {
             composer.skipToGroupEnd();

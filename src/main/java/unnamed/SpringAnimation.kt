@@ -19,6 +19,16 @@ object Springs {
 object Animations {
     private const val FRAME_MILLIS = 16L
 
+    /** rememberInfiniteTransition(label) (see Transitions). */
+    @JvmStatic
+    fun infiniteTransition(label: String?, composer: Any, changed: Int): InfiniteTransition =
+        Transitions.rememberInfiniteTransition(label, composer as Composer, changed)
+
+    /** transition.animateFloat(initialValue, targetValue, animationSpec): its State as an AnimatedFloat. */
+    @JvmStatic
+    fun animateFloat(transition: LoopTransition, initial: Float, target: Float, spec: AnimationCurve, composer: Any, changed: Int, defaults: Int): AnimatedFloat =
+        AnimatedFloat(Transitions.animateFloat(transition as InfiniteTransition, initial, target, spec, composer as Composer, changed, defaults))
+
     /** A float that animations move. */
     interface Value {
         var value: Float

@@ -1,0 +1,36 @@
+package unnamed
+
+/**
+ * The home screen's load effect (keyed on the signed-in user's id): the student's next class,
+ * from the class records matched by the mobile number the profile authority holds for them, goes
+ * into [schedule]; with no signed-in user, no number or no class ahead it is null.
+ */
+class HomeLoadEffect(
+    private val viewModel: EmailVerificationViewModel,
+    private val scope: ScopeHandle,
+    private val schedule: MutableValue,
+    continuation: Any?
+) : EffectBlock, suspend (Any?) -> kotlin.Unit {
+    override suspend fun invoke(effectScope: Any?) {
+        val phone = ((viewModel.profileState.value as? ProfileAuthorityLoaded)?.profile as? ProfileRecord)?.mobileNumber
+        if (signedInUser(viewModel) == null || phone.isNullOrBlank()) {
+            schedule.setValue(null)
+            return
+        }
+        val now = System.currentTimeMillis()
+        val next = ClassRepository.findClassesByStudentPhone(phone)
+            .filter { it.scheduledAt >= now }
+            .minByOrNull { it.scheduledAt }
+        schedule.setValue(next?.let { ScheduleItem(it.id, it.title, it.teacherName, it.scheduledAt) })
+    }
+
+    companion object {
+        /** The signed-in user the view model's auth state holds (verified or not), or null. */
+        @JvmStatic
+        fun signedInUser(viewModel: EmailVerificationViewModel): UserProfile? = when (val state = viewModel.authState.value) {
+            is VerifiedUser -> state.user
+            is UnverifiedUser -> state.user
+            else -> null
+        }
+    }
+}

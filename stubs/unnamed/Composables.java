@@ -1,0 +1,8 @@
+// Stand-in: Compose's Composer.Empty (the empty slot marker) under a renamed holder.
+package unnamed;
+
+public final class Composables {
+    public static final EmptyMarker EMPTY = SentinelType.INSTANCE;
+
+    private Composables() {}
+}

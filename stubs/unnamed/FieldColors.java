@@ -1,0 +1,16 @@
+// Stand-in: a renamed holder of material3's TextFieldDefaults.colors(focusedTextColor,
+// unfocusedTextColor, focusedContainerColor, unfocusedContainerColor, disabledContainerColor,
+// cursorColor, focusedIndicatorColor, unfocusedIndicatorColor, disabledIndicatorColor) as the
+// home search field calls it; 0 (the compiled default) leaves a color unspecified.
+package unnamed;
+
+public final class FieldColors {
+    private FieldColors() {}
+
+    public static FieldColorSet colors(long focusedText, long unfocusedText, long focusedContainer, long unfocusedContainer,
+            long disabledContainer, long cursor, long focusedIndicator, long unfocusedIndicator, long disabledIndicator,
+            Object composer, int defaults) {
+        return new FieldColorSet(focusedText, unfocusedText, focusedContainer, unfocusedContainer,
+                cursor == 0L ? Colors.UNSPECIFIED : cursor, focusedIndicator);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in: a type name of Compose's InfiniteTransition (InfiniteTransition implements it).
+package unnamed;
+
+public interface LoopTransition {}

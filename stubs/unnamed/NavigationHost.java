@@ -1,0 +1,11 @@
+// Stand-in: a renamed holder of icons; here the home screen's professional English course icon,
+// whose paths are not in the first commit (an empty vector). Its other members come with their callers.
+package unnamed;
+
+public final class NavigationHost {
+    private NavigationHost() {}
+
+    public static VectorImageImpl englishIcon() {
+        return EmptyIcons.of("NavigationHost.englishIcon");
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in: another name of the one-argument function type (Transform).
+package unnamed;
+
+public interface UnaryAction extends Transform {}

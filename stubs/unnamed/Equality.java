@@ -11,6 +11,11 @@ public final class Equality {
 
     private Equality() {}
 
+    /** Icons.Filled.Delete (DeleteIcons' cached one). */
+    public static VectorImageImpl delete() {
+        return DeleteIcons.deleteIcon();
+    }
+
     /** a == b in Kotlin: null-safe equals. */
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);

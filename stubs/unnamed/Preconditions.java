@@ -7,6 +7,16 @@ import java.util.Objects;
 public final class Preconditions {
     private Preconditions() {}
 
+    /** BadgedBox(badge, modifier, content): one box with the content, the badge composed over it at
+     * its top end. Both slots are box-scoped composable lambdas. */
+    public static void divider(Object badge, Object modifier, Object content, Object composer, int changed) {
+        BoxLayouts.layout(composer, LayoutPolicy.box(AlignmentImpl.TOP_START), modifier, () -> {
+            ((TripleFunction) content).invoke(ScopeInstance.INSTANCE, composer, 6);
+            BoxLayouts.layout(composer, LayoutPolicy.box(AlignmentImpl.TOP_START), ModifierElement.align(ModifierImpl.EMPTY,
+                    new AlignmentImpl(1f, -1f)), () -> ((TripleFunction) badge).invoke(ScopeInstance.INSTANCE, composer, 6));
+        });
+    }
+
     /** Assert.hardAssert: an AssertionError with the formatted message when the condition fails. */
     public static void hardAssert(boolean condition, String format, Object... args) {
         if (!condition) throw new AssertionError("INTERNAL ASSERTION FAILED: " + String.format(format, args));

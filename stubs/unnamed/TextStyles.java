@@ -29,6 +29,10 @@ public final class TextStyles {
         return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, flags);
     }
 
+    public static LayoutPolicy resolve(Object verticalArrangement, Object horizontalAlignment, Object composer, int flags) {
+        return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, flags);
+    }
+
     public static LayoutPolicy textStyle(Object verticalArrangement, Object horizontalAlignment, Object composer, int flags) {
         return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, flags);
     }

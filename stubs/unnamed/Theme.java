@@ -37,4 +37,8 @@ public final class Theme {
 
     /** Arrangement.Top. */
     public static final ArrangementImpl contentColor = ArrangementImpl.TOP;
+    /** Arrangement.Top (a Column's default), under another name. */
+    public static final ArrangementImpl textPrimary = ArrangementImpl.TOP;
+    /** Arrangement.Start (a Row's default; the row policy reads TOP as start, as rowStart does). */
+    public static final ArrangementImpl colors = ArrangementImpl.TOP;
 }

@@ -27,4 +27,6 @@ public final class Typography {
     public static final AlignmentImpl rowAlignment = AlignmentImpl.CENTER_VERTICALLY;
     public static final AlignmentImpl columnAlignment = AlignmentImpl.START;
     public static final AlignmentImpl boxAlignment = AlignmentImpl.TOP_START;
+    /** Alignment.Start (a Column's default), under another name. */
+    public static final AlignmentImpl body = AlignmentImpl.START;
 }

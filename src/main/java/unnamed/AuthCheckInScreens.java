@@ -50,6 +50,10 @@ public abstract class AuthCheckInScreens {
     public static final z51 contentLambdaFifteen;
     public static final z51 contentLambdaSixteen;
     public static final z51 contentLambdaSeventeen;
+    // The badge and content slots ScreenContentLambda2 gives BadgedBox: their bodies are not in the
+    // first commit, so they emit nothing.
+    public static final z51 composableTwentyOne = new z51(-1886323126, (TripleFunction) (scope, composer, changed) -> UnitValue.INSTANCE, false);
+    public static final z51 composableTwentyTwo = new z51(-1886323125, (TripleFunction) (scope, composer, changed) -> UnitValue.INSTANCE, false);
     public static final bi8 labelLargeToken;
     public static final StackTraceElement[] emptyStackTrace;
     public static final hj2 uvpaaForCredentialFeature;

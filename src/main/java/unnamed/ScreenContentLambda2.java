@@ -72,7 +72,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                     // Cases 25 and 24 repeat this node setup with different text, and case 0 uses
                     // the same steps; change them together.
                     final Modifier padding = PaddingKt.padding(instance, 16.0f);
-                    final TextStyle resolve = TextStyles.resolve(Theme.textPrimary, Typography.body, composer, 0);
+                    final LayoutPolicy resolve = TextStyles.resolve(Theme.textPrimary, Typography.body, composer, 0);
                     // Long.hashCode folds the 64-bit composite key into an int as high half XOR
                     // low half, so a key of 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer.compositeKeyHashCode);
@@ -91,7 +91,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    // The node gets the resolved body text style, the current locals and the key
+                    // The node gets the column measure policy, the current locals and the key
                     // hash, then init, then the modifier; every node block in this method keeps
                     // this order.
                     NodeUpdater.set(composer, UiNodeOps.setPolicy, resolve);
@@ -118,7 +118,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                 p1 = instance2;
                 if (shouldExecute6) {
                     final Modifier padding = PaddingKt.padding(instance, 16.0f);
-                    final TextStyle resolve2 = TextStyles.resolve(Theme.textPrimary, Typography.body, composer, 0);
+                    final LayoutPolicy resolve2 = TextStyles.resolve(Theme.textPrimary, Typography.body, composer, 0);
                     int keyHash = Long.hashCode(composer.compositeKeyHashCode);
                     LocalValues locals = composer.currentLocals();
                     Modifier modifier = ModifierMaterializer.materialize(composer, padding);
@@ -152,7 +152,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                 p1 = instance2;
                 if (shouldExecute7) {
                     final Modifier padding = PaddingKt.padding(instance, 16.0f);
-                    final TextStyle resolve3 = TextStyles.resolve(Theme.textPrimary, Typography.body, composer, 0);
+                    final LayoutPolicy resolve3 = TextStyles.resolve(Theme.textPrimary, Typography.body, composer, 0);
                     int keyHash = Long.hashCode(composer.compositeKeyHashCode);
                     LocalValues locals = composer.currentLocals();
                     Modifier modifier = ModifierMaterializer.materialize(composer, padding);
@@ -452,7 +452,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                 if (shouldExecute31) {
                     final Modifier padding = PaddingKt.padding(instance, 16.0f);
                     // Unlike the text blocks, this node is configured with a box state built from
-                    // Theme.colors and Typography.center, not a resolved text style.
+                    // Theme.colors and Typography.center, not the column policy of the text blocks.
                     BoxState boxState = BoxStates.rememberBoxState(Theme.colors, Typography.center, composer, 48);
                     int keyHash = Long.hashCode(composer.compositeKeyHashCode);
                     LocalValues locals = composer.currentLocals();

@@ -25,6 +25,11 @@ public final class ArcHelpers {
         path.close();
     }
 
+    /** x under another name: lineTo(x, y), a relative vertical line dy, then close(). */
+    public static void endPath(hw2 path, float x, float y, float dy) {
+        x(path, x, y, dy);
+    }
+
     public static void y(hw2 path, float x, float y, float dx, float dy) {
         path.moveTo(x, y);
         path.horizontalLineToRelative(dx);

@@ -4,6 +4,11 @@ package unnamed;
 public final class Borders {
     private Borders() {}
 
+    /** CardDefaults.cardColors(containerColor), as CardSupport's. */
+    public static CardColors cardColors(long containerColor, Object composer, int changed) {
+        return CardSupport.cardColors(containerColor, composer, changed);
+    }
+
     public static ModifierImpl r(Object modifier, float width, long color, Object shape) {
         return ModifierElement.border(modifier, width, color, shape);
     }

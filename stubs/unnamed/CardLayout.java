@@ -28,6 +28,24 @@ public final class CardLayout {
         SurfaceNode.surface(null, modifier, shape, color, onColor, 0f, Colors.UNSPECIFIED, content, composer);
     }
 
+    /** Card(modifier, shape, colors, elevation, content) with its defaults mask, as CardComposables'. */
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object content, Object composer,
+            int changed, int defaults) {
+        CardComposables.card(modifier, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    /**
+     * Card(onClick, modifier, enabled, shape, colors, elevation, content): the compiled call keeps
+     * no defaults mask, and its changed flags mark enabled as neither given nor static, so the
+     * false it passes is the placeholder of a defaulted enabled (true): the card clicks.
+     */
+    public static void clickableCard(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Object composer, int changed) {
+        long container = colors instanceof CardColors ? ((CardColors) colors).containerColor : Colors.UNSPECIFIED;
+        long contentColor = colors instanceof CardColors ? ((CardColors) colors).contentColor : Colors.UNSPECIFIED;
+        SurfaceNode.card(onClick, modifier, shape, container, contentColor, 0f, Colors.UNSPECIFIED, content, composer);
+    }
+
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, ..., content), as CardComposables'. */
     public static void lazyList(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean reverseLayout, Object userScrollEnabled, Object content, Object composer, int changed,

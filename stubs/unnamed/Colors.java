@@ -15,6 +15,8 @@ public final class Colors {
     public static final FontWeightImpl bodyTextColor = us2.q;
     /** The weight of screen and dialog titles: Bold (W700). */
     public static final FontWeightImpl titleWeight = us2.h;
+    /** The weight of the dashboard's greeting name (28 sp): Bold (W700). */
+    public static final FontWeightImpl headlineWeight = us2.h;
     /** The weight of small caps headings and option titles: Bold (W700). */
     public static final FontWeightImpl contentColor = us2.h;
 

@@ -49,6 +49,11 @@ public final class PaddingKt {
         return ModifierElement.padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 
+    /** Modifier.padding(horizontal, vertical) with its defaults, under the plain name. */
+    public static ModifierImpl padding(Object modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
     /** Modifier.padding(horizontal, vertical), both given. */
     public static ModifierImpl paddingSymmetric(Object modifier, float horizontal, float vertical) {
         return symmetricPadding(modifier, horizontal, vertical);

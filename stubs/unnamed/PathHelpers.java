@@ -53,6 +53,24 @@ public class PathHelpers {
         path.close();
     }
 
+    /** A new path: moveTo(x, y), then lineTo(x2, y2) (an icon path's opening). */
+    public static VectorPath startPath(float x, float y, float x2, float y2) {
+        VectorPath path = new VectorPath();
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+        return path;
+    }
+
+    /** appendLinesAndClose under another name. */
+    public static void lineToAndClose(hw2 path, float x1, float y1, float x2, float y2) {
+        appendLinesAndClose(path, x1, y1, x2, y2);
+    }
+
+    /** setCompositeHash under another name. */
+    public static void setKeyHashAndApply(int hash, Object composer, Object setter, Object composer2, Object hook) {
+        setCompositeHash(hash, composer, setter, composer2, hook);
+    }
+
     /** A layout node's Updater.set(compositeKeyHash) then Updater.init(applyHook). */
     public static void setCompositeHash(int hash, Object composer, Object setter, Object composer2, Object hook) {
         ComposerSetters.setHash(composer, hash, setter);

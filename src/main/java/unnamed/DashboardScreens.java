@@ -141,7 +141,7 @@ public abstract class DashboardScreens {
             long pending = ColorFactory.fromArgb(0xFFF43F5EL);
             statItems[4] = new StatItem(pending, reviewIcon, "Pending Reviews", pendingClasses);
             List<StatItem> items = ListFactory.listOf(statItems);
-            TextStyle style = TextStyles.measurePolicy(Theme.columnTop, Typography.start, composer, 0);
+            LayoutPolicy style = TextStyles.measurePolicy(Theme.columnTop, Typography.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Density currentDensity = composer.currentCompositionLocalMap();
             ModifierChain m10 = Modifiers.materialize(composer, ModifierCompanion.instance);
@@ -329,7 +329,7 @@ public abstract class DashboardScreens {
         int i10 = changed | (composer.changed(name) ? 4 : 2);
         if (composer.shouldExecute(i10 & 1, (i10 & 3) != 2)) {
             ModifierChain modifier = PaddingKt.padding(ModifierCompanion.instance, 0.0F, 12.0F, 1);
-            TextStyle textStyle = TextStyles.measurePolicy(Theme.columnTop, Typography.start, composer, 0);
+            LayoutPolicy textStyle = TextStyles.measurePolicy(Theme.columnTop, Typography.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Density densityB = composer.currentCompositionLocalMap();
             ModifierChain a11 = Modifiers.materialize(composer, modifier);

@@ -2,7 +2,8 @@
 // line, a relative vertical line and close; y a moveTo then relative horizontal and vertical
 // lines; i (also spacerThenValue) a spacer of the given height, then the state's value;
 // spacerThenFillWidth a spacer, then fillMaxWidth; resolveBundle a destination content's
-// arguments (the back-stack entry's; the animated scope goes unused); argumentsOf as h; ordinal(state) the ordinal of an enum kept as ordinal + 1.
+// arguments (the back-stack entry's; the animated scope goes unused); argumentsOf as h; ordinal(state) the ordinal of an enum kept as ordinal + 1; groupedString
+// stringResource(id) inside a replace group of the given key.
 // closeString appends a float and a char and returns the text; builderOf a StringBuilder of the parts.
 package unnamed;
 
@@ -76,5 +77,13 @@ public final class ArcHelpers {
         builder.append(d);
         builder.append(e);
         return builder;
+    }
+
+    public static String groupedString(Object composer, int groupKey, int id, Object sameComposer, boolean unused) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(groupKey);
+        String text = StringResources.stringResource(id, c);
+        c.endReplaceGroup();
+        return text;
     }
 }

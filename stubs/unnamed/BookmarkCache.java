@@ -35,4 +35,9 @@ public final class BookmarkCache {
     public static void f(String studentId, SupportBeaconViewModel viewModel, ClickAction onBack, h81 composer, int changed) {
         RouteTitleScreen.show(composer, "Support Beacon");
     }
+
+    /** The same screen under the name the support beacon's lambda calls. */
+    public static void screen(String studentId, SupportBeaconViewModel viewModel, ClickAction onBack, h81 composer, int changed) {
+        f(studentId, viewModel, onBack, composer, changed);
+    }
 }

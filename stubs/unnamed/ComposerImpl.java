@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public final class ComposerImpl extends ComposeContext implements ComposerHandle {
+public final class ComposerImpl extends ComposeSession implements ComposerHandle {
     static final int NODE_KEY = 125;
     static final int DEFAULTS_KEY = -127;
     static final int PROVIDER_KEY = 201;

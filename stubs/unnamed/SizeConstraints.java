@@ -3,7 +3,7 @@
 // unsigned 16-bit pixel count; 0xFFFF is Constraints.Infinity (Integer.MAX_VALUE).
 package unnamed;
 
-public final class SizeConstraints {
+public class SizeConstraints {
     public static final int INFINITY = Integer.MAX_VALUE;
     private static final int MASK = 0xFFFF;
 

@@ -1,0 +1,11 @@
+// Stand-in: Compose's rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, flags)
+// under a renamed holder.
+package unnamed;
+
+public final class RowLayout {
+    private RowLayout() {}
+
+    public static LayoutPolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int flags) {
+        return LayoutPolicy.row(horizontalArrangement, verticalAlignment);
+    }
+}

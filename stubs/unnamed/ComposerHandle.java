@@ -2,7 +2,7 @@
 // stubs/README.md, so its callers also read the composer's fields), with the members its callers use.
 package unnamed;
 
-public abstract class ComposerHandle extends ComposeContext {
+public abstract class ComposerHandle extends ComposeSession {
     public abstract boolean shouldCompose(int flags, boolean parametersChanged);
 
     public abstract void startKeyedGroup(int key);

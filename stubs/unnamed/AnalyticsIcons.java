@@ -11,6 +11,9 @@ public final class AnalyticsIcons {
         return UnitValue.INSTANCE;
     };
 
+    /** The company name field's label composable; its body is not in the first commit, so it emits nothing. */
+    public static final TwoArgFunction icon = (composer, changed) -> UnitValue.INSTANCE;
+
     private AnalyticsIcons() {}
 
     public static void d(ClickAction onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,

@@ -48,4 +48,12 @@ public final class PaletteTokens {
     public static void primaryButton(ClickAction onClick, Object modifier, Object content, Object composer, int changed, int defaults) {
         b(onClick, modifier, content, composer, changed, defaults);
     }
+
+    /** b (the clickable card) under the name the company profile's card calls. */
+    public static void clickableSurface(ClickAction onClick, Object modifier, Object content, Object composer, int changed, int defaults) {
+        b(onClick, modifier, content, composer, changed, defaults);
+    }
+
+    /** The muted slate of section captions (e.g. the company profile's); its exact value is not in the first commit. */
+    public static final long labelColor = Colors.fromArgb(0xFF64748BL);
 }

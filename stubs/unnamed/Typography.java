@@ -27,4 +27,7 @@ public final class Typography {
     public static final AlignmentImpl rowAlignment = AlignmentImpl.CENTER_VERTICALLY;
     public static final AlignmentImpl columnAlignment = AlignmentImpl.START;
     public static final AlignmentImpl boxAlignment = AlignmentImpl.TOP_START;
+    /** Row's and Column's default alignments: Alignment.Top and Alignment.Start. */
+    public static final AlignmentImpl verticalAlignment = AlignmentImpl.TOP;
+    public static final AlignmentImpl horizontalAlignment = AlignmentImpl.START;
 }

@@ -63,7 +63,7 @@ public final class CompanyProfileSection implements TripleFunction {
                     int $dirty = (Integer) p3;
                     $this$AdaptiveRowGrid.getClass();
                     if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
-                        ManagedMeasurePolicy columnPolicy = BoxStates.measurePolicy(new SpacingSpec(12.0F, new Alignments(8)), Typography.horizontalAlignment, $composer, 6);
+                        ManagedMeasurePolicy columnPolicy = BoxStates.measurePolicy(new SpacingSpec(12.0F, new ArrangementAlignment(8)), Typography.horizontalAlignment, $composer, 6);
                         int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
                         LocalMap columnLocals = $composer.currentCompositionLocalMap();
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -88,7 +88,7 @@ public final class CompanyProfileSection implements TripleFunction {
                         ComposerKey setModifier = ComposerKeys.SET_MODIFIER;
                         ComposerSetters.set($composer, setModifier, columnModifier);
                         long labelColor = PaletteTokens.labelColor;
-                        Colors labelStyle = Colors.labelStyle;
+                        FontWeightImpl labelStyle = FontWeights.bold;
                         IconAndLabelHelpers.showLabel("ORGANIZATION DETAILS", null, labelColor, Sp.of(10), labelStyle, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597446, 0, 262058);
 
                         MutableValue companyName = this.companyName;
@@ -114,7 +114,7 @@ public final class CompanyProfileSection implements TripleFunction {
                         DropdownMenus.dropdown("Business Domain / Industry", industryList, industryValue, (Transform) p03, $composer, 3126);
 
                         // First row: headcount and structure
-                        SpacingSpec rowSpacing = new SpacingSpec(8.0F, new Alignments(8));
+                        SpacingSpec rowSpacing = new SpacingSpec(8.0F, new ArrangementAlignment(8));
                         RowAlignment rowAlignment = Typography.verticalAlignment;
                         RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(rowSpacing, rowAlignment, $composer, 6);
                         int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -186,7 +186,7 @@ public final class CompanyProfileSection implements TripleFunction {
                         $composer.end(true);
 
                         // Second row: country and city
-                        RowMeasurePolicy rowPolicy2 = RowPolicies.measurePolicy(new SpacingSpec(8.0F, new Alignments(8)), rowAlignment, $composer, 6);
+                        RowMeasurePolicy rowPolicy2 = RowPolicies.measurePolicy(new SpacingSpec(8.0F, new ArrangementAlignment(8)), rowAlignment, $composer, 6);
                         int rowKeyHash2 = Long.hashCode($composer.compoundKeyHash);
                         LocalMap rowLocals2 = $composer.currentCompositionLocalMap();
                         ModifiedElement rowModifier2 = Modifiers.materialize($composer, modifier);

@@ -35,4 +35,10 @@ public final class Arrangements {
         if (type == char.class) return (Class<T>) Character.class;
         return (Class<T>) Void.class;
     }
+
+    /** Column's and Row's default arrangements (Arrangement.Top, Arrangement.Start). */
+    public static final ArrangementImpl verticalDefault = ArrangementImpl.TOP;
+    public static final ArrangementImpl horizontalDefault = ArrangementImpl.TOP;
+    /** Arrangement.End: a row's items packed at its end (an action row's buttons). */
+    public static final ArrangementImpl horizontalAlternate = ArrangementImpl.BOTTOM;
 }

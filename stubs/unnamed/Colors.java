@@ -32,4 +32,9 @@ public final class Colors {
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return fromArgb((argb & 0x00ffffff) | (a << 24));
     }
+
+    /** The screens' content color (white on the dark background, as Color2.contentColor). */
+    public static final long content = Color2.contentColor;
+    /** An image vector's default fill (black, as Color2.iconFill). */
+    public static final long iconFill = Color2.iconFill;
 }

@@ -80,4 +80,9 @@ public final class Icons {
             Function2 onAnswerChange, ClickAction onBack, ClickAction onRetry, Object modifier, Object composer, int changed) {
         ComposeKit.screenTitle("Assessment", composer);
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint) with the compiled flags; hands on to nd3.a. */
+    public static void icon(ImageVector image, String description, Object modifier, long tint, Object composer, int changed, int defaults) {
+        nd3.a(image, description, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -89,4 +89,19 @@ public class PathHelpers {
         ComposerSetters.setInt(composer, hash, hashSetter);
         ComposerSetters.init(composer2, initHook);
     }
+
+    /** setCompositeHash under the name the upload screen calls. */
+    public static void updateCompositeHash(int hash, Object composer, Object setter, Object composer2, Object hook) {
+        setCompositeHash(hash, composer, setter, composer2, hook);
+    }
+
+    /** PathBuilder().moveTo(x, y).lineTo(x2, y2). */
+    public static PathBuilder startPath(float x, float y, float x2, float y2) {
+        return PathBuilderKt.startPath(x, y, x2, y2);
+    }
+
+    /** lineTo(x1, y1), lineTo(x2, y2), close(). */
+    public static void endPath(hw2 path, float x1, float y1, float x2, float y2) {
+        appendLinesAndClose(path, x1, y1, x2, y2);
+    }
 }

@@ -7,4 +7,16 @@ public final class Texts {
     public static CharSequence trimmed(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    /**
+     * Compose's Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign,
+     * lineHeight, overflow, softWrap, maxLines, minLines, style), which the renaming also put under
+     * this name; hands on to the Text stand-in.
+     */
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Object composer, int changed, int changed1, int defaults) {
+        IconAndLabelHelpers.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

@@ -6,6 +6,9 @@ package unnamed;
  */
 public final class ThemeColors extends ColorPalette {
 
+    /** The app's violet accent as a Compose color (packed long, see Colors), read by the upload screen. */
+    public static final long accent = g21.c;
+
     @Override
     public final int colorSurface() {
         return -15592942;

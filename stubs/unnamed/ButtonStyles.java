@@ -1,0 +1,13 @@
+// Stand-in: Material3's ButtonDefaults under a renamed holder: ContentPadding and buttonColors.
+package unnamed;
+
+public final class ButtonStyles {
+    public static final rj5 defaultPadding = km0.a;
+
+    private ButtonStyles() {}
+
+    /** buttonColors(containerColor, contentColor, disabledContainerColor) with the compiled default mask. */
+    public static ButtonColorsImpl colors(long containerColor, long contentColor, long disabledContainerColor, Object composer, int defaults) {
+        return ButtonDefaultsHolder.buttonColors(containerColor, contentColor, disabledContainerColor, composer, defaults);
+    }
+}

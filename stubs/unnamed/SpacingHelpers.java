@@ -1,0 +1,12 @@
+// Stand-in: a modifier chain under a renamed holder: Modifier.padding(top = space).fillMaxWidth(fraction).
+package unnamed;
+
+public final class SpacingHelpers {
+    private SpacingHelpers() {}
+
+    /** modifier.padding(top = top) then base.fillMaxWidth(fraction) on it (the composer is not used). */
+    public static ModifierImpl spacerThenFillWidth(Object modifier, float top, Object composer, Object base, float fraction) {
+        ModifierImpl padded = ModifierElement.padding(modifier, 0f, top, 0f, 0f);
+        return SizeModifiers.fillWidth(padded, fraction);
+    }
+}

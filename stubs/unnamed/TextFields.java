@@ -1,0 +1,22 @@
+// Stand-in: Material3's OutlinedTextField under a renamed holder, with the compiled flags; hands on
+// to the text field stand-in (ReviewCache.textField, TextFieldNode).
+package unnamed;
+
+public final class TextFields {
+    private TextFields() {}
+
+    /**
+     * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label,
+     * placeholder, leadingIcon, trailingIcon, supportingText, isError, visualTransformation,
+     * keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, colors).
+     */
+    public static void outlinedTextField(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
+            boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object interactionSource, TextFieldColors colors, Object composer,
+            int changed, int changed1, int defaults) {
+        ReviewCache.textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+                maxLines, minLines, interactionSource, colors, composer, changed, changed1, defaults);
+    }
+}

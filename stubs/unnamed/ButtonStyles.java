@@ -10,4 +10,9 @@ public final class ButtonStyles {
     public static ButtonColorsImpl colors(long containerColor, long contentColor, long disabledContainerColor, Object composer, int defaults) {
         return ButtonDefaultsHolder.buttonColors(containerColor, contentColor, disabledContainerColor, composer, defaults);
     }
+
+    /** colors under the name other screens call. */
+    public static ButtonColorsImpl buttonColors(long containerColor, long contentColor, long disabledContainerColor, Object composer, int defaults) {
+        return colors(containerColor, contentColor, disabledContainerColor, composer, defaults);
+    }
 }

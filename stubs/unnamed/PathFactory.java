@@ -7,4 +7,9 @@ public final class PathFactory {
     public static PathBuilder startAt(float x, float y) {
         return PathStarts.startAt(x, y);
     }
+
+    /** startAt under the name another icon calls. */
+    public static PathBuilder startPath(float x, float y) {
+        return startAt(x, y);
+    }
 }

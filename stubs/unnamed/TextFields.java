@@ -19,4 +19,15 @@ public final class TextFields {
                 trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
                 maxLines, minLines, interactionSource, colors, composer, changed, changed1, defaults);
     }
+
+    /** outlinedTextField under the name another screen calls. */
+    public static void outlined(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
+            boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object interactionSource, TextFieldColors colors, Object composer,
+            int changed, int changed1, int defaults) {
+        outlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+                maxLines, minLines, interactionSource, colors, composer, changed, changed1, defaults);
+    }
 }

@@ -29,4 +29,7 @@ public final class Typography {
     public static final AlignmentImpl boxAlignment = AlignmentImpl.TOP_START;
     /** Alignment.Start (a Column's default), under another name. */
     public static final AlignmentImpl body = AlignmentImpl.START;
+    /** Row's and Column's default alignments: Alignment.Top and Alignment.Start. */
+    public static final AlignmentImpl verticalAlignment = AlignmentImpl.TOP;
+    public static final AlignmentImpl horizontalAlignment = AlignmentImpl.START;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Route content of the start route home (session, navigator, auth session, profile store); it
- * shows the route's title (RouteTitleContent).
+ * Route content of the start route home (session, navigator, auth session, profile store): the
+ * home screen (HomeScreenKt.HomeContent) greeting the user by the name in the profile store.
  */
 public final class HomeRouteContent extends RouteTitleContent {
     public final SessionContext session;
@@ -15,5 +15,12 @@ public final class HomeRouteContent extends RouteTitleContent {
         this.navigator = navigator;
         this.authSession = authSession;
         this.profileStore = profileStore;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        String name = profileStore == null ? null : (String) profileStore.getValue();
+        HomeScreenKt.HomeContent(navigator, (EmailVerificationViewModel) authSession, name, null, (UiComposer) composer, 0);
+        return UnitValue.INSTANCE;
     }
 }

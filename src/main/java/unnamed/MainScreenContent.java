@@ -58,10 +58,18 @@ public final class MainScreenContent implements zw2 {
                 composer.l0(remembered);
             }
             AppNavigator navigator = (AppNavigator) remembered;
+            // The user's name the home screen greets with: "User" until StoryEffect 2 loads the
+            // signed-in user's profile name into it.
+            Object profile = composer.P();
+            if (!(profile instanceof StateCell)) {
+                profile = new StateCell("User");
+                composer.l0(profile);
+            }
+            StateCell profileName = (StateCell) profile;
+            EmailVerificationViewModel auth = new ViewModelProvider((ViewModelStoreOwner) activity).get(EmailVerificationViewModel.class);
             // The graph is built again when the sign-in state it captures changes.
             if (!Boolean.valueOf(state.signedIn).equals(composer.P())) {
                 composer.l0(state.signedIn);
-                EmailVerificationViewModel auth = new ViewModelProvider((ViewModelStoreOwner) activity).get(EmailVerificationViewModel.class);
                 lw2 signIn = route -> {
                     navigator.navigate("auth", null);
                     return dk8.a;
@@ -70,7 +78,7 @@ public final class MainScreenContent implements zw2 {
                     navigator.navigate((String) route, null);
                     return dk8.a;
                 };
-                navigator.setGraph("home", new NavRouteRegistrar(auth, navigator, "home", open, state.signedIn, signIn, null, Collections.emptySet(), null, new StateCell(null), activity, open, null, accountStore, open, new StateCell(null)));
+                navigator.setGraph("home", new NavRouteRegistrar(auth, navigator, "home", open, state.signedIn, signIn, null, Collections.emptySet(), null, profileName, activity, open, null, accountStore, open, new StateCell(null)));
             }
             // A notification's tap opens MainActivity with a deep link: StoryEffect 18 takes it
             // from the intent into the pending link, and StoryEffect 0 opens the route it names.
@@ -83,6 +91,7 @@ public final class MainScreenContent implements zw2 {
             Intent intent = activity instanceof Activity ? ((Activity) activity).getIntent() : null;
             CloseableUtils.launchedEffect(composer, new StoryEffect(intent, pendingLink, null, 18), intent);
             CloseableUtils.launchedEffect(composer, new StoryEffect(pendingLink.getValue(), navigator, null, 0), pendingLink.getValue());
+            CloseableUtils.launchedEffect(composer, new StoryEffect(auth, profileName, null, 2), state.signedIn);
             navigator.host(composer);
             composer.p(true);
         } else {

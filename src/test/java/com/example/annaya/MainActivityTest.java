@@ -43,7 +43,19 @@ public class MainActivityTest {
     public void startShowsTheScaffoldAndTheSignInPrompt() {
         String shown = start();
         assertTrue(shown, shown.startsWith("Maktabz\nNot signed in\n"));
-        assertTrue(shown, shown.endsWith("Sign in to find tutors, classes and courses.\nHome\n"));
+        assertTrue(shown, shown.contains("Sign in to find tutors, classes and courses.\nBRIGHTWAY ACADEMY\n"));
+        assertTrue(shown, shown.endsWith("\nBrowse all courses\nFull Mission Catalog\n"));
+    }
+
+    @Test
+    public void aHomeCardOpensItsRoute() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = activity.getWindow().getDecorView();
+        AndroidHost.click(root, "Job portal", 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        String shown = AndroidHost.texts(root);
+        assertTrue(shown, shown.endsWith("courses.\nJob portal\n"));
     }
 
     @Test
@@ -71,7 +83,7 @@ public class MainActivityTest {
     @Test
     public void aLinkWithoutItsCategoryIsNotFollowed() {
         String shown = start(notificationTap("https://tutorhub.example/conversation/9", " "));
-        assertTrue(shown, shown.endsWith("\nHome\n"));
+        assertTrue(shown, shown.contains("\nBRIGHTWAY ACADEMY\n"));
     }
 
     @Test

@@ -3,7 +3,8 @@ package unnamed
 /**
  * The home screen's load effect (keyed on the signed-in user's id): the student's next class,
  * from the class records matched by the mobile number the profile authority holds for them, goes
- * into [schedule]; with no signed-in user, no number or no class ahead it is null.
+ * into [schedule]; with no signed-in user, no number or no class ahead it is null. Its body is not
+ * in the first commit: it looks classes up as AuthEffectBlock does.
  */
 class HomeLoadEffect(
     private val viewModel: EmailVerificationViewModel,

@@ -20,7 +20,10 @@ public final class SuggestionData {
         return items;
     }
 
-    /** The route a home course's card opens. */
+    /**
+     * The route a home course's card opens. The first commit gives no mapping: each title is matched
+     * to the registered route of the same subject.
+     */
     public static String routeFor(String courseTitle) {
         switch (courseTitle) {
             case "Find a tutor": return "tutor_options";

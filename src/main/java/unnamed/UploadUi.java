@@ -31,19 +31,6 @@ public final class UploadUi {
     }
 
     private static ComposeContentSource empty(int key) {
-        return new ComposeContentSource(key, new EmptyContent(), false);
-    }
-
-    /** Content that emits nothing, for a slot with or without a receiver. */
-    private static final class EmptyContent implements TwoArgFunction, TripleFunction {
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            return UnitValue.INSTANCE;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
-            return UnitValue.INSTANCE;
-        }
+        return new ComposeContentSource(key, new g61(key), false);
     }
 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.Collections;
+import java.util.function.Supplier;
 
 import com.maktabzglobal.annaya.R;
 
@@ -52,20 +53,10 @@ public final class MainScreenContent implements zw2 {
                     ? activity.getString(R.string.main_welcome_back, state.displayName)
                     : activity.getString(state.signedIn ? R.string.main_welcome : R.string.main_sign_in_prompt);
             x68.b(title, null, b21.b, TextUnits.sp(18), us2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-            Object remembered = composer.P();
-            if (!(remembered instanceof AppNavigator)) {
-                remembered = new AppNavigator();
-                composer.l0(remembered);
-            }
-            AppNavigator navigator = (AppNavigator) remembered;
+            AppNavigator navigator = remember(composer, AppNavigator.class, AppNavigator::new);
             // The user's name the home screen greets with: "User" until StoryEffect 2 loads the
             // signed-in user's profile name into it.
-            Object profile = composer.P();
-            if (!(profile instanceof StateCell)) {
-                profile = new StateCell("User");
-                composer.l0(profile);
-            }
-            StateCell profileName = (StateCell) profile;
+            StateCell profileName = remember(composer, StateCell.class, () -> new StateCell("User"));
             EmailVerificationViewModel auth = new ViewModelProvider((ViewModelStoreOwner) activity).get(EmailVerificationViewModel.class);
             // The graph is built again when the sign-in state it captures changes.
             if (!Boolean.valueOf(state.signedIn).equals(composer.P())) {
@@ -82,12 +73,7 @@ public final class MainScreenContent implements zw2 {
             }
             // A notification's tap opens MainActivity with a deep link: StoryEffect 18 takes it
             // from the intent into the pending link, and StoryEffect 0 opens the route it names.
-            Object pending = composer.P();
-            if (!(pending instanceof StateCell)) {
-                pending = new StateCell(null);
-                composer.l0(pending);
-            }
-            StateCell pendingLink = (StateCell) pending;
+            StateCell pendingLink = remember(composer, StateCell.class, () -> new StateCell(null));
             Intent intent = activity instanceof Activity ? ((Activity) activity).getIntent() : null;
             CloseableUtils.launchedEffect(composer, new StoryEffect(intent, pendingLink, null, 18), intent);
             CloseableUtils.launchedEffect(composer, new StoryEffect(pendingLink.getValue(), navigator, null, 0), pendingLink.getValue());
@@ -98,5 +84,15 @@ public final class MainScreenContent implements zw2 {
             composer.V();
         }
         return dk8.a;
+    }
+
+    /** remember { create() }: the value in the composer's next slot, made on first composition. */
+    private static <T> T remember(h81 composer, Class<T> type, Supplier<T> create) {
+        Object kept = composer.P();
+        if (!type.isInstance(kept)) {
+            kept = create.get();
+            composer.l0(kept);
+        }
+        return type.cast(kept);
     }
 }

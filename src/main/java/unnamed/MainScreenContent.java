@@ -57,7 +57,8 @@ public final class MainScreenContent implements zw2 {
             // The user's name the home screen greets with: "User" until StoryEffect 2 loads the
             // signed-in user's profile name into it.
             StateCell profileName = remember(composer, StateCell.class, () -> new StateCell("User"));
-            EmailVerificationViewModel auth = new ViewModelProvider((ViewModelStoreOwner) activity).get(EmailVerificationViewModel.class);
+            EmailVerificationViewModel auth = remember(composer, EmailVerificationViewModel.class,
+                    () -> new ViewModelProvider((ViewModelStoreOwner) activity).get(EmailVerificationViewModel.class));
             // The graph is built again when the sign-in state it captures changes.
             if (!Boolean.valueOf(state.signedIn).equals(composer.P())) {
                 composer.l0(state.signedIn);

@@ -6,9 +6,9 @@ package unnamed;
 public final class PathBuilderKt {
     private PathBuilderKt() {}
 
-    /** PathBuilder().moveTo(x, y).lineTo(x2, y2). */
-    public static PathBuilder startPath(float x, float y, float x2, float y2) {
-        PathBuilder path = new PathBuilder();
+    /** PathBuilder().moveTo(x, y).lineTo(x2, y2) (a VectorPath, the PathBuilder every caller takes). */
+    public static VectorPath startPath(float x, float y, float x2, float y2) {
+        VectorPath path = new VectorPath();
         path.moveTo(x, y);
         path.lineTo(x2, y2);
         return path;

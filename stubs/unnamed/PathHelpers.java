@@ -55,10 +55,7 @@ public class PathHelpers {
 
     /** A new path: moveTo(x, y), then lineTo(x2, y2) (an icon path's opening). */
     public static VectorPath startPath(float x, float y, float x2, float y2) {
-        VectorPath path = new VectorPath();
-        path.moveTo(x, y);
-        path.lineTo(x2, y2);
-        return path;
+        return PathBuilderKt.startPath(x, y, x2, y2);
     }
 
     /** appendLinesAndClose under another name. */

@@ -7,7 +7,9 @@ import android.content.Intent;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import java.util.function.Supplier;
 
 import com.maktabzglobal.annaya.R;
@@ -15,9 +17,9 @@ import com.maktabzglobal.annaya.R;
 /**
  * The screen content MainActivity shows under the main scaffold: greets the signed-in account, or
  * asks the visitor to sign in, from the account view model's current state; under that, the app's
- * navigation (NavRouteRegistrar's graph, starting at home). No session is resolved here (the
- * session bootstrap is not joined to this content in the first commit), so the role and session
- * are null and no gated route is granted; a route that needs an account sends the visitor to auth.
+ * navigation (NavRouteRegistrar's graph, starting at home). A signed-in user's session is resolved
+ * by the authority's bootstrap; its role and permissions decide which gated routes open. A route
+ * that needs an account sends a visitor to auth.
  * A deep link the activity was opened with opens its route.
  */
 public final class MainScreenContent implements zw2 {
@@ -59,9 +61,20 @@ public final class MainScreenContent implements zw2 {
             StateCell profileName = remember(composer, StateCell.class, () -> new StateCell("User"));
             EmailVerificationViewModel auth = remember(composer, EmailVerificationViewModel.class,
                     () -> new ViewModelProvider((ViewModelStoreOwner) activity).get(EmailVerificationViewModel.class));
-            // The graph is built again when the sign-in state it captures changes.
-            if (!Boolean.valueOf(state.signedIn).equals(composer.P())) {
-                composer.l0(state.signedIn);
+            // The signed-in user's session, as the authority's bootstrap resolves it (SessionLoader),
+            // once per sign-in; an authorized one grants its role and permissions to the routes
+            // and is handed to the auth view model (StoryEffect 1).
+            AuthUser user = state.signedIn ? auth.auth.f : null;
+            String uid = user instanceof AuthUserRecord ? ((AuthUserRecord) user).info.uid : null;
+            StateCell session = remember(composer, StateCell.class, () -> new StateCell(null));
+            CloseableUtils.launchedEffect(composer, SessionLoader.effect(uid, session), uid);
+            SessionContext context = session.getValue() instanceof AuthenticatedSessionState
+                    ? ((AuthenticatedSessionState) session.getValue()).context : null;
+            CloseableUtils.launchedEffect(composer, new StoryEffect(context, auth, null, 1), context);
+            // The graph is built again when the sign-in state or the session it captures changes.
+            List<Object> graphKey = Arrays.asList(state.signedIn, context);
+            if (!graphKey.equals(composer.P())) {
+                composer.l0(graphKey);
                 lw2 signIn = route -> {
                     navigator.navigate("auth", null);
                     return dk8.a;
@@ -70,14 +83,18 @@ public final class MainScreenContent implements zw2 {
                     navigator.navigate((String) route, null);
                     return dk8.a;
                 };
-                navigator.setGraph("home", new NavRouteRegistrar(auth, navigator, "home", open, state.signedIn, signIn, null, Collections.emptySet(), null, profileName, activity, open, null, accountStore, open, new StateCell(null)));
+                navigator.setGraph("home", new NavRouteRegistrar(auth, navigator, "home", open, state.signedIn, signIn,
+                        context == null ? null : context.role, context == null ? Collections.emptySet() : context.permissions, context, profileName, activity, open, null, accountStore, open, new StateCell(null)));
             }
             // A notification's tap opens MainActivity with a deep link: StoryEffect 18 takes it
             // from the intent into the pending link, and StoryEffect 0 opens the route it names.
             StateCell pendingLink = remember(composer, StateCell.class, () -> new StateCell(null));
             Intent intent = activity instanceof Activity ? ((Activity) activity).getIntent() : null;
             CloseableUtils.launchedEffect(composer, new StoryEffect(intent, pendingLink, null, 18), intent);
-            CloseableUtils.launchedEffect(composer, new StoryEffect(pendingLink.getValue(), navigator, null, 0), pendingLink.getValue());
+            // For a signed-in user the link is opened once the session has resolved, so its route
+            // is checked against the session's grants.
+            Object link = uid == null || session.getValue() != null ? pendingLink.getValue() : null;
+            CloseableUtils.launchedEffect(composer, new StoryEffect(link, navigator, null, 0), link);
             CloseableUtils.launchedEffect(composer, new StoryEffect(auth, profileName, null, 2), state.signedIn);
             navigator.host(composer);
             composer.p(true);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import com.example.annaya.BehindTheCheck;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import java.util.function.BooleanSupplier;
@@ -12,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import unnamed.AppInstance;
 import unnamed.AtomicHelper;
@@ -23,8 +23,7 @@ import unnamed.LocalBackend;
 public class TokenRefreshTest {
     @After
     public void reset() {
-        AtomicHelper.tokenManager = null;
-        FirebaseAuth.getInstance().b();
+        BehindTheCheck.end();
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
@@ -42,7 +41,9 @@ public class TokenRefreshTest {
     @Test
     public void newTokenRegistersOnceAndAChangedOneUnregistersTheOld() throws Exception {
         try (LocalBackend backend = LocalBackend.start()) {
-            BehindTheCheck.publishTokenManager(RuntimeEnvironment.getApplication(), backend);
+            BehindTheCheck.startApplication(backend);
+            // The app's start obtains this install's token first.
+            await(() -> AtomicHelper.tokenManager.currentToken != null);
             FirebaseAuth.getInstance().signIn(new AuthUserRecord(AppInstance.DEFAULT_APP_NAME,
                     new AuthUserRecord.Info("u-7", "sana@school.test", "Sana", true)));
             deliverToken("token-1");
@@ -55,14 +56,15 @@ public class TokenRefreshTest {
             assertEquals("token-1", backend.removedTokens().get(0).token);
             assertEquals("token-2", AtomicHelper.tokenManager.currentToken);
             // The new-token registration runs once per token manager.
-            assertEquals(1, backend.calls().stream().filter(c -> c.method.equals("POST")).count());
+            assertEquals(1, backend.calls().stream().filter(c -> c.method.equals("POST") && c.path.endsWith("/device-tokens")).count());
         }
     }
 
     @Test
     public void noTokenIsRegisteredWithoutASignedInUser() throws Exception {
         try (LocalBackend backend = LocalBackend.start()) {
-            BehindTheCheck.publishTokenManager(RuntimeEnvironment.getApplication(), backend);
+            BehindTheCheck.startApplication(backend);
+            await(() -> AtomicHelper.tokenManager.currentToken != null);
             deliverToken("token-1");
             await(() -> !AtomicHelper.tokenManager.inProgress && AtomicHelper.tokenManager.tokenSynced);
             Thread.sleep(200);

@@ -2,7 +2,14 @@
 // reference's download address (getDownloadUrl): the upload's failure passes on; on success the
 // result is the stored object's address in the local bucket (the gs:// Uri, as the bucket holder
 // serves no http downloads).
+// g is InputConnectionCompat's OnCommitContentListener: content goes on to target when that is a
+// real listener; otherwise it is not handled.
 package unnamed;
+
+import android.os.Bundle;
+
+import androidx.core.view.inputmethod.InputConnectionCompat;
+import androidx.core.view.inputmethod.InputContentInfoCompat;
 
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
@@ -27,5 +34,13 @@ public final class EventTask implements Continuation<Object, Task<Object>> {
             return Tasks.forException(failure != null ? failure : new IllegalStateException("upload failed"));
         }
         return Tasks.forResult(((dp7) target).a);
+    }
+
+    public boolean g(hw2 content, int flags, Bundle opts) {
+        if (!(target instanceof InputConnectionCompat.OnCommitContentListener)) {
+            return false;
+        }
+        InputContentInfoCompat info = content == null ? null : InputContentInfoCompat.wrap(content.contentInfo.info);
+        return ((InputConnectionCompat.OnCommitContentListener) target).onCommitContent(info, flags, opts);
     }
 }

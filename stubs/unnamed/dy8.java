@@ -28,4 +28,15 @@ public abstract class dy8 {
 
     public void setStableInsets(InsetsValue insets) {
     }
+
+    public gy8 rootWindowInsets;
+    public final android.graphics.Rect rootViewBounds = new android.graphics.Rect();
+
+    public void t(gy8 rootInsets) {
+        this.rootWindowInsets = rootInsets;
+    }
+
+    public void d(android.view.View rootView) {
+        rootViewBounds.set(0, 0, rootView.getWidth(), rootView.getHeight());
+    }
 }

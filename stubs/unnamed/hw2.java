@@ -6,6 +6,7 @@
 // r close, t curveTo, u curveToRelative) and the app's aliases.
 // The name is also given to a route's view model factory (ScreenRouteContent): built with the
 // session and kind 21, it makes the private learning goal screen's StoryViewModel.
+// Built with an lj3 it is androidx.core's InputContentInfoCompat (ContentCommitInputConnection).
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -34,6 +35,13 @@ public class hw2 implements ViewModelProvider.Factory {
     @SuppressWarnings("unchecked")
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
         return (T) new StoryViewModel(session);
+    }
+
+    /** The content info's impl, when this is an InputContentInfoCompat. */
+    public lj3 contentInfo;
+
+    public hw2(lj3 contentInfo, int mask) {
+        this.contentInfo = contentInfo;
     }
 
     private hw2 add(Object node) {

@@ -1,6 +1,6 @@
 // Stand-in: a renamed holder of Compose functions: render is the Canvas composable
 // (Canvas(modifier, onDraw), see CanvasNode); pointerX/pointerY give a gesture's position. It also
-// holds the app's launchClass, which opens a class's live meeting room.
+// holds the app's launchClass, which opens a class's live meeting room, and RoundRect.isSimple.
 package unnamed;
 
 import android.content.Context;
@@ -10,6 +10,12 @@ import android.view.MotionEvent;
 
 public final class BasicText {
     private BasicText() {}
+
+    /** RoundRect.isSimple: all four corners have the same radius, equal in x and y. */
+    public static boolean isSimple(RoundedBounds r) {
+        return r.topLeftRadius == r.topRightRadius && r.topLeftRadius == r.bottomRightRadius && r.topLeftRadius == r.bottomLeftRadius
+                && RoundedBounds.radiusX(r.topLeftRadius) == RoundedBounds.radiusY(r.topLeftRadius);
+    }
 
     /** Canvas(modifier, onDraw). */
     public static void render(Object modifier, Transform onDraw, Object composer, int changed) {

@@ -20,11 +20,19 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 abstract class AppScreens {
 
-    abstract fun findViewAt(id: Int): View?
+    // FragmentContainer (FragmentViewHost) and Outline (SubscriptionItem) in one base: each
+    // subclass overrides its own names, and these answer through them.
+    open fun findViewAt(id: Int): View? = getViewById(id)
 
-    abstract fun hasView(): Boolean
+    open fun getViewById(id: Int): View? = null
 
-    abstract fun obtainState(): vj6
+    open fun hasView(): Boolean = hasContent()
+
+    open fun hasContent(): Boolean = false
+
+    open fun obtainState(): vj6 = getBounds()
+
+    open fun getBounds(): vj6 = throw UnsupportedOperationException("not an outline")
 
     companion object {
         /** MaterialTheme.colorScheme: the color scheme the composition provides. */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.WorkSpecDao;
 
 /**
  * Holds the executor, the notifier and the WorkSpecDao taken from the database at construction.

@@ -1,9 +1,13 @@
-// Stand-in: a merged Parcelable.Creator (the int picks the class it reads); 2 is SavedBooleanState.
+// Stand-in: a merged Parcelable.Creator (the int picks the class it reads); 2 is SavedBooleanState,
+// 12 IntentStatusResult (safe-parcelable fields 1 id, 2 result code, 3 intent).
 // Other ids come with the classes that use them.
 package unnamed;
 
+import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ScopeCreator implements Parcelable.Creator {
     public final int id;
@@ -17,6 +21,30 @@ public final class ScopeCreator implements Parcelable.Creator {
         switch (id) {
             case 2:
                 return new SavedBooleanState(in);
+            case 12: {
+                int end = SafeParcelReader.validateObjectHeader(in);
+                int id = 0;
+                int resultCode = 0;
+                Intent data = null;
+                while (in.dataPosition() < end) {
+                    int header = SafeParcelReader.readHeader(in);
+                    switch (SafeParcelReader.getFieldId(header)) {
+                        case 1:
+                            id = SafeParcelReader.readInt(in, header);
+                            break;
+                        case 2:
+                            resultCode = SafeParcelReader.readInt(in, header);
+                            break;
+                        case 3:
+                            data = SafeParcelReader.createParcelable(in, header, Intent.CREATOR);
+                            break;
+                        default:
+                            SafeParcelReader.skipUnknownField(in, header);
+                    }
+                }
+                SafeParcelReader.ensureAtEnd(in, end);
+                return new IntentStatusResult(id, resultCode, data);
+            }
             default:
                 throw new IllegalStateException("No parcelable class for creator " + id);
         }
@@ -27,6 +55,8 @@ public final class ScopeCreator implements Parcelable.Creator {
         switch (id) {
             case 2:
                 return new SavedBooleanState[size];
+            case 12:
+                return new IntentStatusResult[size];
             default:
                 throw new IllegalStateException("No parcelable class for creator " + id);
         }

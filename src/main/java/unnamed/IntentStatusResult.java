@@ -20,11 +20,11 @@ public final class IntentStatusResult extends AbstractSafeParcelable implements 
 
     @Override // unnamed.StatusProvider
     public final Status getStatus() {
-        // Result code 0 maps to Status.e; any other code maps to Status.w.
+        // Result code 0 maps to Status.RESULT_SUCCESS; any other code maps to Status.RESULT_CANCELED.
         if (this.resultCode == 0) {
-            return Status.e;
+            return Status.RESULT_SUCCESS;
         }
-        return Status.w;
+        return Status.RESULT_CANCELED;
     }
 
     @Override // android.os.Parcelable

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.Arrays;
 
 public final class TaggedResource extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<TaggedResource> CREATOR = new ResourceCreator(16);
+    public static final Parcelable.Creator<TaggedResource> CREATOR = new ParcelableCreator(16);
     public final int flags;
     public final String label;
     public final Resource resource;

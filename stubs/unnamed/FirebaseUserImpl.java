@@ -2,7 +2,7 @@
 // says whether the user signed in with an account (authenticated) rather than anonymously.
 package unnamed;
 
-public abstract class FirebaseUserImpl extends UserRecord {
+public abstract class FirebaseUserImpl extends AuthUserImpl {
     public static final class UserInfo {
         public final boolean authenticated;
 

@@ -1,6 +1,7 @@
 // Stand-in: a renamed holder of library functions: Compose's updateChangedFlags (also changedFlags),
 // Material's Filled.ArrowBack (backIcon), the mission form's submit button content (c), and Play services' SafeParcelWriter calls (writeHeader,
-// writeFieldHeader and writeIntHeader write a field header for an int-sized value); sessionContent is
+// writeFieldHeader and writeIntHeader write a field header for an int-sized value; the rest it has
+// from ParcelWriter); sessionContent is
 // the app's session assessment screen.
 package unnamed;
 
@@ -8,7 +9,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class Icons {
+public final class Icons extends ParcelWriter {
     private Icons() {}
 
     public static int updateChangedFlags(int flags) {
@@ -31,25 +32,12 @@ public final class Icons {
         return SafeParcelWriter.beginObjectHeader(parcel);
     }
 
-    public static int beginObjectHeader(int header, Parcel parcel) {
-        return SafeParcelWriter.beginObjectHeader(parcel);
-    }
-
     public static void finishHeader(int start, Parcel parcel) {
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public static void finishObject(int start, Parcel parcel) {
         SafeParcelWriter.finishObjectHeader(parcel, start);
-    }
-
-    public static void finishObjectHeader(int start, Parcel parcel) {
-        SafeParcelWriter.finishObjectHeader(parcel, start);
-    }
-
-    /** The header of a field whose size (4 for an int) is known: id in the low 16 bits, size above. */
-    public static void writeHeader(Parcel parcel, int id, int size) {
-        parcel.writeInt((size << 16) | id);
     }
 
     public static void writeFieldHeader(Parcel parcel, int id, int size) {

@@ -1,6 +1,6 @@
 // Stand-in: a renamed holder of outlined call sequences; e(x, y) starts a vector path: a new
 // PathBuilder moved to (x, y); start(a, b) a StringBuilder holding a then b; createBuilder(s) a
-// StringBuilder holding s.
+// StringBuilder holding s; format(n, prefix, suffix) the text prefix, n, suffix.
 package unnamed;
 
 public final class MessageBuilder {
@@ -14,6 +14,10 @@ public final class MessageBuilder {
 
     public static StringBuilder start(String first, String second) {
         return new StringBuilder().append(first).append(second);
+    }
+
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 
     public static StringBuilder createBuilder(String text) {

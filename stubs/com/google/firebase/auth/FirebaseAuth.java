@@ -1,7 +1,7 @@
 // Stand-in: Firebase Authentication's FirebaseAuth (not served on Maven Central), with the members
 // the app calls under their obfuscated names: f, currentUser and pending the signed-in user, b the auth
 // state listeners, u the executor they are told on, b() sign-out, c(user, refresh) the user's ID
-// token; getInstance(app) the auth of a named app; sendEmailVerification(user, idToken) the
+// token; e(auth, user, token, notify, reauth) the service's sign-in with its token response; getInstance(app) the auth of a named app; sendEmailVerification(user, idToken) the
 // verification email. No sign-in service can be had: runs sign a user in with signIn, and the
 // verification emails asked for are kept in verificationEmails. Email accounts live in this
 // auth's memory (createUserWithEmailAndPassword, signInWithEmailAndPassword; passwords kept as
@@ -11,6 +11,7 @@ package com.google.firebase.auth;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.internal.firebase_auth_api.zzagl;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
@@ -197,6 +198,25 @@ public class FirebaseAuth {
             return java.security.MessageDigest.getInstance("SHA-256").digest(password.getBytes(java.nio.charset.StandardCharsets.UTF_8));
         } catch (java.security.NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * The service signed the user in with the token response: the record takes its ID token, the
+     * user becomes current and, when notify is set, the listeners are told.
+     */
+    public static void e(FirebaseAuth auth, AuthUser user, zzagl token, boolean notify, boolean reauthenticated) {
+        if (user instanceof AuthUserRecord) {
+            synchronized (user) {
+                ((AuthUserRecord) user).idToken = token.idToken;
+            }
+        }
+        if (notify) {
+            auth.setUser(user);
+        } else {
+            auth.f = user;
+            auth.currentUser = user;
+            auth.pending = user;
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.Timeline;
+
 /**
  * Timeline with no windows or periods. Lookups by uid return -1, and every indexed access throws
  * IndexOutOfBoundsException because no index is valid.

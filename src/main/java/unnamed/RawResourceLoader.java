@@ -31,7 +31,7 @@ public final class RawResourceLoader implements Callable {
         try {
             return RawResourceUtils.parse(context.getResources().openRawResource(resId), cacheKey);
         } catch (Resources.NotFoundException e) {
-            return new ErrorResult(e);
+            return new com.airbnb.lottie.LottieResult(e);
         }
     }
 }

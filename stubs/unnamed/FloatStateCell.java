@@ -11,4 +11,9 @@ public class FloatStateCell extends StateCell {
     public float e() {
         return (Float) getValue();
     }
+
+    /** floatValue(), as the transition blocks read it. */
+    public float floatValue() {
+        return (Float) getValue();
+    }
 }

@@ -92,6 +92,8 @@ class AnimatedValue(initial: Any?) {
 
     val value: Any? get() = state.getValue()
 
+    fun currentValue(): Any? = value
+
     /** animateTo(target, spec) as a suspend call: the result holds the state it ended in. */
     suspend fun animateTowards(target: Any?, spec: Any?): AnimationEnd {
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> animateTo(this, target, spec, null, continuation, 0) }

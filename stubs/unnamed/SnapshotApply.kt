@@ -111,4 +111,8 @@ object SnapshotFlows {
     @JvmStatic
     fun observe(read: () -> Any?): SnapshotFlow =
         SnapshotFlow(SnapshotGlobals.version.map { read() }.distinctUntilChanged())
+
+    /** snapshotFlow(read) as a kotlinx Flow. */
+    @JvmStatic
+    fun fromState(read: () -> Any?): kotlinx.coroutines.flow.Flow<Any?> = SnapshotGlobals.version.map { read() }.distinctUntilChanged()
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class StateCell implements TextFieldState2, MutableValue, v05, StateStore, State, hl5, ValueHolder {
+public class StateCell implements TextFieldState2, MutableValue, v05, StateStore, State, hl5, ValueHolder, MutableValueState, MutableStateHolder {
     protected Object value;
 
     public StateCell(Object value) {
@@ -39,5 +39,15 @@ public class StateCell implements TextFieldState2, MutableValue, v05, StateStore
     /** MutableStateFlow's updateState(expected, value), as the view models write: the same as replace. */
     public boolean updateState(Object expected, Object value) {
         return replace(expected, value);
+    }
+
+    /** MutableStateFlow's compareAndSet, as the merged suspend blocks call it: the same as replace. */
+    public boolean updateValue(Object expected, Object value) {
+        return replace(expected, value);
+    }
+
+    /** The subscription count: a cell is read by the hosts that compose it, so it counts one. */
+    public kotlinx.coroutines.flow.Flow<Integer> subscriberCount() {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(1);
     }
 }

@@ -2261,4 +2261,14 @@ public abstract class ComposeUtils implements LazyItemSource {
       // compiler sees the path end.
       throw (T) thrown;
    }
+
+    /** tween(durationMillis, delay, easing) with its default mask, for SuspendTaskRunner. */
+    public static AnimationCurve tween(int durationMillis, int defaultMask, EasingCurve easing) {
+        return UiBuilders.tween(durationMillis, defaultMask, easing);
+    }
+
+    /** awaitPointerEventScope on a gesture node: runs the block in a scope of its own. */
+    public static Object awaitPointerScope(GestureNode node, TwoArgFunction block, kotlin.coroutines.Continuation continuation) {
+        return ScopeRunner.runScoped(block, continuation);
+    }
 }

@@ -124,8 +124,8 @@ class SuspendTaskRunner(
                 errorBody?.close()
                 return CheckInRepository.resultForStatus(repository, code)
             }
-            httpResponse.body()!!
-            return CheckInFailure("empty_body", "Empty student check-in response.")
+            val body = httpResponse.body() ?: return CheckInFailure("empty_body", "Empty student check-in response.")
+            return CheckInSuccess(body)
         } catch (e: IOException) {
             return networkError
         } catch (e: NetworkFailureException) {
@@ -1229,7 +1229,8 @@ class SuspendTaskRunner(
      * Copies the captured slots into a new runner bound to completion. For cases 1, 6, 9, 16 and
      * 20 the invocation value replaces firstArg. For case 8 it goes into thirdArg.
      */
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+        @Suppress("UNCHECKED_CAST", "NAME_SHADOWING") val completion = completion as Continuation<Any?>
         when (caseIndex) {
             0 -> return SuspendTaskRunner(firstArg, secondArg, thirdArg, fourthArg, completion, 0)
             1 -> {

@@ -1,0 +1,419 @@
+package unnamed
+
+import com.example.annaya.data.student.StudentDashboardApi
+import com.example.annaya.mvp.payment.PaymentApi
+import com.example.annaya.mvp.pricing.PricingApi
+import com.example.annaya.mvp.studentcheckin.StudentCheckInApi
+import java.io.IOException
+import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import retrofit2.Response
+
+// The view models, repositories, results and screen states of the merged suspend blocks in
+// SuspendTaskRunner: student check-in (cases 17, 18), the student dashboard (19), leave and
+// booking transitions (3, 4), payment status (11), offers (12, 13), requests (14), profile (0)
+// and the analytics export (10). Each view model starts its block on its own scope.
+
+/** The app's API client, or null when it can't be built (the integrity check refused). */
+internal fun appApiClient(): ApiClient? = ApiClientFactory.createService() as? ApiClient
+
+@Suppress("UNCHECKED_CAST")
+internal fun <T> serviceOf(type: Class<T>): T? = appApiClient()?.retrofit?.b(type) as T?
+
+@Suppress("UNCHECKED_CAST")
+private fun suspendCall(continuation: Continuation<*>, call: suspend () -> Any?): Any? =
+    call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+// ---- student check-in ----
+
+sealed class CheckInResult
+class CheckInSuccess(@JvmField val body: Any?) : CheckInResult()
+class CheckInUnauthorized : CheckInResult()
+class CheckInForbidden : CheckInResult()
+class CheckInConflict : CheckInResult()
+class CheckInNetworkError private constructor() : CheckInResult() {
+    companion object {
+        @JvmField
+        val INSTANCE = CheckInNetworkError()
+    }
+}
+data class CheckInFailure(@JvmField val code: String, @JvmField val message: String) : CheckInResult()
+
+object CheckInSuccessState { val INSTANCE get() = this }
+object CheckInUnauthorizedState { val INSTANCE get() = this }
+object CheckInForbiddenState { val INSTANCE get() = this }
+object CheckInOfflineState { val INSTANCE get() = this }
+data class CheckInErrorState(@JvmField val code: String, @JvmField val message: String)
+
+/** The check-in service; also answers the request screen's lookups (case 14). */
+class CheckInRepository(@JvmField val api: Any?) {
+    companion object {
+        /** A failed check-in's status: 401, 403 and 409 have their own results. */
+        @JvmStatic
+        fun resultForStatus(repository: CheckInRepository, code: Int): CheckInResult = when (code) {
+            401 -> CheckInUnauthorized()
+            403 -> CheckInForbidden()
+            409 -> CheckInConflict()
+            else -> CheckInFailure("http_$code", "Student check-in failed ($code).")
+        }
+    }
+}
+
+/** The student check-in form's model: state is the last outcome (null before one). */
+class CheckInViewModel(
+    @JvmField val repository: CheckInRepository = CheckInRepository(serviceOf(StudentCheckInApi::class.java)),
+) : fs8() {
+    @JvmField
+    val state = StateCell(null)
+
+    /** Sends the note for the session, with a fresh idempotency key (case 18). */
+    fun submit(sessionReference: String, note: String) {
+        if (repository.api == null) {
+            state.updateValue(null, CheckInErrorState("unavailable", "Check-in service unavailable."))
+            return
+        }
+        LaunchHelpers.launch(ViewModelScopes.scopeOf(this), null,
+            SuspendTaskRunner(this, sessionReference, note, UUID.randomUUID().toString(), null, 18), 3)
+    }
+}
+
+// ---- student dashboard ----
+
+sealed class DashboardResult
+class DashboardSuccess(@JvmField val data: Any?) : DashboardResult()
+class DashboardForbidden : DashboardResult()
+class DashboardUnauthorized : DashboardResult()
+class DashboardError(@JvmField val message: String) : DashboardResult()
+
+/** The dashboard summary's fields as the backend sends them. */
+class DashboardSummary(@JvmField val fields: Map<*, *>)
+
+/**
+ * What the student dashboard shows: loading, an error (sessionExpired when the sign-in ran out),
+ * whose dashboard it is, the summary and the recent, history and upcoming lists.
+ */
+data class DashboardUiState(
+    @JvmField val loading: Boolean,
+    @JvmField val error: String?,
+    @JvmField val sessionExpired: Boolean,
+    @JvmField val scope: String,
+    @JvmField val summary: DashboardSummary?,
+    @JvmField val recent: Any?,
+    @JvmField val history: Any?,
+    @JvmField val upcoming: Any?,
+) {
+    /** The compiled callers pass their default-argument mask last; every field is given. */
+    constructor(loading: Boolean, error: String?, sessionExpired: Boolean, scope: String, summary: DashboardSummary?,
+                recent: Any?, history: Any?, upcoming: Any?, mask: Int) :
+        this(loading, error, sessionExpired, scope, summary, recent, history, upcoming)
+}
+
+/** The dashboard's four reads through StudentDashboardApi, each as a compiled suspend call. */
+class DashboardRepository(private val api: StudentDashboardApi?) {
+    private suspend fun read(call: suspend (StudentDashboardApi) -> Response<*>, wrap: (Any) -> Any?): DashboardResult {
+        val service = api ?: return DashboardError("Dashboard service unavailable.")
+        return try {
+            val response = call(service)
+            when {
+                response.code() == 401 -> DashboardUnauthorized()
+                response.code() == 403 -> DashboardForbidden()
+                !response.isSuccessful -> DashboardError("Unable to load dashboard (${response.code()}).")
+                else -> response.body()?.let { DashboardSuccess(wrap(it)) } ?: DashboardError("Empty dashboard response.")
+            }
+        } catch (e: IOException) {
+            DashboardError("Network error. Please check your connection.")
+        }
+    }
+
+    fun loadDashboard(continuation: Continuation<*>): Any? =
+        suspendCall(continuation) { read({ it.getDashboardSummary() }) { DashboardSummary(it as? Map<*, *> ?: emptyMap<Any, Any>()) } }
+
+    fun loadRecent(limit: Int, continuation: Continuation<*>): Any? =
+        suspendCall(continuation) { read({ it.getRecentActivity(limit) }) { it } }
+
+    fun loadHistory(limit: Int, continuation: Continuation<*>): Any? =
+        suspendCall(continuation) { read({ it.getTestResults(limit) }) { it } }
+
+    fun loadUpcoming(limit: Int, continuation: Continuation<*>): Any? =
+        suspendCall(continuation) { read({ it.getUpcomingClasses(limit) }) { it } }
+}
+
+/** The student dashboard's model: load() runs case 19 and publishes a DashboardUiState. */
+class DashboardViewModel(
+    @JvmField val repository: DashboardRepository = DashboardRepository(serviceOf(StudentDashboardApi::class.java)),
+) : fs8() {
+    @JvmField
+    val state = StateCell(DashboardUiState(true, null, false, "student", null, null, null, null))
+
+    fun load() {
+        LaunchHelpers.launch(ViewModelScopes.scopeOf(this), null, SuspendTaskRunner(this, null), 3)
+    }
+
+    companion object {
+        /** The dashboard's owner: the student endpoints take no id, so it is always the student's own. */
+        @JvmStatic
+        fun scopeOf(viewModel: DashboardViewModel): String = (viewModel.state.getValue() as DashboardUiState).scope
+    }
+}
+
+// ---- bookings ----
+
+data class BookingErrorState(@JvmField val message: String)
+
+/** The booking requests the student made: leave asked for, kept until the backend takes them. */
+object BookingRepository {
+    @JvmField
+    val leaveRequests: MutableList<List<String>> = java.util.Collections.synchronizedList(ArrayList())
+
+    /** Records a leave request (from, to, reason); no leave endpoint is declared. */
+    @JvmStatic
+    fun requestLeave(from: String, to: String, reason: String, continuation: Continuation<*>): Any? {
+        require(from.isNotBlank() && to.isNotBlank()) { "Choose the leave dates." }
+        leaveRequests.add(listOf(from, to, reason))
+        return UnitValue.INSTANCE
+    }
+
+    /** A booking transition: no booking endpoint is declared, so there is none to make. */
+    @JvmStatic
+    fun transitionBooking(): Any? = null
+}
+
+/** The bookings screen's model: state is the last error (null while none). */
+class BookingViewModel : fs8() {
+    @JvmField
+    val state = StateCell(null)
+
+    fun requestLeave(from: String, to: String, reason: String) {
+        LaunchHelpers.launch(ViewModelScopes.scopeOf(this), null, SuspendTaskRunner(this, from, to, reason, null, 3), 3)
+    }
+
+    fun transition() {
+        LaunchHelpers.launch(ViewModelScopes.scopeOf(this), null, SuspendTaskRunner(this, null, null, null, null, 4), 3)
+    }
+}
+
+// ---- payments and offers ----
+
+sealed class PaymentStatusResult
+class PaymentStatusSuccess(@JvmField val status: Any?) : PaymentStatusResult()
+class PaymentHistorySuccess(@JvmField val payments: List<*>) : PaymentStatusResult()
+class PaymentStatusUnauthorized : PaymentStatusResult()
+class PaymentStatusForbidden : PaymentStatusResult()
+class PaymentStatusNotFound : PaymentStatusResult()
+class PaymentStatusError(@JvmField val message: String) : PaymentStatusResult()
+
+object PaymentUnauthorizedState { val INSTANCE get() = this }
+object PaymentForbiddenState { val INSTANCE get() = this }
+object PaymentNotFoundState { val INSTANCE get() = this }
+data class PaymentErrorState(@JvmField val message: String)
+
+sealed class OfferResult
+class OfferSuccess(@JvmField val offer: Any?) : OfferResult()
+class OfferDetailSuccess(@JvmField val timeline: List<*>) : OfferResult()
+class OfferList(@JvmField val offers: List<*>) : OfferResult()
+class OfferUnauthorized : OfferResult()
+class OfferForbidden : OfferResult()
+class OfferNotFound : OfferResult()
+class OfferError(@JvmField val message: String) : OfferResult()
+
+object OfferNotFoundState { val INSTANCE get() = this }
+object OfferForbiddenState { val INSTANCE get() = this }
+object OfferUnauthorizedState { val INSTANCE get() = this }
+data class OfferErrorState(@JvmField val message: String)
+
+/** Payments and pricing offers through PaymentApi and PricingApi. */
+class BillingRepository(@JvmField val payments: PaymentApi?, @JvmField val pricing: PricingApi?) {
+    /** The booking and student whose offers listOffers reads, and the offer type. */
+    @JvmField var bookingId: String = ""
+    @JvmField var studentId: String = ""
+    @JvmField var offerType: String = "booking"
+
+    private inline fun <R> guarded(error: (String) -> R, call: () -> R): R = try {
+        call()
+    } catch (e: IOException) {
+        error("Network error. Please check your connection.")
+    } catch (e: RuntimeException) {
+        error(e.message ?: "Request failed.")
+    }
+
+    private fun paymentFailure(code: Int): PaymentStatusResult = when (code) {
+        401 -> PaymentStatusUnauthorized()
+        403 -> PaymentStatusForbidden()
+        404 -> PaymentStatusNotFound()
+        else -> PaymentStatusError("Payment request failed ($code).")
+    }
+
+    private fun offerFailure(code: Int): OfferResult = when (code) {
+        401 -> OfferUnauthorized()
+        403 -> OfferForbidden()
+        404 -> OfferNotFound()
+        else -> OfferError("Offer request failed ($code).")
+    }
+
+    suspend fun paymentStatus(paymentId: String): PaymentStatusResult {
+        val api = payments ?: return PaymentStatusError("Payment service unavailable.")
+        return guarded({ PaymentStatusError(it) }) {
+            val response = api.getPaymentStatus(paymentId)
+            if (response.isSuccessful) PaymentStatusSuccess(response.body()) else paymentFailure(response.code())
+        }
+    }
+
+    suspend fun paymentHistory(paymentId: String): PaymentStatusResult {
+        val api = payments ?: return PaymentStatusError("Payment service unavailable.")
+        return guarded({ PaymentStatusError(it) }) {
+            val response = api.getPaymentTimeline(paymentId)
+            if (response.isSuccessful) PaymentHistorySuccess(response.body() ?: emptyList<Any>()) else paymentFailure(response.code())
+        }
+    }
+
+    suspend fun listOffers(): OfferResult = offers(bookingId, studentId, offerType)
+
+    suspend fun offers(bookingId: String, studentId: String, type: String): OfferResult {
+        val api = pricing ?: return OfferError("Pricing service unavailable.")
+        return guarded({ OfferError(it) }) {
+            val response = api.getOffers(bookingId, studentId, type)
+            if (response.isSuccessful) OfferList(response.body() ?: emptyList<Any>()) else offerFailure(response.code())
+        }
+    }
+
+    suspend fun offerTimeline(offerId: String): OfferResult {
+        val api = pricing ?: return OfferError("Pricing service unavailable.")
+        return guarded({ OfferError(it) }) {
+            val response = api.getOfferTimeline(offerId)
+            if (response.isSuccessful) OfferDetailSuccess(response.body() ?: emptyList<Any>()) else offerFailure(response.code())
+        }
+    }
+
+    suspend fun rejectOffer(offerId: String, reason: String): OfferResult {
+        val api = pricing ?: return OfferError("Pricing service unavailable.")
+        return guarded({ OfferError(it) }) {
+            val response = api.rejectOffer(offerId, UUID.randomUUID().toString(), RejectOfferRequest(reason))
+            if (response.isSuccessful) OfferSuccess(response.body()) else offerFailure(response.code())
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun fromApp(): BillingRepository = BillingRepository(serviceOf(PaymentApi::class.java), serviceOf(PricingApi::class.java))
+    }
+}
+
+/** The payment detail's model: load(paymentId) runs case 11. */
+class PaymentViewModel : fs8() {
+    @JvmField
+    val state = StateCell(null)
+
+    @JvmField
+    val repository = BillingRepository.fromApp()
+
+    fun load(paymentId: String) {
+        LaunchHelpers.launch(ViewModelScopes.scopeOf(this), null, SuspendTaskRunner(null, repository, paymentId, this, null, 11), 3)
+    }
+}
+
+/** The offer detail's model: load(offerId) runs case 12, reject case 13. */
+class OfferViewModel : fs8() {
+    @JvmField
+    val state = StateCell(null)
+
+    @JvmField
+    val repository = BillingRepository.fromApp()
+
+    fun load(offerId: String) {
+        LaunchHelpers.launch(ViewModelScopes.scopeOf(this), null, SuspendTaskRunner(null, repository, offerId, this, null, 12), 3)
+    }
+
+    fun reject(offerId: String, reason: String) {
+        LaunchHelpers.launch(ViewModelScopes.scopeOf(this), null, SuspendTaskRunner(repository, offerId, reason, this, null, 13), 3)
+    }
+}
+
+// ---- requests, profile, analytics export ----
+
+object RequestNotFound : RequestResult { val INSTANCE get() = this }
+object RequestUnauthorizedState { val INSTANCE get() = this }
+object RequestForbiddenState { val INSTANCE get() = this }
+object RequestFailedState { val INSTANCE get() = this }
+data class RequestErrorState(@JvmField val message: String?)
+
+/** A request's screen model: state is what case 14 last published. */
+class RequestViewModel : fs8() {
+    @JvmField
+    val state = StateCell(null)
+}
+
+/** The profile form: the three fields a user edits. */
+data class ProfileForm(@JvmField val name: String, @JvmField val email: String, @JvmField val phone: String) {
+    companion object {
+        /** copy$default: the compiled callers pass every field and the default mask. */
+        @JvmStatic
+        fun copyWith(form: ProfileForm, name: String, email: String, phone: String, mask: Int): ProfileForm = form.copy(name, email, phone)
+    }
+}
+
+/** A profile save's outcome: ProfileSaved or ProfileError. */
+typealias ProfileResult = Any
+data class ProfileError(@JvmField val message: String)
+
+/** The saved profile's fields as the form names them; the authority's record keeps no email. */
+val ProfileRecord.name: String? get() = fullName
+val ProfileRecord.phone: String? get() = mobileNumber
+val ProfileRecord.email: String? get() = null
+
+/** Saves a profile; null when the profile service can't be had. */
+fun interface ProfileService {
+    suspend fun save(request: ProfileUpdateRequest): ProfileResult
+}
+
+object AnalyticsExportUnavailable { val INSTANCE get() = this }
+object AnalyticsExportForbidden { val INSTANCE get() = this }
+object AnalyticsExportUnauthorized { val INSTANCE get() = this }
+data class AnalyticsExportError(@JvmField val message: String) {
+    constructor(message: String, mask: Int) : this(message)
+}
+
+class AnalyticsRepository(@JvmField val api: Any?)
+
+// ---- the blocks the cases run on the IO dispatcher (withContext bodies) ----
+
+/** A compiled suspend block run as invoke(scope, continuation). */
+abstract class IoBlock : TwoArgFunction {
+    protected abstract suspend fun run(): Any?
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspendCall(p2 as Continuation<*>) { run() }
+}
+
+/** Case 0's save: the profile service's answer for the request. */
+class SaveProfileTask(private val service: ProfileService, private val request: ProfileUpdateRequest, completion: Continuation<*>?, kind: Int) : IoBlock() {
+    override suspend fun run(): Any? = service.save(request)
+}
+
+/** Case 11's reads: 0 the payment's status, 1 its history (timeline). */
+class PaymentStatusTask(private val repository: BillingRepository, private val paymentId: String, completion: Continuation<*>?, private val kind: Int) : IoBlock() {
+    override suspend fun run(): Any? = if (kind == 0) repository.paymentStatus(paymentId) else repository.paymentHistory(paymentId)
+}
+
+/** Case 12's list of offers. */
+class OfferListTask(private val repository: BillingRepository, completion: Continuation<*>?, kind: Int) : IoBlock() {
+    override suspend fun run(): Any? = repository.listOffers()
+}
+
+/** Case 13's reject. */
+class RejectOfferTask(private val repository: BillingRepository, private val offerId: String, private val reason: String, completion: Continuation<*>?, kind: Int) : IoBlock() {
+    override suspend fun run(): Any? = repository.rejectOffer(offerId, reason)
+}
+
+/**
+ * The deferred calls: 14 an offer's details (its timeline), 17 a request looked up through the
+ * check-in service (which declares no lookup, so it is unavailable), 19 awaiting pending work.
+ */
+class DeferredCallTask(private val target: Any?, private val id: String?, completion: Continuation<*>?, private val kind: Int) : IoBlock() {
+    constructor(target: Any?, completion: Continuation<*>?, kind: Int) : this(target, null, completion, kind)
+
+    override suspend fun run(): Any? = when (kind) {
+        14 -> (target as BillingRepository).offerTimeline(id!!)
+        17 -> RequestUnavailable.INSTANCE
+        else -> (target as PendingWork).await()
+    }
+}

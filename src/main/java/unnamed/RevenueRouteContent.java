@@ -4,8 +4,8 @@ import android.content.Context;
 
 /**
  * Route content of the marketplace route revenue_mvp (base route, marketplace screen, navigator)
- * and student_dashboard (kind 0: navigator, context, profile store); it shows the route's title
- * (RouteTitleContent).
+ * and student_dashboard (kind 0: navigator, context, profile store). student_dashboard shows
+ * StudentDashboardScreen; revenue_mvp shows the route's title (RouteTitleContent).
  */
 public final class RevenueRouteContent extends RouteTitleContent {
     public final String baseRoute;
@@ -30,5 +30,14 @@ public final class RevenueRouteContent extends RouteTitleContent {
 
     public RevenueRouteContent(AppNavigator navigator, Context appContext, MutableValue profileStore, int kind) {
         this(null, null, null, navigator, appContext, profileStore, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        if (kind != 0) {
+            return super.invoke(scope, entry, composer, changed);
+        }
+        StudentDashboardScreen.show(composer);
+        return UnitValue.INSTANCE;
     }
 }

@@ -20,6 +20,11 @@ public final class ArcHelpers {
         return entry.getArguments();
     }
 
+    /** h under the name the job routes call. */
+    public static android.os.BaseBundle readArguments(Object scope, ComposeScope entry) {
+        return h(scope, entry);
+    }
+
     public static void x(hw2 path, float x, float y, float dy) {
         path.lineTo(x, y);
         path.verticalLineToRelative(dy);

@@ -23,6 +23,11 @@ public class ComposableLambda extends z51 {
         return rememberLambda(key, block, composer);
     }
 
+    /** rememberLambda under the name the job board calls. */
+    public static ComposableLambdaImpl create(int key, Object block, Object composer) {
+        return rememberLambda(key, block, composer);
+    }
+
     /**
      * Checkbox(checked, onCheckedChange, modifier, enabled, colors). The call carries no default
      * mask: its null modifier and false enabled are the placeholders of defaulted arguments (a

@@ -5,4 +5,7 @@ public final class Composables {
     public static final EmptyMarker EMPTY = SentinelType.INSTANCE;
 
     private Composables() {}
+
+    /** EMPTY under the name the job board reads. */
+    public static final EmptyMarker empty = EMPTY;
 }

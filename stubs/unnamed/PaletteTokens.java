@@ -56,4 +56,32 @@ public final class PaletteTokens {
 
     /** The muted slate of section captions (e.g. the company profile's); its exact value is not in the first commit. */
     public static final long labelColor = Colors.fromArgb(0xFF64748BL);
+
+    /**
+     * The job board's screen container (content): the screen's fill, a full-size box, and the
+     * content in it. Its exact look is not in the first commit.
+     */
+    public static void container(Object content, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-1731208330);
+        BoxLayouts.layout(c, LayoutPolicy.box(AlignmentImpl.TOP_START),
+                ModifierDrawing.background(SizeModifiers.FILL_MAX_SIZE, containerColor, ShapeDefaults.RECTANGLE),
+                () -> SurfaceComposables.slot(c, content));
+        c.endReplaceGroup();
+    }
+
+    /** b (the clickable card with row content) under the name the job board's info rows call. */
+    public static void clickableCard(ClickAction onClick, Object modifier, Object content, Object composer, int changed, int defaults) {
+        b(onClick, modifier, content, composer, changed, defaults);
+    }
+
+    /** A chip (title, subtitle, icon, color, onClick): a clickable card with the icon in color, then the two texts. */
+    public static void chip(String title, String subtitle, Object icon, long color, ClickAction onClick, Object composer, int changed) {
+        b(onClick, null, (TripleFunction) (scope, c, flags) -> {
+            Icons.icon((ImageVector) icon, null, null, color, c, 48, 4);
+            TextComposables.text(title, null, Colors.UNSPECIFIED, TextUnits.sp(14), null, 0L, null, 0L, 0, true, 1, 1, null, c, 0, 0, 262138);
+            TextComposables.text(subtitle, null, Colors.UNSPECIFIED, TextUnits.sp(12), null, 0L, null, 0L, 0, true, 1, 1, null, c, 0, 0, 262138);
+            return UnitValue.INSTANCE;
+        }, composer, 0, 2);
+    }
 }

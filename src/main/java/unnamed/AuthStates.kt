@@ -3,6 +3,12 @@ package unnamed
 // The sign-in states the email verification screen shows: not known yet, a signed-in user whose
 // uid is blank, or a user with a verified or an unverified email (SignedOut when nobody is).
 
+/** A sign-in state of a known user (AuthenticatedUnverified is one too). */
+interface AuthState
+
+/** Who the signed-in user is (UserProfile). */
+interface UserIdentity
+
 object AuthPending {
     val INSTANCE: AuthPending get() = this
 }
@@ -21,11 +27,11 @@ data class UserProfile(
     @JvmField val email: String,
     @JvmField val firstName: String,
     @JvmField val emailVerified: Boolean,
-)
+) : UserIdentity
 
-data class VerifiedUser(@JvmField val user: UserProfile)
+data class VerifiedUser(@JvmField val user: UserProfile) : AuthState
 
-data class UnverifiedUser(@JvmField val user: UserProfile)
+data class UnverifiedUser(@JvmField val user: UserProfile) : AuthState
 
 /** Pending profile uploads; [current] is the one in progress, dropped at sign-out. */
 class UploadQueue {

@@ -153,7 +153,7 @@ public abstract class JobBoard {
                     ExternalJob job = (ExternalJob) item;
                     // International jobs appear only on the "International" tab, and all other
                     // jobs only on the other tab.
-                    boolean tabMatches = international ? job.international : !job.international;
+                    boolean tabMatches = international ? job.isInternational : !job.isInternational;
                     // A blank query matches everything. Otherwise the query has to appear in the
                     // title or the category.
                     boolean queryMatches = StringMatch.isBlank((String) query.getValue())

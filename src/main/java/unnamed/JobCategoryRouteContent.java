@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Route content of tutor_options (kind 0) and job_portal/{category} (1): navigator, marketplace
- * and job portal screens; it shows the route's title (RouteTitleContent).
+ * and job portal screens. job_portal/{category} is the job board of that tab (JobBoard.jobList,
+ * as job_portal's own "Local" one); tutor_options shows the route's title (RouteTitleContent).
  */
 public final class JobCategoryRouteContent extends RouteTitleContent {
     public final AppNavigator navigator;
@@ -15,5 +16,26 @@ public final class JobCategoryRouteContent extends RouteTitleContent {
         this.marketplaceScreen = marketplaceScreen;
         this.jobPortalScreen = jobPortalScreen;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        if (kind != 1) return super.invoke(scope, entry, composer, changed);
+        Composer c = (Composer) composer;
+        String category = ArcHelpers.readArguments(scope, (ComposeScope) entry).getString("category");
+        boolean navigatorChanged = c.changedInstance(navigator);
+        Object back = c.rememberedValue();
+        if (navigatorChanged || back == ComposerSentinels.EMPTY) {
+            back = new NavigatorActions(navigator, 23);
+            c.updateRememberedValue(back);
+        }
+        boolean callbackChanged = c.changed(jobPortalScreen);
+        Object open = c.rememberedValue();
+        if (callbackChanged || open == ComposerSentinels.EMPTY) {
+            open = new CallbackAdapter(jobPortalScreen, 3);
+            c.updateRememberedValue(open);
+        }
+        JobBoard.jobList(6, c, (ClickAction) back, (Transform) open, category);
+        return Unit.INSTANCE;
     }
 }

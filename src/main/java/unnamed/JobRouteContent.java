@@ -19,7 +19,7 @@ public final class JobRouteContent implements FourArgFunction {
     }
 
     @Override
-    public final Object apply(final Object o, final Object o2, final Object o3, final Object o4) {
+    public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         final int n = this.variant;
         final Unit value = Unit.INSTANCE;
         final SentinelType sentinel = ComposerSentinels.EMPTY;
@@ -151,7 +151,7 @@ public final class JobRouteContent implements FourArgFunction {
                         transform = new CategoryCallback(callback, category);
                         composer.updateRememberedValue(transform);
                     }
-                    ComposeUtils.ProfessionalServices(category, clickAction, (Transform)transform, composer, 8);
+                    ComposeUtils.ProfessionalServices(category, clickAction, (ValueCallback)transform, composer, 8);
                 }
                 else {
                     // For an unknown category the group is left empty and nothing is rendered.

@@ -55,7 +55,7 @@ public class MainActivityTest {
         AndroidHost.click(root, "Job portal", 0);
         shadowOf(Looper.getMainLooper()).idle();
         String shown = AndroidHost.texts(root);
-        assertTrue(shown, shown.endsWith("courses.\nJob portal\n"));
+        assertTrue(shown, shown.contains("courses.\nBack\nLocal jobs\n"));
     }
 
     @Test

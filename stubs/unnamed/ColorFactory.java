@@ -87,4 +87,9 @@ public final class ColorFactory {
     public static void SessionScreen(SessionUiState state, Transform onSearch, Transform onScrolledToEnd, ClickAction onBack, ClickAction onRetry, Object composer, int changed) {
         ComposeKit.screenTitle("Session observation", composer);
     }
+
+    /** Color(argb) under the name the badge and tint bodies call. */
+    public static long i(long argb) {
+        return color(argb);
+    }
 }

@@ -44,6 +44,11 @@ public final class Modifiers {
         return vj1.y();
     }
 
+    /** The small primary-tinted icon of a list entry; its paths are not in the first commit (an empty vector). */
+    public static VectorImageImpl s() {
+        return EmptyIcons.of("Modifiers.s");
+    }
+
     /** The cart badge's content: the number of items (ScreenContent kind 15). */
     public static final z51 j = new z51(-1063011972, new ScreenContent(15), false);
 

@@ -5,6 +5,11 @@ package unnamed;
 public final class RecoveryIconProvider {
     private RecoveryIconProvider() {}
 
+    /** Filled.Settings (AdminIcons.settings): the Preferences action's icon. */
+    public static VectorImageImpl d() {
+        return AdminIcons.settings();
+    }
+
     public static VectorImageImpl aiouIcon() {
         return EmptyIcons.of("RecoveryIconProvider.aiouIcon");
     }

@@ -7,6 +7,11 @@ import android.view.View;
 public final class j23 {
     private j23() {}
 
+    /** Filled.ArrowBack (s25.S): the small screens' untitled back icon. */
+    public static VectorImageImpl F() {
+        return s25.S();
+    }
+
     public static void X(a23 dialogView) {
         e33 searchBar = dialogView.getSearchBar$giphy_ui_2_3_4_release();
         if (searchBar != null) searchBar.setVisibility(View.VISIBLE);

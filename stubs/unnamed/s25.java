@@ -41,4 +41,11 @@ public final class s25 {
     public static void c(String studentId, AskAgainViewModel viewModel, ClickAction onBack, h81 composer, int changed) {
         RouteTitleScreen.show(composer, "Ask Me Again");
     }
+
+    /**
+     * The two static values a screen hands to ba7.b. What they hold is not in the first commit
+     * (nothing else reads them), so they hold nothing.
+     */
+    public static final Object n = null;
+    public static final Object o = null;
 }

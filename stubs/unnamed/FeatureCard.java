@@ -1,7 +1,7 @@
 // Stand-in: Material3's AlertDialog under a renamed holder. The dialog is a rounded container on
 // the dim dialog layer (PaddingHelpers.dialog): the icon, the title, the text, then a row of the
 // dismiss and confirm buttons at the end. Tapping the layer outside runs onDismissRequest.
-// render: the live_class route's screen (its body is not in the first commit: it shows the title
+// f: the parent intelligence route (ParentIntelligenceHub). render: the live_class route's screen (its body is not in the first commit: it shows the title
 // with the room's name). create is MutableStateFlow(value).
 package unnamed;
 
@@ -72,12 +72,12 @@ public final class FeatureCard {
 
     /**
      * The parent intelligence screen (the session, its tenant reference, twelve navigation
-     * callbacks and the back action); its body is not in the first commit, it shows the title.
+     * callbacks and the back action): the app's ParentIntelligenceHub.
      */
     public static void f(SessionContext session, String tenantReference, Transform a, Transform b, Transform c, Transform d,
             Transform e, Transform f, Transform g, Transform h, Transform i, Transform j, Transform k, Transform l,
             ClickAction onBack, h81 composer, int changed) {
-        RouteTitleScreen.show(composer, "Parent Intelligence");
+        ParentIntelligenceHub.show(tenantReference, new Transform[] {a, b, c, d, e, f, g, h, i, j, k, l}, onBack, composer);
     }
 
     public static void render(String roomName, String displayName, jw2 onBack, h81 composer, int changed) {

@@ -18,6 +18,11 @@ public final class on2 {
         ((ComposerImpl) composer).provide(new Object[] {value}, content, (changed >> 3) & 0xe);
     }
 
+    /** The weekly story card's icon (its paths are not in the first commit). */
+    public static VectorImageImpl g0() {
+        return EmptyIcons.of("on2.g0");
+    }
+
     /** MaterialTheme.colorScheme. */
     public static k21 j0(h81 composer) {
         return ColorSchemeImpl.current(composer);

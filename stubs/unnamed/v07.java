@@ -11,6 +11,11 @@ import androidx.lifecycle.ViewModelProvider;
 public final class v07 {
     private v07() {}
 
+    /** The small wins card's icon (its paths are not in the first commit). */
+    public static VectorImageImpl a() {
+        return EmptyIcons.of("v07.a");
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static fs8 d(kotlin.reflect.KClass modelClass, ps8 owner, Object factory, fh1 extras, h81 composer) {
         ViewModelProvider.Factory made = factory instanceof ViewModelProvider.Factory ? (ViewModelProvider.Factory) factory

@@ -59,7 +59,7 @@ class ApiCoroutine2 : lw7, Function2 {
             b23.J(result)
             val repository = first as ConversationRepository
             label = 1
-            outcome = zz8.b0(rp1.c, ApiCoroutine(repository, null, 4), this)
+            outcome = zz8.b0(rp1.c, PaymentHistoryCoroutine(repository, null, 4), this)
             if (outcome == COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
@@ -1076,7 +1076,7 @@ class ApiCoroutine2 : lw7, Function2 {
                     b23.J(result)
                     val repository = first as ServiceRepository
                     label = 1
-                    outcome = zz8.b0(rp1.c, ApiCoroutine(repository, null, 3), this)
+                    outcome = zz8.b0(rp1.c, PaymentHistoryCoroutine(repository, null, 3), this)
                     if (outcome == finishOrThrow) {
                         return finishOrThrow
                     }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Merged click lambda over the navigator: index picks a course screen's back (navigate up) or cart ("alevel_cart").
+ * Merged click lambda over the navigator: index picks a course screen's or the parent
+ * intelligence hub's (27) back (navigate up) or cart ("alevel_cart").
  * Indices other callers use are added by their writers; an index not written here fails loudly.
  */
 public final class ContentLambdaFactoryTwo implements ClickAction {
@@ -24,6 +25,7 @@ public final class ContentLambdaFactoryTwo implements ClickAction {
             case 16:
             case 19:
             case 25:
+            case 27:
             case 28:
                 navigator.navigateUp();
                 return Unit.a;

@@ -65,6 +65,44 @@ public final class DeepLinkRouter implements Function1, ValueCallback {
             case 29:
                 Navigator.navigate(navigator, "olevel_course_detail/" + (String) value, null, 6);
                 return Unit.a;
+            // 17 to 28: the parent intelligence hub's cards, each opening its feature for the
+            // student (the hub hands them on in its cards' order, FeatureCardLambda's types 0 to 11).
+            case 17:
+                Navigator.navigate(navigator, "learning_momentum/" + (String) value, null, 6);
+                return Unit.a;
+            case 20:
+                Navigator.navigate(navigator, "parent_analytics/" + (String) value, null, 6);
+                return Unit.a;
+            case 21:
+                Navigator.navigate(navigator, "parent_peace_of_mind/" + (String) value, null, 6);
+                return Unit.a;
+            case 22:
+                Navigator.navigate(navigator, "positive_referrals/" + (String) value, null, 6);
+                return Unit.a;
+            case 23:
+                Navigator.navigate(navigator, "private_learning_goal/" + (String) value, null, 6);
+                return Unit.a;
+            case 24:
+                Navigator.navigate(navigator, "next_best_action/" + (String) value, null, 6);
+                return Unit.a;
+            case 25:
+                Navigator.navigate(navigator, "learning_recovery_plan/" + (String) value, null, 6);
+                return Unit.a;
+            case 26:
+                Navigator.navigate(navigator, "small_wins/" + (String) value, null, 6);
+                return Unit.a;
+            case 27:
+                Navigator.navigate(navigator, "teacher_appreciation/" + (String) value, null, 6);
+                return Unit.a;
+            case 28:
+                Navigator.navigate(navigator, "weekly_story/" + (String) value, null, 6);
+                return Unit.a;
+            case 18:
+                Navigator.navigate(navigator, "ask_me_again/" + (String) value, null, 6);
+                return Unit.a;
+            case 19:
+                Navigator.navigate(navigator, "support_beacon/" + (String) value, null, 6);
+                return Unit.a;
             default:
                 throw new IllegalStateException("DeepLinkRouter " + index + " is not written");
         }

@@ -17,9 +17,9 @@ object ClassesUnauthorized : ClassesResult
 object ClassesForbidden : ClassesResult
 object ClassesUnavailable : ClassesResult
 
-/** Result of loading the conversation list. */
-data class ConversationsError(val message: String)
-object ConversationsUnavailable
+/** Result of loading the conversation list: the conversation results under the list's names. */
+typealias ConversationsError = ConversationError
+typealias ConversationsUnavailable = ConversationUnavailable
 
 /** Result of loading the parent's learning-note options. */
 data class LearningNoteOptionsError(val message: String)

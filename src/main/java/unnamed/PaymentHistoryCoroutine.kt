@@ -29,8 +29,10 @@ class PaymentHistoryCoroutine(private val receiver: ApiHolder?) : TwoArgFunction
 
     /**
      * The launched form Java callers build, (target, continuation, kind): invoked as a block it
-     * runs that kind's body on target. Kind 18 loads the student overview (target a
-     * StudentOverviewViewModel); other kinds have no launched body here.
+     * runs that kind's body on target and gives its result. Kind 3 loads the classes (target the
+     * repository holding the ClassApi), kind 4 the conversation list (a ConversationRepository),
+     * kind 18 the student overview (a StudentOverviewViewModel); other kinds have no launched
+     * body here.
      */
     constructor(target: Any?, continuation: Continuation<*>?, kind: Int) : this(null) {
         this.target = target
@@ -41,10 +43,14 @@ class PaymentHistoryCoroutine(private val receiver: ApiHolder?) : TwoArgFunction
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val call: suspend () -> Any? = {
             when (kind) {
-                18 -> loadStudentOverview(target as StudentOverviewViewModel)
+                3 -> loadClasses(ClassesRepository((target as ApiHolder).api))
+                4 -> listConversations(target as ConversationRepository)
+                18 -> {
+                    loadStudentOverview(target as StudentOverviewViewModel)
+                    UnitValue.INSTANCE
+                }
                 else -> throw IllegalStateException("PaymentHistoryCoroutine kind $kind has no launched body here")
             }
-            UnitValue.INSTANCE
         }
         return call.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
     }

@@ -13,7 +13,7 @@ public final class ParentIntelligenceHub {
         Object page = PaddingKt.padding(ModifierElement.scroll(SizeModifiers.fillMaxSize(ModifierImpl.EMPTY), true), 16f);
         HomeLambdas.column(c, page, () -> {
             Buttons.textButton(onBack, null, true, null, null, null,
-                    (TwoArgFunction) (composer1, changed1) -> {
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer1, changed1) -> {
                         HomeLambdas.text(composer1, "Back", AppScreens.themeColors(c).accent(), 14, null);
                         return UnitValue.INSTANCE;
                     }, c, 0, 0);

@@ -1,5 +1,5 @@
 // Stand-in: Kotlin's collection functions (CollectionsKt) under a renamed holder; contains(iterable,
-// element), take, drop, sortedWith, merge (collection + iterable; also as concat and plus), plus of one
+// element), take, drop, sortedWith (also as ordered), merge (collection + iterable; also as concat and plus), plus of one
 // element, first and joinToString as kotlin.collections does them.
 package unnamed;
 
@@ -23,6 +23,11 @@ public final class CollectionMerger {
     /** The elements in the comparator's order (a stable sort). */
     public static <T> java.util.List<T> sortedWith(java.util.Comparator<? super T> comparator, Iterable<T> iterable) {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** sortedWith under the skill catalog's name. */
+    public static <T> java.util.List<T> ordered(java.util.Comparator<? super T> comparator, Iterable<T> iterable) {
+        return sortedWith(comparator, iterable);
     }
 
     /** collection + elements: a new list of both, in order. */

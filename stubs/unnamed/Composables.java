@@ -3,6 +3,7 @@ package unnamed;
 
 public final class Composables {
     public static final EmptyMarker EMPTY = SentinelType.INSTANCE;
+    public static final ComposerEmpty Empty = SentinelType.INSTANCE;
 
     private Composables() {}
 }

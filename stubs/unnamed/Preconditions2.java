@@ -28,6 +28,11 @@ public final class Preconditions2 {
     }, false);
 
     /** checkState: an IllegalStateException unless the state holds. */
+    /** A course card's icon; its paths are not in the first commit (an empty vector). */
+    public static ImageVector defaultIcon() {
+        return EmptyIcons.of("Preconditions2.defaultIcon");
+    }
+
     public static void checkState(boolean expression) {
         if (!expression) throw new IllegalStateException();
     }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class SentinelType implements am0, EmptyMarker, ComposerSentinel, SlotSentinel, EmptySentinel,
-        EmptyValue, ComposeEmptyMarker, EmptySlot {
+        EmptyValue, ComposeEmptyMarker, EmptySlot, ComposerEmpty {
     public static final SentinelType INSTANCE = new SentinelType();
 
     private SentinelType() {}

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ComposableInvoker2 implements Combiner {
     @Override
-    public final Object combine(Object o, Boolean b, Object o1, Object o2, Object o3, ComposeTracker composer, Integer integer) {
+    public final Object combine(Object o, Boolean b, Object o1, Object o2, Object o3, Composer composer, Integer integer) {
         String s = (String) o;
         boolean booleanValue = b;
         CardStyle style = (CardStyle) o1;

@@ -17,6 +17,8 @@ public final class Course {
     public final List modules;
     public final String outcome;
     public final String durationText;
+    /** The catalog course's length in weeks (0 for a service package or a program's reference). */
+    public final int weeks;
     /** The catalog course record (Course2), or null for a service package or a program's reference. */
     public final Course2 details;
 
@@ -28,6 +30,7 @@ public final class Course {
         this.modules = modules;
         this.outcome = outcome;
         this.durationText = durationText;
+        this.weeks = 0;
         this.details = null;
     }
 
@@ -39,6 +42,7 @@ public final class Course {
         this.modules = Collections.emptyList();
         this.outcome = null;
         this.durationText = null;
+        this.weeks = durationWeeks;
         this.details = new Course2(courseId, title, tagline, durationType, durationWeeks, level, badge, description, learningOutcomes, modules, audience, tools, prerequisites, defaults);
     }
 

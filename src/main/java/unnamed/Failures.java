@@ -30,6 +30,11 @@ public abstract class Failures {
         throw new IllegalStateException(message);
     }
 
+    /** A list item of a kind the list cannot draw. */
+    public static final void fail() {
+        throw new IllegalStateException("No content for this item");
+    }
+
     public static final void throwIndexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }

@@ -25,4 +25,18 @@ public final class FeatureCardContent implements TwoArgFunction {
         });
         return UnitValue.INSTANCE;
     }
+
+    /**
+     * A feature card: a clickable column in the style's container color (clicks only while
+     * enabled), the title in its content color above the card's content.
+     */
+    public static void render(String title, boolean enabled, CardStyle style, Object modifier, CardAction onClick, CardContent content, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object m = ModifierElement.background(modifier, style.containerColor, ShapeImpl.rounded(12f));
+        if (enabled) m = ModifierElement.click(m, onClick);
+        HomeLambdas.column(c, SizeModifiers.paddingAll(m, 16f), () -> {
+            HomeLambdas.text(c, title, style.contentColor, 15, FontWeights.heavy);
+            content.invoke(c, 0);
+        });
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A feature card's click. */
+public interface CardAction extends ClickAction {
+}

@@ -16,9 +16,9 @@ public final class LaunchHelpers {
 
     /**
      * The browse courses screen (route browse_courses): (back, open a category by its title, open
-     * a route, composer, changed). Its body is not in the first commit; it shows the screen's title.
+     * a route, composer, changed): the app's screen, CourseScreens.browse.
      */
     public static void Content(ClickAction onBack, Transform onCategory, Transform onRoute, Object composer, int changed) {
-        ComposeKit.screenTitle("Browse courses", composer);
+        CourseScreens.browse(composer, onBack, onCategory);
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * The secondary_matric route's screen, given its navigation callbacks (a click, a route callback, a
- * click). Its body is not in the first commit: it shows the title.
+ * The secondary_matric route's screen, given its navigation callbacks (back, a course's detail by id,
+ * the cart). Its body is not in the first commit: it lists the matric courses (CourseScreens.list).
  */
 public final class ContentColor {
     private ContentColor() {}
 
     public static void b(ClickAction onFirst, Function1 onSelect, ClickAction onSecond, Object composer, int changed) {
-        RouteTitleScreen.show(composer, "Secondary matric");
+        CourseScreens.list(composer, "Secondary / Matric", CourseCatalog6.allCourses, onFirst, onSelect, onSecond);
     }
 }

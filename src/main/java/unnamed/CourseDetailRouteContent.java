@@ -1,10 +1,14 @@
 package unnamed;
 
+import android.os.BaseBundle;
+import java.util.List;
+
 /**
  * Route content of the course detail routes (kinds 0 to 9, one per route): navigator, auth
- * session, feature flag and the detail content; it shows the route's title (RouteTitleContent).
+ * session, feature flag and the detail content. It shows the course its courseId argument names,
+ * from the route's catalog (CourseScreens.detail); A-level subjects (kind 3) can go into the cart.
  */
-public final class CourseDetailRouteContent extends RouteTitleContent {
+public final class CourseDetailRouteContent implements FourArgFunction {
     public final AppNavigator navigator;
     public final AuthSession authSession;
     public final boolean featureEnabled;
@@ -17,5 +21,33 @@ public final class CourseDetailRouteContent extends RouteTitleContent {
         this.featureEnabled = featureEnabled;
         this.detailContent = detailContent;
         this.kind = kind;
+    }
+
+    /** The catalog of the route of this kind. */
+    static List catalog(int kind) {
+        switch (kind) {
+            case 0: return JuniorCourses.juniorCourses;
+            case 1: return CourseCatalog6.allCourses;
+            case 2: return CourseCatalog4.allCourses;
+            case 3: return CourseCatalog2.combinedCourses;
+            case 4: return CourseCatalog5.allCourses;
+            case 5: return IntermediateCourses.allCourses;
+            case 6: return QuranCourseCatalog.catalog;
+            case 7: return ProgramCatalog2.allPrograms;
+            case 8: return SkillCatalog.SKILLS;
+            default: return CoursePresets.COURSE_PRESETS;
+        }
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        BaseBundle arguments = ((ComposeScope) entry).getArguments();
+        String courseId = arguments != null ? arguments.getString("courseId") : null;
+        ClickAction back = () -> {
+            navigator.navigateUp();
+            return UnitValue.INSTANCE;
+        };
+        CourseScreens.detail(composer, CourseScreens.find(catalog(kind), courseId), back, kind == 3);
+        return UnitValue.INSTANCE;
     }
 }

@@ -11,9 +11,10 @@ public final class IntProviderKey {
     }
 
     /**
-     * The O-Level screen, given its three navigation callbacks. Its body is not in the first
-     * commit, and its callers show nothing of it, so it emits nothing.
+     * The O-Level screen, given its three navigation callbacks (back, a course's detail by
+     * id, the cart). Its body is not in the first commit: it lists the O-level courses.
      */
     public static void b(ClickAction onFirst, Function1 onSelect, ClickAction onSecond, h81 composer, int changed) {
+        CourseScreens.list(composer, "O-Level", CourseCatalog4.allCourses, onFirst, onSelect, onSecond);
     }
 }

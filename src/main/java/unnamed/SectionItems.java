@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * The alevel route's screen, given its navigation callbacks (a click, a route callback, a click).
- * Its body is not in the first commit: it shows the title.
+ * The alevel route's screen, given its navigation callbacks (back, a subject's detail by id, the
+ * cart). Its body is not in the first commit: it lists the A-level subjects (CourseScreens.list).
  */
 public final class SectionItems {
     private SectionItems() {}
 
     public static void b(ClickAction onFirst, Function1 onSelect, ClickAction onSecond, Object composer, int changed) {
-        RouteTitleScreen.show(composer, "Alevel");
+        CourseScreens.list(composer, "A-Level", CourseCatalog2.combinedCourses, onFirst, onSelect, onSecond);
     }
 }

@@ -1,0 +1,150 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The course screens whose bodies are not in the first commit, in their plainest form: a level's
+ * course list (its courses as mission cards, a course opening its detail), a course's detail
+ * (overview, what it teaches, its weekly curriculum, tools, prerequisites) and the cart.
+ */
+public final class CourseScreens {
+    private CourseScreens() {}
+
+    /**
+     * The course categories of browse_courses (titles and keys of the first commit's category
+     * cards, PageContentLambda, still left out): a category opens by its key (CourseRouter 17).
+     */
+    static final String[][] CATEGORIES = {
+            {"Junior Grades", "JuniorGrades"}, {"Secondary / Matric", "SecondaryMatric"}, {"O-Level", "OLevel"},
+            {"A-Level", "ALevel"}, {"Intermediate", "Intermediate"}, {"Entry Tests (MDCAT/ECAT)", "EntryTests"},
+            {"Bachelor's Degree", "Bachelors"}, {"Pre-School Academy", "PreSchool"}, {"Common Skills", "CommonSkills"},
+            {"Language Learning", "Languages"}, {"Professional English", "English"}, {"Quran & Tajweed", "QURAN_TAJWEED"},
+            {"Artificial Intelligence", "AI_ML"}, {"Digital Marketing", "DIGITAL_MARKETING"}, {"E-commerce Academy", "E-commerce"}};
+
+    public static void browse(Object composer, ClickAction onBack, Transform onCategory) {
+        ComposerImpl c = (ComposerImpl) composer;
+        long content = AppScreens.themeColors(c).content();
+        screen(c, () -> {
+            button(c, "Back", onBack);
+            HomeLambdas.text(c, "Browse courses", content, 22, FontWeights.heavy);
+            for (String[] category : CATEGORIES) button(c, category[0], () -> onCategory.invoke(category[1]));
+        });
+    }
+
+    /** A level's courses; onCart (or null) opens the cart, which shows its count. */
+    public static void list(Object composer, String title, List courses, ClickAction onBack, Transform onSelect, ClickAction onCart) {
+        ComposerImpl c = (ComposerImpl) composer;
+        long content = AppScreens.themeColors(c).content();
+        screen(c, () -> {
+            button(c, "Back", onBack);
+            HomeLambdas.text(c, title, content, 22, FontWeights.heavy);
+            if (onCart != null) button(c, "Cart (" + CourseCart.items().size() + ")", onCart);
+            for (Object item : courses) {
+                Course2 course = (Course2) item;
+                c.startReplaceGroup(course.courseId.hashCode());
+                Spacers.spacer(c, SizeModifiers.height(ModifierImpl.EMPTY, 8f));
+                MissionCards.MissionCard(course.title, course.durationWeeks + " Weeks Mission", Preconditions2.defaultIcon(), MissionCards.accentColor,
+                        (Function0) () -> onSelect.invoke(course.courseId), c, 0);
+                c.endReplaceGroup();
+            }
+        });
+    }
+
+    /** A course's detail; canAddToCart offers "Add to cart" (A-level subjects). */
+    public static void detail(Object composer, Course2 course, ClickAction onBack, boolean canAddToCart) {
+        ComposerImpl c = (ComposerImpl) composer;
+        long content = AppScreens.themeColors(c).content();
+        long muted = Colors.withAlpha(content, 0.6f);
+        screen(c, () -> {
+            button(c, "Back", onBack);
+            if (course == null) {
+                HomeLambdas.text(c, "Course not found", content, 18, FontWeights.heavy);
+                return;
+            }
+            HomeLambdas.text(c, course.title, content, 22, FontWeights.heavy);
+            HomeLambdas.text(c, course.tagline, muted, 14, null);
+            HomeLambdas.text(c, course.durationWeeks + " weeks · " + course.level + (course.badge != null ? " · " + course.badge : ""), muted, 12, null);
+            section(c, "Overview", content);
+            HomeLambdas.text(c, course.description, content, 14, null);
+            section(c, "What you will learn", content);
+            for (Object outcome : course.learningOutcomes) HomeLambdas.text(c, "• " + outcome, content, 14, null);
+            section(c, "Weekly curriculum", content);
+            int week = 1;
+            for (Object module : course.modules) {
+                HomeLambdas.text(c, "Week " + week++ + ": " + moduleTitle(module), content, 15, FontWeights.heavy);
+                for (Object topic : moduleTopics(module)) HomeLambdas.text(c, "• " + topic, muted, 13, null);
+            }
+            if (!course.tools.isEmpty()) {
+                section(c, "Tools", content);
+                for (Object tool : course.tools) HomeLambdas.text(c, "• " + tool, content, 14, null);
+            }
+            section(c, "Prerequisites", content);
+            HomeLambdas.text(c, course.prerequisites, content, 14, null);
+            if (canAddToCart) {
+                if (CourseCart.contains(course)) HomeLambdas.text(c, "In Cart", content, 14, FontWeights.heavy);
+                else button(c, "Add to cart", () -> {
+                    CourseCart.add(course);
+                    return UnitValue.INSTANCE;
+                });
+            }
+        });
+    }
+
+    /** The cart: its subjects, each removable, or that it is empty. */
+    public static void cart(Object composer, ClickAction onBack) {
+        ComposerImpl c = (ComposerImpl) composer;
+        long content = AppScreens.themeColors(c).content();
+        List<Course2> items = CourseCart.items();
+        screen(c, () -> {
+            button(c, "Back", onBack);
+            HomeLambdas.text(c, "Cart", content, 22, FontWeights.heavy);
+            if (items.isEmpty()) HomeLambdas.text(c, "Your cart is empty.", content, 14, null);
+            for (Course2 course : items) {
+                c.startReplaceGroup(course.courseId.hashCode());
+                HomeLambdas.text(c, course.title, content, 15, FontWeights.heavy);
+                button(c, "Remove", () -> {
+                    CourseCart.remove(course);
+                    return UnitValue.INSTANCE;
+                });
+                c.endReplaceGroup();
+            }
+        });
+    }
+
+    /** The course of a catalog with this id, or null. */
+    public static Course2 find(List courses, String courseId) {
+        for (Object item : courses) {
+            Course2 course = item instanceof Course ? ((Course) item).details : (Course2) item;
+            if (course != null && course.courseId.equals(courseId)) return course;
+        }
+        return null;
+    }
+
+    private static void screen(ComposerImpl c, Runnable content) {
+        HomeLambdas.column(c, SizeModifiers.paddingAll(ModifierElement.scroll(SizeModifiers.fillMaxWidth(ModifierImpl.EMPTY, 1f), true), 16f), content);
+    }
+
+    private static void section(ComposerImpl c, String title, long color) {
+        Spacers.spacer(c, SizeModifiers.height(ModifierImpl.EMPTY, 12f));
+        HomeLambdas.text(c, title, color, 17, FontWeights.heavy);
+    }
+
+    private static void button(ComposerImpl c, String label, ClickAction onClick) {
+        HomeLambdas.row(c, SizeModifiers.paddingAll(ModifierElement.click(ModifierImpl.EMPTY, onClick), 8f), () ->
+                HomeLambdas.text(c, label, MissionCards.accentColor, 14, FontWeights.heavy));
+    }
+
+    private static String moduleTitle(Object module) {
+        if (module instanceof CourseModule2) return ((CourseModule2) module).title;
+        if (module instanceof StudyWeek) return ((StudyWeek) module).title;
+        if (module instanceof CourseWeek) return ((CourseWeek) module).title;
+        return ((CurriculumModule) module).title;
+    }
+
+    private static List moduleTopics(Object module) {
+        if (module instanceof CourseModule2) return ((CourseModule2) module).topics;
+        if (module instanceof StudyWeek) return ((StudyWeek) module).topics;
+        if (module instanceof CourseWeek) return ((CourseWeek) module).topics;
+        return ((CurriculumModule) module).topics;
+    }
+}

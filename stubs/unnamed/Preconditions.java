@@ -41,41 +41,44 @@ public final class Preconditions {
         return ModifierImpl.of(modifier, null);
     }
 
-    // The entry-test and intermediate routes' screens, given their navigation callbacks (a click,
-    // a route callback, a click). Their bodies are not in the first commit: each shows its title.
+    // The entry-test and intermediate routes' screens, given their navigation callbacks (back, a
+    // route or course callback, the cart). Their bodies are not in the first commit: the app's
+    // plain screens (CourseScreens) show their choices and courses.
 
     /** entry_test_categories. */
     public static void e(int changed, Object composer, ClickAction onFirst, Function1 onSelect) {
-        RouteTitleScreen.show(composer, "Entry test categories");
+        CourseScreens.menu(composer, "Entry test categories", new String[][] {{"Medical (MDCAT)", "EntryTest_Medical"}, {"Engineering (ECAT)", "EntryTest_Engineering"},
+                {"Business", "EntryTest_Business"}, {"Law (LAT)", "EntryTest_Law"}, {"General", "EntryTest_General"}}, onFirst, onSelect);
     }
 
     /** intermediate_options. */
     public static void h(int changed, Object composer, ClickAction onFirst, Function1 onSelect) {
-        RouteTitleScreen.show(composer, "Intermediate options");
+        CourseScreens.menu(composer, "Intermediate options", new String[][] {{"Pre-Medical / Pre-Engineering (Science)", "science"}, {"ICS", "ics"},
+                {"I.Com", "icom"}, {"FA (Arts)", "fa_arts"}}, onFirst, onSelect);
     }
 
     /** entry_test_medical. */
     public static void j(ClickAction onFirst, Function1 onSelect, ClickAction onSecond, Object composer, int changed) {
-        RouteTitleScreen.show(composer, "Entry test medical");
+        CourseScreens.list(composer, "Medical entry test", CollectionMerger.merge(CourseCatalog5.medicalSeriesCourses, CourseCatalog5.medicalEntryCourses), onFirst, onSelect, onSecond);
     }
 
     /** entry_test_engineering. */
     public static void d(ClickAction onFirst, Function1 onSelect, ClickAction onSecond, Object composer, int changed) {
-        RouteTitleScreen.show(composer, "Entry test engineering");
+        CourseScreens.list(composer, "Engineering entry test", CollectionMerger.merge(CourseCatalog5.engineeringSeriesCourses, CourseCatalog5.engineeringEntryCourses), onFirst, onSelect, onSecond);
     }
 
     /** entry_test_business. */
     public static void c(ClickAction onFirst, Function1 onSelect, ClickAction onSecond, Object composer, int changed) {
-        RouteTitleScreen.show(composer, "Entry test business");
+        CourseScreens.list(composer, "Business entry test", CollectionMerger.merge(CourseCatalog5.businessSeriesCourses, CourseCatalog5.businessEntryCourses), onFirst, onSelect, onSecond);
     }
 
     /** entry_test_law. */
     public static void i(ClickAction onFirst, Function1 onSelect, ClickAction onSecond, Object composer, int changed) {
-        RouteTitleScreen.show(composer, "Entry test law");
+        CourseScreens.list(composer, "Law entry test", CollectionMerger.merge(CourseCatalog5.lawSeriesCourses, CourseCatalog5.lawEntryCourses), onFirst, onSelect, onSecond);
     }
 
     /** entry_test_general. */
     public static void g(ClickAction onFirst, Function1 onSelect, ClickAction onSecond, Object composer, int changed) {
-        RouteTitleScreen.show(composer, "Entry test general");
+        CourseScreens.list(composer, "General entry test", CollectionMerger.merge(CourseCatalog5.generalSeriesCourses, CourseCatalog5.generalEntryCourses), onFirst, onSelect, onSecond);
     }
 }

@@ -40,7 +40,7 @@ public final class CourseScreens {
             HomeLambdas.text(c, title, content, 22, FontWeights.heavy);
             if (onCart != null) button(c, "Cart (" + CourseCart.items().size() + ")", onCart);
             for (Object item : courses) {
-                Course2 course = (Course2) item;
+                Course2 course = course(item);
                 c.startReplaceGroup(course.courseId.hashCode());
                 Spacers.spacer(c, SizeModifiers.height(ModifierImpl.EMPTY, 8f));
                 MissionCards.MissionCard(course.title, course.durationWeeks + " Weeks Mission", Preconditions2.defaultIcon(), MissionCards.accentColor,
@@ -114,10 +114,26 @@ public final class CourseScreens {
     /** The course of a catalog with this id, or null. */
     public static Course2 find(List courses, String courseId) {
         for (Object item : courses) {
-            Course2 course = item instanceof Course ? ((Course) item).details : (Course2) item;
+            Course2 course = course(item);
             if (course != null && course.courseId.equals(courseId)) return course;
         }
         return null;
+    }
+
+    /** A catalog's course record (the entry-test and skill catalogs hold it in a Course). */
+    static Course2 course(Object item) {
+        return item instanceof Course ? ((Course) item).details : (Course2) item;
+    }
+
+    /** A screen of choices ({label, key} each): a choice hands its key to onSelect. */
+    public static void menu(Object composer, String title, String[][] choices, ClickAction onBack, Transform onSelect) {
+        ComposerImpl c = (ComposerImpl) composer;
+        long content = AppScreens.themeColors(c).content();
+        screen(c, () -> {
+            button(c, "Back", onBack);
+            HomeLambdas.text(c, title, content, 22, FontWeights.heavy);
+            for (String[] choice : choices) button(c, choice[0], () -> onSelect.invoke(choice[1]));
+        });
     }
 
     private static void screen(ComposerImpl c, Runnable content) {

@@ -14,9 +14,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.Course;
 import unnamed.Course2;
 import unnamed.CourseCart;
 import unnamed.CourseCatalog2;
+import unnamed.CourseCatalog5;
 import unnamed.CourseModule2;
 import unnamed.JuniorCourses;
 
@@ -53,6 +55,16 @@ public class CourseRoutesTest {
         assertTrue(shown, shown.contains("\n" + course.title + "\n" + course.tagline + "\n"));
         CourseModule2 week1 = (CourseModule2) course.modules.get(0);
         assertTrue(shown, shown.contains("\nWeekly curriculum\nWeek 1: " + week1.title + "\n• " + week1.topics.get(0) + "\n"));
+    }
+
+    @Test
+    public void anEntryTestCategoryListsItsCoursesAndOpensOne() {
+        Course2 course = ((Course) CourseCatalog5.medicalSeriesCourses.get(0)).details;
+        click("Browse all courses");
+        click("Entry Tests (MDCAT/ECAT)");
+        assertTrue(click("Medical (MDCAT)").contains("\n" + course.title + "\n"));
+        String shown = click(course.title);
+        assertTrue(shown, shown.contains("\n" + course.title + "\n" + course.tagline + "\n"));
     }
 
     @Test

@@ -12,8 +12,9 @@ public final class IntProviderKeyF {
 
     /**
      * The Quran learning screen, given a click callback and a one-argument navigation callback.
-     * Its body is not in the first commit, and its callers show nothing of it, so it emits nothing.
+     * Its body is not in the first commit: it lists the Quran courses (CourseScreens.list).
      */
     public static void Content(int changed, h81 composer, ClickAction onClick, Transform onSelect) {
+        CourseScreens.list(composer, "Quran & Tajweed", QuranCourseCatalog.catalog, onClick, onSelect, null);
     }
 }

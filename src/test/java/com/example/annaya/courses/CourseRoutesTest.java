@@ -47,6 +47,12 @@ public class CourseRoutesTest {
     }
 
     @Test
+    public void theCommonSkillsHomeCardListsTheSkillCourses() {
+        String shown = click("Common Skill Subjects");
+        assertTrue(shown, shown.contains("\nCommon Skills\nCV & LinkedIn Optimization\n4 Weeks Mission\n"));
+    }
+
+    @Test
     public void aCourseDetailShowsItsWeeklyCurriculum() {
         Course2 course = (Course2) JuniorCourses.juniorCourses.get(0);
         click("Browse all courses");

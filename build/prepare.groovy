@@ -7,13 +7,15 @@ def base = project.basedir
 def target = new File(project.build.directory)
 
 // aapt 1 reads `<item type="id">` where AARs now write `<id>`, and knows no framework attribute
-// past Android 10: android:lStar becomes a local attribute with the same R field name.
+// past Android 10: android:lStar becomes a local attribute with the same R field name. Nor does it
+// let a library give a framework attribute a format again.
 def aapt1Res(File res, File copy) {
     if (!copy.exists()) {
         ant.copy(todir: copy) { fileset(dir: res) }
         copy.eachFileRecurse { f ->
             if (f.name.endsWith('.xml')) f.text = f.text.replaceAll(/<id name="([^"]+)"\s*\/>/, '<item type="id" name="$1"/>')
                     .replace('<attr name="android:lStar"/>', '<attr format="float" name="android_lStar"/>')
+                    .replaceAll(/<attr format="[^"]*" name="(android:[^"]+)"/, '<attr name="$1"')
         }
     }
     copy

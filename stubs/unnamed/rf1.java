@@ -1,4 +1,5 @@
-// Stand-in: a renamed merged class of statics (D: a variance code's ordinal), outlined call sequences the compiled code shares:
+// Stand-in: a renamed merged class of statics (D: a variance code's ordinal; E: the values of an
+// enum kept as ints, 1 to n), outlined call sequences the compiled code shares:
 // v() ends the open layout node and adds a spacer of the given height after it; and vector-path
 // steps: y moveTo then horizontal and vertical relative lines; A a relative line, an absolute line
 // and close; z a relative horizontal line, an absolute vertical line, close and a moveTo; x an
@@ -64,5 +65,11 @@ public final class rf1 {
     public static int D(int variance) {
         if (variance < 1 || variance > 3) throw new IllegalArgumentException("variance " + variance);
         return variance - 1;
+    }
+
+    public static int[] E(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) values[i] = i + 1;
+        return values;
     }
 }

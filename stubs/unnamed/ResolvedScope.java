@@ -1,0 +1,4 @@
+// Stand-in: the scope a ScopeResolver resolves a route to; used only as a type.
+package unnamed;
+
+public interface ResolvedScope {}

@@ -28,4 +28,9 @@ public final class SharedHelpers {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** The values of an enum kept as ints (1 to count), as rf1.E gives them. */
+    public static int[] enumOrdinals(int count) {
+        return rf1.E(count);
+    }
 }

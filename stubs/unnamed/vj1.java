@@ -1,14 +1,17 @@
 // Stand-in: Material icons under an obfuscated holder name: y is Icons.Filled.AutoAwesome (three
-// sparkles), B is Icons.Filled.Videocam (a camera body with its lens cone).
+// sparkles), B is Icons.Filled.Videocam (a camera body with its lens cone). Also the base of a
+// call's outcome callback (OutcomeCounterCallback): b0 takes the outcome, and does nothing here.
 package unnamed;
 
 import java.util.ArrayList;
 
-public final class vj1 {
+public class vj1 {
     private static VectorImageImpl autoAwesome;
     private static VectorImageImpl videocam;
 
-    private vj1() {}
+    protected vj1() {}
+
+    public void b0(ko7 outcome) {}
 
     public static VectorImageImpl y() {
         if (autoAwesome != null) return autoAwesome;

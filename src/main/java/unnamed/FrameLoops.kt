@@ -88,6 +88,9 @@ abstract class PendingTask {
 object TaskRunner {
     /** Waits for the task to complete and returns its result. */
     suspend fun run(task: PendingTask, argument: Any?): Any? = task.await()
+
+    /** Runs a delayed call (DelayedCallRunner) at once. */
+    suspend fun execute(task: DelayedCallTask) = task.run()
 }
 
 /** A list that can jump to an item. */

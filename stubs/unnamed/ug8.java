@@ -1,9 +1,25 @@
 // Stand-in: a renamed merged class of statics. h is Compose's RectangleShape; D an icon whose paths are not in the first commit;
-// N is kotlinx-coroutines' CoroutineScope.isActive.
+// N is kotlinx-coroutines' CoroutineScope.isActive. Also Guava's AbstractFuture.AtomicHelper (its
+// instance methods; AtomicFieldHelper implements them): swap out the waiters (B) or listeners (A),
+// set a waiter's next (S) or thread (T), compare-and-set the waiters (q), listeners (o) or value (p).
 package unnamed;
 
-public final class ug8 {
-    private ug8() {}
+public abstract class ug8 {
+    protected ug8() {}
+
+    public abstract x1 A(l2 future);
+
+    public abstract j2 B(l2 future);
+
+    public abstract void S(j2 waiter, j2 next);
+
+    public abstract void T(j2 waiter, Thread thread);
+
+    public abstract boolean q(l2 future, j2 expect, j2 update);
+
+    public abstract boolean o(l2 future, x1 expect, x1 update);
+
+    public abstract boolean p(l2 future, Object expect, Object update);
 
     /** scope.isActive. */
     public static boolean N(kotlinx.coroutines.CoroutineScope scope) {

@@ -1,0 +1,4 @@
+// Stand-in: the reserved-index set a DeclarationHolderBase is built with; used only as a type.
+package unnamed;
+
+public interface ScopeProvider {}

@@ -15,4 +15,9 @@ public final class Exceptions {
     public static void o() {
         throw new NoSuchElementException();
     }
+
+    /** The same, under a third name. */
+    public static void throwNoSuchElement() {
+        throw new NoSuchElementException();
+    }
 }

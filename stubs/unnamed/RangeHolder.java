@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's IntRange/IntProgression (renamed): first, last and step.
 package unnamed;
 
-public final class RangeHolder {
+public class RangeHolder {
     public final int first;
     public final int last;
     public final int step;

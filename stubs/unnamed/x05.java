@@ -1,7 +1,7 @@
 // Stand-in: Compose's MutableVector (a growable array) under its renamed name.
 package unnamed;
 
-public class x05 {
+public class x05 implements MutableVector {
     public Object[] a;
     public int c;
 

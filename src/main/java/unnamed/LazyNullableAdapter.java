@@ -1,18 +1,27 @@
 package unnamed;
 
-public final class LazyNullableAdapter extends ResponseConverter {
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
-    public final SerializationMode fieldInfo;
+import java.io.IOException;
+
+public final class LazyNullableAdapter extends TypeAdapter<Object> {
+
+    public final TypeAdapterFactory fieldInfo;
     public final boolean nullOnRead;
     public final boolean nullOnWrite;
-    public final Retrofit factory;
+    public final Gson factory;
 
     // Resolved on first use
-    public ResponseConverter delegate;
-    public final TypeToken context;
+    public TypeAdapter<Object> delegate;
+    public final TypeToken<Object> context;
 
-    public LazyNullableAdapter(SerializationMode fieldInfo, boolean nullOnRead, boolean nullOnWrite, Retrofit factory,
-                        TypeToken context) {
+    public LazyNullableAdapter(TypeAdapterFactory fieldInfo, boolean nullOnRead, boolean nullOnWrite, Gson factory,
+                        TypeToken<Object> context) {
         this.fieldInfo = fieldInfo;
         this.nullOnRead = nullOnRead;
         this.nullOnWrite = nullOnWrite;
@@ -21,7 +30,7 @@ public final class LazyNullableAdapter extends ResponseConverter {
     }
 
     @Override
-    public final Object read(JsonReader reader) {
+    public final Object read(JsonReader reader) throws IOException {
         // A skipped value never triggers resolution of the delegate.
         if (nullOnRead) {
             reader.skipValue();
@@ -29,24 +38,24 @@ public final class LazyNullableAdapter extends ResponseConverter {
         }
         // The delegate is fetched from factory on the first read or write and kept for later
         // calls. Reading the field into a local means it is checked only once per call.
-        ResponseConverter delegate = this.delegate;
+        TypeAdapter<Object> delegate = this.delegate;
         if (delegate == null) {
-           delegate = factory.getAdapter(fieldInfo, context);
+           delegate = factory.getDelegateAdapter(fieldInfo, context);
            this.delegate = delegate;
         }
         return delegate.read(reader);
     }
 
     @Override
-    public final void write(JsonWriter writer, Object value) {
+    public final void write(JsonWriter writer, Object value) throws IOException {
         // Writes JSON null whatever value is, without resolving the delegate.
         if (nullOnWrite) {
             writer.nullValue();
             return;
         }
-        ResponseConverter delegate = this.delegate;
+        TypeAdapter<Object> delegate = this.delegate;
         if (delegate==null){
-            delegate = factory.getAdapter(fieldInfo, context);
+            delegate = factory.getDelegateAdapter(fieldInfo, context);
             this.delegate = delegate;
         }
         delegate.write(writer, value);

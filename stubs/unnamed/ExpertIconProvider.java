@@ -22,4 +22,12 @@ public final class ExpertIconProvider {
     public static void Content(ClickAction onBack, Object composer, int changed) {
         ComposeKit.screenTitle("HR services", composer);
     }
+
+    /** StateFlow's stand-in for a null value (NULL). */
+    public static final Object state = new Object() {
+        @Override
+        public String toString() {
+            return "NULL";
+        }
+    };
 }

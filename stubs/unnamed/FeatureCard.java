@@ -83,4 +83,18 @@ public final class FeatureCard {
     public static void render(String roomName, String displayName, jw2 onBack, h81 composer, int changed) {
         RouteTitleScreen.show(composer, roomName.isEmpty() ? "Live Class" : "Live Class: " + roomName);
     }
+
+    /** StateFlow's slot states: an idle collector (NONE) and an update not yet taken (PENDING). */
+    public static final Object none = new Object() {
+        @Override
+        public String toString() {
+            return "NONE";
+        }
+    };
+    public static final Object pending = new Object() {
+        @Override
+        public String toString() {
+            return "PENDING";
+        }
+    };
 }

@@ -60,4 +60,9 @@ public final class Modifiers {
     /** The term toggles' labels (DurationLabels'). */
     public static final ComposeContentSource shortTermLabel = DurationLabels.shortTermLabel;
     public static final ComposeContentSource longTermLabel = DurationLabels.longTermLabel;
+
+    /** kotlinx-coroutines' fuse of a state flow that a buffer or context changes: the fused flow. */
+    public static FusibleFlow fuse(FusibleFlow flow, CoroutineContext context, int capacity, kotlinx.coroutines.channels.BufferOverflow overflow) {
+        return new FusedFlow(flow, context, capacity, overflow);
+    }
 }

@@ -11,4 +11,9 @@ public final class mt3 {
     public static void j(String message) throws GeneralSecurityException {
         throw new GeneralSecurityException(message);
     }
+
+    /** A JSON value that isn't the one expected (Jackson's JsonParseException). */
+    public static void g(mo5 parser, String message) throws ft3 {
+        throw new ft3(message);
+    }
 }

@@ -35,6 +35,21 @@ abstract class AppScreens {
     open fun getBounds(): vj6 = throw UnsupportedOperationException("not an outline")
 
     companion object {
+        /**
+         * Kotlin's createCoroutineUnintercepted(receiver, completion) for a compiled suspend block:
+         * the step that, resumed, runs the block and completes into completion unless it suspends.
+         */
+        @JvmStatic
+        fun createContinuation(block: SuspendFunction2, receiver: Any?, completion: Continuation<Any?>): Continuation<kotlin.Unit> =
+            object : Continuation<kotlin.Unit> {
+                override val context get() = completion.context
+
+                override fun resumeWith(result: Result<kotlin.Unit>) {
+                    val outcome = runCatching { result.getOrThrow(); block.invoke(receiver, completion) }
+                    if (outcome.getOrNull() !== COROUTINE_SUSPENDED) completion.resumeWith(outcome)
+                }
+            }
+
         /** MaterialTheme.colorScheme: the color scheme the composition provides. */
         @JvmStatic
         fun getAppColors(composer: Composer): ColorScheme = composer.consume(CompositionLocals.LocalColorScheme) as ColorScheme

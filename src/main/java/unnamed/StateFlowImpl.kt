@@ -3,6 +3,8 @@ package unnamed
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
 
+import kotlin.Result
+import kotlin.Unit
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -23,8 +25,7 @@ class StateFlowImpl(initialState: Any?) : SlotBase(), FusibleFlow, StateFlowLike
     @Volatile
     private var `_state$volatile`: Any? = initialState
 
-    override val value: Any?
-        get() {
+    override fun getValue(): Any? {
             // This is a volatile read of the same field that stateUpdater uses.
             val state = UnsafeHolder.unsafe.getObjectVolatile(this, stateOffset)
             return if (state === ExpertIconProvider.state) null else state

@@ -1,0 +1,5 @@
+// Stand-in: a renamed shared slot TextSpanUtils keeps two of; only a type here.
+package unnamed;
+
+public final class SharedSlot {
+}

@@ -96,4 +96,9 @@ public final class ArcHelpers {
         c.endReplaceGroup();
         return text;
     }
+
+    /** protobuf-lite's dynamicMethod switch: the case of MethodToInvoke's ordinal (the cases follow its order). */
+    public static int methodIndex(int ordinal) {
+        return ordinal;
+    }
 }

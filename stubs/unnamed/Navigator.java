@@ -98,6 +98,19 @@ public class Navigator implements DataSource, b45 {
         return true;
     }
 
+    /**
+     * popEntryFromBackStack(entry, saveState, savedState): takes the entry and those above it off
+     * the back stack; with saveState, the entry's arguments go to the front of savedStates.
+     */
+    public void apply(ComposeScope entry, boolean saveState, StateConfig savedStates) {
+        List<RouteEntry> stack = new ArrayList<>(getBackStack());
+        int at = stack.indexOf(entry);
+        if (at < 0) return;
+        stack.subList(at, stack.size()).clear();
+        if (saveState) savedStates.addFirst(new Bundle(entry.getArguments()));
+        backStack.setValue(Collections.unmodifiableList(stack));
+    }
+
     /** Composes the top entry's content, in a group of its own so each visit keeps its own state. */
     public void host(Object composer) {
         ComposerImpl c = (ComposerImpl) composer;

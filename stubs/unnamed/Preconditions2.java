@@ -4,6 +4,8 @@
 // renderPayment and renderLearningPlan: the payment and learning_recovery_plan routes' screens
 // (their bodies are not in the first commit: each shows its title). checkState and
 // checkNotNull(reference, message) as the collection library's Preconditions does them.
+// requireOwner(node) and requireCoordinates(node): a focus target's Owner (the ri its view is in)
+// and its coordinates (its view).
 package unnamed;
 
 public final class Preconditions2 {
@@ -31,6 +33,17 @@ public final class Preconditions2 {
     /** A course card's icon; its paths are not in the first commit (an empty vector). */
     public static ImageVector defaultIcon() {
         return EmptyIcons.of("Preconditions2.defaultIcon");
+    }
+
+    public static AndroidLayoutNode requireOwner(FocusTarget node) {
+        android.view.ViewParent parent = node.view == null ? null : node.view.getParent();
+        while (parent != null && !(parent instanceof AndroidLayoutNode)) parent = parent.getParent();
+        if (parent == null) throw new IllegalStateException("This node does not have an owner.");
+        return (AndroidLayoutNode) parent;
+    }
+
+    public static Object requireCoordinates(FocusTarget node) {
+        return node.view;
     }
 
     public static void checkState(boolean expression) {

@@ -4,7 +4,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class RouteEntry implements i35, ComposeScope {
+public final class RouteEntry extends ComposeScope implements i35 {
     private static int nextId;
 
     /** The destination's route pattern, e.g. "class_note/{sessionReference}". */

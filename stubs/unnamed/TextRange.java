@@ -1,9 +1,9 @@
 // Stand-in: Compose's TextRange: a text selection or composition range, its start in the high 32
 // bits of packedValue and its end in the low 32 bits (start 3, end 7 is (3L << 32) | 7). The
-// statics read packed values as the code keeps them.
+// statics read packed values as the code keeps them. o78 is its obfuscated name, a subclass.
 package unnamed;
 
-public final class TextRange {
+public class TextRange {
     public final long packedValue;
 
     public TextRange(long packedValue) {

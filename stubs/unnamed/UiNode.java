@@ -8,7 +8,7 @@ import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
-public class UiNode {
+public class UiNode implements s34 {
     /** ComposeUiNode.Companion under the names the code reads it by (only to null-check it). */
     public static final Object COMPANION = new Object();
     public static final Object companion = COMPANION;

@@ -1,6 +1,6 @@
 // Stand-in: androidx.core's WindowInsetsCompat.Impl under a renamed name: the behaviour of insets
 // that keep no platform insets. Consuming gives the host back unchanged; there are no stable
-// insets and the insets are not consumed.
+// insets and the insets are not consumed; no type has insets and there is no display cutout.
 package unnamed;
 
 public abstract class dy8 {
@@ -27,6 +27,18 @@ public abstract class dy8 {
     }
 
     public void setStableInsets(InsetsValue insets) {
+    }
+
+    public InsetValues getInsets(int typeMask) {
+        return InsetValues.NONE;
+    }
+
+    public DisplayCutoutCompat getDisplayCutout() {
+        return null;
+    }
+
+    public gy8 consumeDisplayCutout() {
+        return host;
     }
 
     public gy8 rootWindowInsets;

@@ -1,5 +1,6 @@
 // Stand-in: a scrollable node under a renamed name: its coroutine scope (B0) and the scroll it
-// hands each delta to (a, by axis: vertical scrolls take y, horizontal ones x).
+// hands each delta to (a, by axis: vertical scrolls take y, horizontal ones x); B the coordinates
+// of its focused child and d0 its focus target, when set.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -8,6 +9,8 @@ public class p37 {
     private final CoroutineScope scope;
     private final boolean vertical;
     private final lw2 scrollBy;
+    public Object B;
+    public FocusTarget d0;
 
     public p37(CoroutineScope scope, boolean vertical, lw2 scrollBy) {
         this.scope = scope;

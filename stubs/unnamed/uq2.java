@@ -1,5 +1,6 @@
 // Stand-in: Compose's FocusOwner under a renamed name: g moves focus one step (1 next, 2 previous)
-// through the views of the layout it was made for, in focus order.
+// through the views of the layout it was made for, in focus order; f() is the focus target that
+// holds focus (the focused view's), or null.
 package unnamed;
 
 import android.view.View;
@@ -10,6 +11,11 @@ public class uq2 {
 
     public uq2(ViewGroup root) {
         this.root = root;
+    }
+
+    public FocusTarget f() {
+        View focused = root.findFocus();
+        return focused == null ? null : new FocusTarget(focused);
     }
 
     public boolean g(int direction, boolean force) {

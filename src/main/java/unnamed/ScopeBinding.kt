@@ -4,8 +4,7 @@ class ScopeBinding(
     val owner: Owner
 ) : StateHolder() {
 
-    override val state: Node
-        get() = owner.node
+    override fun getState(): Node = owner.node
 
     override fun setState(state: Node) {
         // Nothing to update; the state is always the owner's node.

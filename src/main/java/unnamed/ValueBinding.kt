@@ -9,8 +9,7 @@ internal class ValueBinding(
     private val value: Value
 ) : StateHolder() {
 
-    override val state: Node
-        get() = ValueHolder(value)
+    override fun getState(): Node = ValueHolder(value)
 
     override fun setState(state: Node) {
         // Throws ClassCastException unless state is a ValueHolder.

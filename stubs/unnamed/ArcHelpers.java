@@ -2,7 +2,7 @@
 // line, a relative vertical line and close; y a moveTo then relative horizontal and vertical
 // lines; i (also spacerThenValue) a spacer of the given height, then the state's value;
 // spacerThenFillWidth a spacer, then fillMaxWidth; resolveBundle a destination content's
-// arguments (the back-stack entry's; the animated scope goes unused); argumentsOf as h; ordinal(state) the ordinal of an enum kept as ordinal + 1; groupedString
+// arguments (the back-stack entry's; the animated scope goes unused); argumentsOf as h; ordinal(state) the ordinal of an enum kept as ordinal + 1 (ordinalEquals, ordinalHash compare and hash two); groupedString
 // stringResource(id) inside a replace group of the given key.
 // closeString appends a float and a char and returns the text; builderOf a StringBuilder of the parts.
 package unnamed;
@@ -72,6 +72,16 @@ public final class ArcHelpers {
     public static int ordinal(int state) {
         if (state == 0) throw new NullPointerException();
         return state - 1;
+    }
+
+    /** Whether two enums kept as ordinal + 1 are the same constant. */
+    public static boolean ordinalEquals(int state, int other) {
+        return ordinal(state) == ordinal(other);
+    }
+
+    /** The hash of an enum kept as ordinal + 1. */
+    public static int ordinalHash(int state) {
+        return Integer.hashCode(ordinal(state));
     }
 
     /** Appends value and end to builder and returns its text (a data class's toString tail). */

@@ -1,4 +1,5 @@
-// Stand-in: the marker interface every renamed Kotlin function type extends (kotlin.Function).
+// Stand-in: the marker interface every renamed Kotlin function type extends (kotlin.Function; also
+// named Function).
 package unnamed;
 
-public interface Combinable {}
+public interface Combinable extends Function {}

@@ -1,0 +1,5 @@
+// Stand-in: ExoPlayer's DrmSessionEventListener.EventDispatcher under a renamed name.
+package unnamed;
+
+public final class y52 {
+}

@@ -32,6 +32,10 @@ public final class LottieComposition {
         this.warnings.add(str);
     }
 
+    public final float getDurationFrames() {
+        return this.endFrame - this.startFrame;
+    }
+
     public final float getDuration() {
         // The long cast truncates to whole milliseconds. For example, frames 0 to 90 at 30 fps
         // give 3000. A zero frameRate gives Long.MAX_VALUE, or 0 if the numerator is also zero.

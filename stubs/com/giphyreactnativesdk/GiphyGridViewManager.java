@@ -1,0 +1,8 @@
+// Stand-in: the GIF SDK's React Native view manager GiphyGridViewManager (com.giphyreactnativesdk), which no
+// registry serves.
+package com.giphyreactnativesdk;
+
+import com.facebook.react.uimanager.SimpleViewManager;
+
+public class GiphyGridViewManager extends SimpleViewManager {
+}

@@ -4,7 +4,7 @@
 // spacerThenFillWidth a spacer, then fillMaxWidth; resolveBundle a destination content's
 // arguments (the back-stack entry's; the animated scope goes unused); argumentsOf as h; ordinal(state) the ordinal of an enum kept as ordinal + 1 (ordinalEquals, ordinalHash compare and hash two); groupedString
 // stringResource(id) inside a replace group of the given key.
-// closeString appends a float and a char and returns the text; builderOf a StringBuilder of the parts.
+// closeString appends a float and a char and returns the text; concat joins three strings; builderOf a StringBuilder of the parts.
 package unnamed;
 
 public final class ArcHelpers {
@@ -82,6 +82,11 @@ public final class ArcHelpers {
     /** The hash of an enum kept as ordinal + 1. */
     public static int ordinalHash(int state) {
         return Integer.hashCode(ordinal(state));
+    }
+
+    /** The three strings joined. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
     }
 
     /** Appends value and end to builder and returns its text (a data class's toString tail). */

@@ -26,7 +26,7 @@ public final class ApiCallTask extends ApiTaskBase {
         String simpleName = e.getClass().getSimpleName();
         String message = e.getLocalizedMessage();
         // Status code 10 with "SimpleName: message", e.g. "IllegalArgumentException: bad".
-        Status status = new Status(10, ArcHelpers.concat(simpleName, ": ", message), null, null);
+        Status status = new Status(10, ArcHelpers.concat(simpleName, ": ", message));
 
         try {
             this.methodCall.setFailedResult(status);

@@ -1,0 +1,15 @@
+// Stand-in: Play services' tracker of in-flight calls (zaad) under a renamed name: results holds
+// each pending call until it completes.
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public final class ResultSink {
+    public final Object results = Collections.synchronizedMap(new WeakHashMap<>());
+
+    public boolean hasPending() {
+        return !((Map) results).isEmpty();
+    }
+}

@@ -96,4 +96,30 @@ public final class ArcHelpers {
         c.endReplaceGroup();
         return text;
     }
+
+    /** endGroup(node) (a node's end when true), then Spacer(Modifier.height(height)). */
+    public static void endNodeThenSpacer(Object composer, boolean node, Object modifier, float height, Object composer2) {
+        ((ComposerImpl) composer).endGroup(node);
+        IconKt.spacer(composer2, SizeModifiers.height(modifier, height));
+    }
+
+    /** endNodeThenSpacer under the name the course detail calls. */
+    public static void drawSectionBreak(Object composer, boolean node, Object modifier, float height, Object composer2) {
+        endNodeThenSpacer(composer, node, modifier, height, composer2);
+    }
+
+    /** The string template value + suffix. */
+    public static String concat(int value, String suffix) {
+        return value + suffix;
+    }
+
+    /** concat under another name. */
+    public static String formatSuffix(int value, String suffix) {
+        return concat(value, suffix);
+    }
+
+    /** spacerThenFillWidth under the name the course detail calls. */
+    public static ModifierImpl sizedWeight(Object modifier, float height, Object composer, Object next, float fraction) {
+        return spacerThenFillWidth(modifier, height, composer, next, fraction);
+    }
 }

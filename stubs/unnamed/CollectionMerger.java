@@ -70,4 +70,16 @@ public final class CollectionMerger {
         if ((mask & 32) != 0) transform = null;
         return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", transform);
     }
+
+    /** Kotlin's first(): the first element (NoSuchElementException when there is none). */
+    public static <T> T firstOf(Iterable<T> iterable) {
+        java.util.Iterator<T> it = iterable.iterator();
+        if (!it.hasNext()) throw new java.util.NoSuchElementException("Collection is empty.");
+        return it.next();
+    }
+
+    /** Kotlin's getOrNull(index). */
+    public static <T> T elementAt(int index, java.util.List<T> list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
 }

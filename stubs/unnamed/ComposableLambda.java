@@ -4,7 +4,7 @@
 // preferencesScreen is the app's notification preferences screen.
 package unnamed;
 
-public class ComposableLambda extends z51 {
+public class ComposableLambda extends ComposeContentSource {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
@@ -60,5 +60,20 @@ public class ComposableLambda extends z51 {
      */
     public static void preferencesScreen(Navigator navigator, NotificationsViewModel viewModel, Object composer, int changed) {
         ComposeKit.screenTitle("Notification preferences", composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled) under the name the course detail calls. */
+    public static ModifierImpl cardSurface(Object modifier, Object scrollState, boolean enabled) {
+        return ComposeSupport.verticalScroll(modifier, scrollState, enabled);
+    }
+
+    /** rememberScrollState() under the name the course detail calls (its result is the scroll state). */
+    public static ScrollStateHolder currentLayoutDirection(Object composer) {
+        return ComposeSupport.rememberScroll(composer);
+    }
+
+    /** The app's primary text color, the mission cards' info values. */
+    public static long defaultTextColor() {
+        return Color2.TEXT_PRIMARY;
     }
 }

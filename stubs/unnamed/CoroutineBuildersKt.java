@@ -18,4 +18,9 @@ public final class CoroutineBuildersKt {
             Function2<? super CoroutineScope, ? super Continuation<? super kotlin.Unit>, ? extends Object> block, int defaults) {
         return Coroutines.launch(scope, context, block, defaults);
     }
+
+    /** Material3's chip colors (containerColor, labelColor), as ChipDefaults gives them. */
+    public static ButtonColorsImpl buttonColors(long containerColor, long labelColor, Object composer, int defaults) {
+        return ChipDefaults.chipColors(containerColor, labelColor, composer, defaults);
+    }
 }

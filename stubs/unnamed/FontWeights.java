@@ -1,7 +1,7 @@
 // Stand-in: the app's font weights under a renamed name (see FontWeightImpl).
 package unnamed;
 
-public interface FontWeights {
+public interface FontWeights extends us2 {
     FontWeightImpl NORMAL = FontWeightImpl.W400;
     FontWeightImpl REGULAR = FontWeightImpl.W400;
     FontWeightImpl regular = FontWeightImpl.W400;

@@ -73,4 +73,9 @@ public final class Icons extends ParcelWriter {
     public static void icon(ImageVector image, String description, Object modifier, long tint, Object composer, int changed, int defaults) {
         nd3.a(image, description, modifier, tint, composer, changed, defaults);
     }
+
+    /** The app's accent, the mission cards' highlighted info value. */
+    public static long iconTint() {
+        return ColorValues.accent;
+    }
 }

@@ -18,4 +18,9 @@ public final class MapUtils2 {
     public static android.content.SharedPreferences preferences(android.content.Context context) {
         return context.getSharedPreferences("com.google.firebase.messaging", 0);
     }
+
+    /** Icons.Filled.CheckCircle: the course detail's outcome and audience bullets. */
+    public static VectorImageImpl iconVector() {
+        return IconSet.statusIcon();
+    }
 }

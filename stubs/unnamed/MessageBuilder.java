@@ -23,4 +23,9 @@ public final class MessageBuilder {
     public static StringBuilder createBuilder(String text) {
         return new StringBuilder(text);
     }
+
+    /** format under the name the course detail calls: prefix + value + suffix. */
+    public static String formatPrice(int value, String prefix, String suffix) {
+        return format(value, prefix, suffix);
+    }
 }

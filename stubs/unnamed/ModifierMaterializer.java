@@ -12,4 +12,7 @@ public final class ModifierMaterializer {
     public static ModifierImpl composed(Object composer, Object modifier) {
         return materialize(composer, modifier);
     }
+
+    /** The schedule course card's highlight chip label (CourseFlags', the app's). */
+    public static final ComposeContentSource HIGHLIGHT_CHIP = CourseFlags.HIGHLIGHT_CHIP;
 }

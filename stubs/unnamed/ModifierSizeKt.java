@@ -38,4 +38,9 @@ public final class ModifierSizeKt extends SizeModifiers {
     public static ModifierImpl sizeWithHeight(Object modifier, float width, float height) {
         return ModifierElement.size(modifier, width, height);
     }
+
+    /** fillMaxWidth(fraction) under another name. */
+    public static ModifierImpl fraction(Object modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
 }

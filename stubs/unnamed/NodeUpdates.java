@@ -17,4 +17,12 @@ public final class NodeUpdates {
     public static void set(Object composer, Object setter, Object value) {
         ComposerSetters.set(composer, setter, value);
     }
+
+    public static void setCompositeKeyHash(Object composer, Integer keyHash, Object setter) {
+        ComposerSetters.setKeyHash(composer, keyHash, setter);
+    }
+
+    public static void apply(Object composer, Object hook) {
+        ComposerSetters.init(composer, hook);
+    }
 }

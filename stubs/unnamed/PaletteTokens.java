@@ -84,4 +84,13 @@ public final class PaletteTokens {
             return UnitValue.INSTANCE;
         }, composer, 0, 2);
     }
+
+    /** The course detail's label colors: FEE/MISSION ARCHITECTURE's, and the audience bullets'. */
+    public static final long accentLabelColor = ColorValues.accent;
+    public static final long bulletColor = ColorValues.accent;
+
+    /** Card(onClick, modifier) { content }: a clickable card whose content is a column. */
+    public static void showCard(ClickAction onClick, Object modifier, Object content, Object composer, int changed, int defaults) {
+        SurfaceNode.card(onClick, (defaults & 2) != 0 ? null : modifier, null, Colors.UNSPECIFIED, Colors.UNSPECIFIED, 0f, Colors.UNSPECIFIED, content, composer);
+    }
 }

@@ -114,4 +114,14 @@ public class PathHelpers {
     public static void endPath(hw2 path, float x1, float y1, float x2, float y2) {
         appendLinesAndClose(path, x1, y1, x2, y2);
     }
+
+    /** setKeyHashAndApply under the name the course detail calls. */
+    public static void reconcileKey(int hash, Object composer, Object setter, Object composer2, Object hook) {
+        setKeyHashAndApply(hash, composer, setter, composer2, hook);
+    }
+
+    /** groupWithSpacer under the name the course detail calls. */
+    public static void drawSectionStart(float height, int key, Object composer, Object composer2, Object modifier) {
+        groupWithSpacer(height, key, composer, composer2, modifier);
+    }
 }

@@ -40,4 +40,8 @@ public final class TextStyles {
     public static LayoutPolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int flags) {
         return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, flags);
     }
+
+    public static LayoutPolicy textStyleOf(Object verticalArrangement, Object horizontalAlignment, Object composer, int flags) {
+        return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, flags);
+    }
 }

@@ -41,4 +41,9 @@ public final class Theme {
     public static final ArrangementImpl textPrimary = ArrangementImpl.TOP;
     /** Arrangement.Start (a Row's default; the row policy reads TOP as start, as rowStart does). */
     public static final ArrangementImpl colors = ArrangementImpl.TOP;
+
+    /** Arrangement.Top (the course detail's column), Arrangement.Start (DEFAULT) and Arrangement.SpaceBetween (CARD, a label and its value). */
+    public static final ArrangementImpl SURFACE = ArrangementImpl.TOP;
+    public static final ArrangementImpl DEFAULT = ArrangementImpl.TOP;
+    public static final ArrangementImpl CARD = ArrangementImpl.BETWEEN;
 }

@@ -32,4 +32,7 @@ public final class Typography {
     /** Row's and Column's default alignments: Alignment.Top and Alignment.Start. */
     public static final AlignmentImpl verticalAlignment = AlignmentImpl.TOP;
     public static final AlignmentImpl horizontalAlignment = AlignmentImpl.START;
+
+    /** Alignment.Start, the course detail column's. */
+    public static final AlignmentImpl BODY = AlignmentImpl.START;
 }

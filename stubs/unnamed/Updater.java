@@ -25,4 +25,8 @@ public final class Updater extends ComposerSetters {
     public static void applyCompositeKeyHash(Object composer, Object hook) {
         init(composer, hook);
     }
+
+    public static void setCompositeKeyHash(Object composer, int keyHash, Object setter) {
+        ComposerSetters.setKeyHash(composer, keyHash, setter);
+    }
 }

@@ -7,7 +7,7 @@ import android.content.Context;
 import java.util.Collections;
 import java.util.List;
 
-public final class VectorImageImpl implements xf3, ImageVector, VectorImage, VectorIcon {
+public final class VectorImageImpl implements xf3, ImageVector, VectorImage, VectorIcon, IconVector {
     /** One filled path: its nodes, fill type (0 non-zero, 1 even-odd) and fill brush (an hj7 or null). */
     public static final class VectorPathData {
         public final List<Object> nodes;

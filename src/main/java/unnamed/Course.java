@@ -8,9 +8,11 @@ import java.util.List;
  * (CourseModule: title and items), the outcome it promises and how long it runs ("4 Weeks",
  * "Ongoing / Monthly"). A program's course reference (ProgramCatalog) has only an id and a title.
  * The entry-test and skill catalogs (CourseCatalog5, SkillCatalog) build theirs with the catalog
- * course's fourteen arguments: an id and a title here, the whole record in {@link #details}.
+ * course's fourteen arguments: an id and a title here, the whole record in {@link #details}; a
+ * catalog course (Course2) is itself a Course, so the course cards (DurationSectionContent) read
+ * its description, badge, duration, weeks and category (its level) here.
  */
-public final class Course {
+public class Course {
     public final String id;
     public final String title;
     public final List topics;
@@ -21,6 +23,11 @@ public final class Course {
     public final int weeks;
     /** The catalog course record (Course2), or null for a service package or a program's reference. */
     public final Course2 details;
+    public final String description;
+    public final CourseBadge badge;
+    public final CourseDuration durationType;
+    /** The catalog course's level, the category its cards show. */
+    public final CourseLevel category;
 
     /** defaults: the catalog's mask of parameters left at their defaults (none it reads). */
     public Course(String id, String title, List topics, List modules, String outcome, String durationText, int defaults) {
@@ -32,6 +39,10 @@ public final class Course {
         this.durationText = durationText;
         this.weeks = 0;
         this.details = null;
+        this.description = null;
+        this.badge = null;
+        this.durationType = null;
+        this.category = null;
     }
 
     /** A catalog course: the arguments and defaults mask as Course2 takes them. */
@@ -44,6 +55,26 @@ public final class Course {
         this.durationText = null;
         this.weeks = durationWeeks;
         this.details = new Course2(courseId, title, tagline, durationType, durationWeeks, level, badge, description, learningOutcomes, modules, audience, tools, prerequisites, defaults);
+        this.description = description;
+        this.badge = badge;
+        this.durationType = durationType;
+        this.category = level;
+    }
+
+    /** The catalog course record itself (Course2's constructor). */
+    Course(String courseId, String title, List modules, CourseDuration durationType, int durationWeeks, CourseLevel level, CourseBadge badge, String description) {
+        this.id = courseId;
+        this.title = title;
+        this.topics = Collections.emptyList();
+        this.modules = modules;
+        this.outcome = null;
+        this.durationText = null;
+        this.weeks = durationWeeks;
+        this.details = (Course2) this;
+        this.description = description;
+        this.badge = badge;
+        this.durationType = durationType;
+        this.category = level;
     }
 
     public Course(String id, String title) {

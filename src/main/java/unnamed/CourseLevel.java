@@ -4,5 +4,8 @@ package unnamed;
 public enum CourseLevel implements SubjectLevel {
     BEGINNER,
     INTERMEDIATE,
-    ADVANCED
+    ADVANCED;
+
+    /** The level's name, as the course cards' category chip shows it. */
+    public final String name = name();
 }

@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-/** A program's term or year: its title and the subjects taught in it. */
-public final class CourseModule2 {
+/**
+ * A curriculum module: its title and the topics taught in it (a program's term or year; a catalog
+ * course's week, StudyWeek, CourseWeek and CurriculumModule, are modules too).
+ */
+public class CourseModule2 {
     public final String title;
     public final List topics;
 

@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * The course screens whose bodies are not in the first commit, in their plainest form: a level's
- * course list (its courses as mission cards, a course opening its detail), a course's detail
- * (overview, what it teaches, its weekly curriculum, tools, prerequisites) and the cart.
+ * course list (its courses as mission cards, a course opening its detail) and the cart; a course's
+ * detail shows the first commit's body (CourseDetailRenderer) under a bar with the way back.
  */
 public final class CourseScreens {
     private CourseScreens() {}
@@ -50,43 +50,27 @@ public final class CourseScreens {
         });
     }
 
-    /** A course's detail; canAddToCart offers "Add to cart" (A-level subjects). */
+    /**
+     * A course's detail: the first commit's body (CourseDetailRenderer 0: overview, outcomes,
+     * curriculum, tools, audience, prerequisites) under a bar with the way back; canAddToCart offers
+     * "Add to cart" (A-level subjects) in that bar.
+     */
     public static void detail(Object composer, Course2 course, ClickAction onBack, boolean canAddToCart) {
         ComposerImpl c = (ComposerImpl) composer;
         long content = AppScreens.themeColors(c).content();
-        long muted = Colors.withAlpha(content, 0.6f);
-        screen(c, () -> {
-            button(c, "Back", onBack);
-            if (course == null) {
-                HomeLambdas.text(c, "Course not found", content, 18, FontWeights.heavy);
-                return;
-            }
-            HomeLambdas.text(c, course.title, content, 22, FontWeights.heavy);
-            HomeLambdas.text(c, course.tagline, muted, 14, null);
-            HomeLambdas.text(c, course.durationWeeks + " weeks · " + course.level + (course.badge != null ? " · " + course.badge : ""), muted, 12, null);
-            section(c, "Overview", content);
-            HomeLambdas.text(c, course.description, content, 14, null);
-            section(c, "What you will learn", content);
-            for (Object outcome : course.learningOutcomes) HomeLambdas.text(c, "• " + outcome, content, 14, null);
-            section(c, "Weekly curriculum", content);
-            int week = 1;
-            for (Object module : course.modules) {
-                HomeLambdas.text(c, "Week " + week++ + ": " + moduleTitle(module), content, 15, FontWeights.heavy);
-                for (Object topic : moduleTopics(module)) HomeLambdas.text(c, "• " + topic, muted, 13, null);
-            }
-            if (!course.tools.isEmpty()) {
-                section(c, "Tools", content);
-                for (Object tool : course.tools) HomeLambdas.text(c, "• " + tool, content, 14, null);
-            }
-            section(c, "Prerequisites", content);
-            HomeLambdas.text(c, course.prerequisites, content, 14, null);
-            if (canAddToCart) {
-                if (CourseCart.contains(course)) HomeLambdas.text(c, "In Cart", content, 14, FontWeights.heavy);
-                else button(c, "Add to cart", () -> {
-                    CourseCart.add(course);
-                    return UnitValue.INSTANCE;
-                });
-            }
+        HomeLambdas.column(c, SizeModifiers.fillMaxWidth(ModifierImpl.EMPTY, 1f), () -> {
+            HomeLambdas.row(c, SizeModifiers.paddingAll(ModifierImpl.EMPTY, 8f), () -> {
+                button(c, "Back", onBack);
+                if (course != null && canAddToCart) {
+                    if (CourseCart.contains(course)) HomeLambdas.text(c, "In Cart", content, 14, FontWeights.heavy);
+                    else button(c, "Add to cart", () -> {
+                        CourseCart.add(course);
+                        return UnitValue.INSTANCE;
+                    });
+                }
+            });
+            if (course == null) HomeLambdas.text(c, "Course not found", content, 18, FontWeights.heavy);
+            else new CourseDetailRenderer(course, 0).invoke(new ContentPadding(0f, 0f, 0f, 0f), c, 0);
         });
     }
 
@@ -140,27 +124,8 @@ public final class CourseScreens {
         HomeLambdas.column(c, SizeModifiers.paddingAll(ModifierElement.scroll(SizeModifiers.fillMaxWidth(ModifierImpl.EMPTY, 1f), true), 16f), content);
     }
 
-    private static void section(ComposerImpl c, String title, long color) {
-        Spacers.spacer(c, SizeModifiers.height(ModifierImpl.EMPTY, 12f));
-        HomeLambdas.text(c, title, color, 17, FontWeights.heavy);
-    }
-
     private static void button(ComposerImpl c, String label, ClickAction onClick) {
         HomeLambdas.row(c, SizeModifiers.paddingAll(ModifierElement.click(ModifierImpl.EMPTY, onClick), 8f), () ->
                 HomeLambdas.text(c, label, MissionCards.accentColor, 14, FontWeights.heavy));
-    }
-
-    private static String moduleTitle(Object module) {
-        if (module instanceof CourseModule2) return ((CourseModule2) module).title;
-        if (module instanceof StudyWeek) return ((StudyWeek) module).title;
-        if (module instanceof CourseWeek) return ((CourseWeek) module).title;
-        return ((CurriculumModule) module).title;
-    }
-
-    private static List moduleTopics(Object module) {
-        if (module instanceof CourseModule2) return ((CourseModule2) module).topics;
-        if (module instanceof StudyWeek) return ((StudyWeek) module).topics;
-        if (module instanceof CourseWeek) return ((CourseWeek) module).topics;
-        return ((CurriculumModule) module).topics;
     }
 }

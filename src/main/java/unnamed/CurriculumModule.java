@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class CurriculumModule {
+public final class CurriculumModule extends CourseModule2 {
     public final String title;
     public final List topics;
 
@@ -10,6 +10,7 @@ public final class CurriculumModule {
      * Both arguments must be non-null, because equals, hashCode and toString dereference them.
      */
     public CurriculumModule(String title, List topics) {
+        super(title, topics);
         this.title = title;
         this.topics = topics;
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The do-nothing click handlers that screens remember for buttons and cards with no action of
- * their own (kinds 1 and 18).
+ * their own (kinds 1 and 18; the course cards' chips, CardActions and ChipActions, are these too).
  */
-public final class LambdaStub implements ClickAction {
+public class LambdaStub implements ClickAction {
     public final int kind;
 
     public LambdaStub(int kind) {

@@ -9,6 +9,9 @@ public final class ThemeColors extends ColorPalette {
     /** The app's violet accent as a Compose color (packed long, see Colors), read by the upload screen. */
     public static final long accent = g21.c;
 
+    /** accent under the name the course cards read. */
+    public static final long ACCENT = accent;
+
     /** accent under its short name: the tint of the small screens' untitled back icon. */
     public static final long c = accent;
 

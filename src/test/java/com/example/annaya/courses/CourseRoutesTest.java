@@ -53,14 +53,15 @@ public class CourseRoutesTest {
     }
 
     @Test
-    public void aCourseDetailShowsItsWeeklyCurriculum() {
+    public void aCourseDetailShowsItsOverviewAndCurriculum() {
         Course2 course = (Course2) JuniorCourses.juniorCourses.get(0);
         click("Browse all courses");
         click("Junior Grades");
         String shown = click(course.title);
-        assertTrue(shown, shown.contains("\n" + course.title + "\n" + course.tagline + "\n"));
+        assertTrue(shown, shown.contains("\n" + course.title + "\n" + course.durationWeeks + " weeks\n" + course.level.name + "\n"));
+        assertTrue(shown, shown.contains("\nOverview\n" + course.description + "\n"));
         CourseModule2 week1 = (CourseModule2) course.modules.get(0);
-        assertTrue(shown, shown.contains("\nWeekly curriculum\nWeek 1: " + week1.title + "\n• " + week1.topics.get(0) + "\n"));
+        assertTrue(shown, shown.contains("\nCurriculum\n" + week1.title + "\n\u2022 " + week1.topics.get(0) + "\n"));
     }
 
     @Test
@@ -69,8 +70,7 @@ public class CourseRoutesTest {
         click("Browse all courses");
         click("Entry Tests (MDCAT/ECAT)");
         assertTrue(click("Medical (MDCAT)").contains("\n" + course.title + "\n"));
-        String shown = click(course.title);
-        assertTrue(shown, shown.contains("\n" + course.title + "\n" + course.tagline + "\n"));
+        assertTrue(click(course.title).contains("\n" + course.title + "\n" + course.durationWeeks + " weeks\n"));
     }
 
     @Test

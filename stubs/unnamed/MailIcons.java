@@ -45,10 +45,11 @@ public final class MailIcons {
 
     /**
      * The language learning screen (route learn_language): (back, open a course by id, cart,
-     * composer, changed). Its body is not in the first commit; it shows the screen's title.
+     * composer, changed). Its body is not in the first commit: the app's plain course list of the
+     * language catalog (CourseScreens.list).
      */
     public static void Content(ClickAction onBack, Transform onCourse, ClickAction onCart, Object composer, int changed) {
-        ComposeKit.screenTitle("Learn a language", composer);
+        CourseScreens.list(composer, "Learn a Language", LanguageCatalog.languages, onBack, onCourse, onCart);
     }
 
     /**

@@ -4,7 +4,7 @@ package unnamed;
  * Route content of the sign-in routes (kind 2 auth, 0 student_signup/{subjectId}, 1
  * language_course_detail/{courseId}). auth shows the sign-in form of the auth view model, and
  * student_signup the same form opened at sign-up; a successful sign-in goes back to the screen
- * that asked for it. language_course_detail shows the route's title (RouteTitleContent).
+ * that asked for it. language_course_detail shows the language catalog's course (CourseScreens.detail).
  */
 public final class AuthRouteContent extends RouteTitleContent {
     public final AuthSession authSession;
@@ -19,13 +19,16 @@ public final class AuthRouteContent extends RouteTitleContent {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        if (kind == 1) {
-            return super.invoke(scope, entry, composer, changed);
-        }
         jw2 back = () -> {
             navigator.navigateUp();
             return UnitValue.INSTANCE;
         };
+        if (kind == 1) {
+            android.os.BaseBundle arguments = ((ComposeScope) entry).getArguments();
+            String courseId = arguments != null ? arguments.getString("courseId") : null;
+            CourseScreens.detail(composer, CourseScreens.find(LanguageCatalog.allLanguages, courseId), back, false);
+            return UnitValue.INSTANCE;
+        }
         // Defaults 0x38: role "student", extraFlag false, extraText "".
         AuthCheckInScreens.AuthFormContent((EmailVerificationViewModel) authSession, back, kind == 0, null, false, null, (h81) composer, 0, 0x38);
         return UnitValue.INSTANCE;

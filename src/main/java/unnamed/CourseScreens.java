@@ -104,8 +104,26 @@ public final class CourseScreens {
         return null;
     }
 
-    /** A catalog's course record (the entry-test and skill catalogs hold it in a Course). */
+    /**
+     * A catalog's course record: the entry-test and skill catalogs hold it in a Course, the AI/ML
+     * catalog as a CourseSubject (its category a CourseDuration, level a CourseLevel, badge a
+     * CourseBadge), the tech catalog as a CourseInfo (its own duration, level and badge kinds).
+     */
     static Course2 course(Object item) {
+        if (item instanceof CourseSubject) {
+            CourseSubject s = (CourseSubject) item;
+            return new Course2(s.subjectId, s.title, s.tagline, (CourseDuration) s.category, s.weeks, (CourseLevel) s.level, (CourseBadge) s.badge, s.description,
+                    s.whatYouWillLearn, s.curriculum, s.whoThisIsFor, s.toolsCovered, s.prerequisites, 0);
+        }
+        if (item instanceof CourseInfo) {
+            CourseInfo i = (CourseInfo) item;
+            CourseBadge badge = null;
+            for (CourseBadge b : new CourseBadge[] {CourseBadge.BESTSELLER, CourseBadge.MOST_POPULAR, CourseBadge.HIGH_DEMAND, CourseBadge.NEW}) {
+                if (i.tag != null && b.label.equals(i.tag.label)) badge = b;
+            }
+            return new Course2(i.id, i.title, i.tagline, CourseDuration.valueOf(i.duration.name()), i.weeks, CourseLevel.valueOf(i.level.name()), badge, i.overview,
+                    i.outcomes, i.modules, i.audience, i.tools, i.prerequisites, 0);
+        }
         return item instanceof Course ? ((Course) item).details : (Course2) item;
     }
 
@@ -120,11 +138,11 @@ public final class CourseScreens {
         });
     }
 
-    private static void screen(ComposerImpl c, Runnable content) {
+    static void screen(ComposerImpl c, Runnable content) {
         HomeLambdas.column(c, SizeModifiers.paddingAll(ModifierElement.scroll(SizeModifiers.fillMaxWidth(ModifierImpl.EMPTY, 1f), true), 16f), content);
     }
 
-    private static void button(ComposerImpl c, String label, ClickAction onClick) {
+    static void button(ComposerImpl c, String label, ClickAction onClick) {
         HomeLambdas.row(c, SizeModifiers.paddingAll(ModifierElement.click(ModifierImpl.EMPTY, onClick), 8f), () ->
                 HomeLambdas.text(c, label, MissionCards.accentColor, 14, FontWeights.heavy));
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * The digital marketing courses screen: (changed, composer, back, open a course by id) (route digital_marketing_learn). Its body is not in the first commit; it shows the screen's title.
+ * The digital marketing courses screen: (changed, composer, back, open a course by id) (route digital_marketing_learn). Its body is not in the first commit: the digital marketing catalog's courses in the plain course list (CourseScreens.list).
  */
 public final class OverviewScreens {
     private OverviewScreens() {}
 
     public static void Content(int changed, Object composer, ClickAction onBack, Transform onCourse) {
-        ComposeKit.screenTitle("Digital marketing", composer);
+        CourseScreens.list(composer, "Digital Marketing Courses", CourseCatalog3.allCourses, onBack, onCourse, null);
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * The tech_solutions_learn route's screen, given a click and a route callback. Its body is not in
- * the first commit: it shows the title.
+ * The tech_solutions_learn route's screen, given the way back and a course callback. Its body is not
+ * in the first commit: the tech catalog's courses in the plain course list (CourseScreens.list).
  */
 public final class SectionFooter {
     private SectionFooter() {}
 
     public static void b(int changed, Object composer, ClickAction onClick, Function1 onSelect) {
-        RouteTitleScreen.show(composer, "Tech solutions learn");
+        CourseScreens.list(composer, "Technology & Solutions Courses", CourseCatalog8.courses, onClick, onSelect, null);
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.BaseBundle;
 
 /**
  * Route content of the AI/ML, tech, digital marketing, e-commerce and AIOU detail and service
- * routes (kinds 0 to 7): navigator, context, auth session; it shows the route's title
- * (RouteTitleContent).
+ * routes (kinds 0 to 7): navigator, context, auth session. Their bodies are not in the first
+ * commit: the course details (0 AI/ML, 2 tech, 3 digital marketing) show the catalog's course
+ * (CourseScreens.detail), e-commerce's services (5) its service categories and a subject (6) its
+ * package (CatalogScreens), an AIOU program (7) its subjects; the AI/ML and digital marketing
+ * service routes (1, 4) show their title (RouteTitleContent).
  */
 public final class ToolRouteContent extends RouteTitleContent {
     public final AppNavigator navigator;
@@ -26,5 +30,39 @@ public final class ToolRouteContent extends RouteTitleContent {
 
     public ToolRouteContent(AppNavigator navigator, AuthSession authSession, Context appContext, int kind) {
         this(null, navigator, appContext, authSession, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        BaseBundle arguments = ((ComposeScope) entry).getArguments();
+        ClickAction back = () -> {
+            navigator.navigateUp();
+            return UnitValue.INSTANCE;
+        };
+        switch (kind) {
+            case 0:
+                CourseScreens.detail(composer, CourseScreens.find(CourseCatalog.allCourses, arguments.getString("courseId")), back, false);
+                return UnitValue.INSTANCE;
+            case 2:
+                CourseScreens.detail(composer, CourseScreens.find(CourseCatalog8.courses, arguments.getString("courseId")), back, false);
+                return UnitValue.INSTANCE;
+            case 3:
+                CourseScreens.detail(composer, CourseScreens.find(CourseCatalog3.allCourses, arguments.getString("courseId")), back, false);
+                return UnitValue.INSTANCE;
+            case 5:
+                CatalogScreens.categories(composer, "E-commerce Services", ProductType.SERVICE, back, id -> {
+                    Navigator.navigate(navigator, "ecommerce_subject_detail/" + id, null, 6);
+                    return UnitValue.INSTANCE;
+                });
+                return UnitValue.INSTANCE;
+            case 6:
+                CatalogScreens.packageDetail(composer, CatalogScreens.findPackage(arguments.getString("subjectId")), back);
+                return UnitValue.INSTANCE;
+            case 7:
+                CatalogScreens.programSubjects(composer, arguments.getString("categoryId"), back);
+                return UnitValue.INSTANCE;
+            default:
+                return super.invoke(scope, entry, composer, changed);
+        }
     }
 }

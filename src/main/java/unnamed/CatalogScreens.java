@@ -1,0 +1,102 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Plain screens of the catalogs whose screens' bodies are not in the first commit: a hub's
+ * sections, a catalog's categories with their courses (e-commerce), a course or service package
+ * (Course: what it covers, its modules, its outcome) and a program's subjects (AIOU).
+ */
+public final class CatalogScreens {
+    private CatalogScreens() {}
+
+    /** A hub's two sections: learning (its courses) and services; each hands its key to onSelect. */
+    public static void hub(Object composer, String title, String learnKey, String servicesKey, ClickAction onBack, Transform onSelect) {
+        CourseScreens.menu(composer, title, new String[][] {{"Learn", learnKey}, {"Services", servicesKey}}, onBack, onSelect);
+    }
+
+    /** The categories (CourseCatalog7) of this type, each its title then its packages; a package hands its id to onSelect. */
+    public static void categories(Object composer, String title, ProductType type, ClickAction onBack, Transform onSelect) {
+        ComposerImpl c = (ComposerImpl) composer;
+        long content = AppScreens.themeColors(c).content();
+        CourseScreens.screen(c, () -> {
+            CourseScreens.button(c, "Back", onBack);
+            HomeLambdas.text(c, title, content, 22, FontWeights.heavy);
+            for (Object item : CourseCatalog7.categories) {
+                CourseCategory category = (CourseCategory) item;
+                if (category.type != type) continue;
+                c.startReplaceGroup(category.id.hashCode());
+                Spacers.spacer(c, SizeModifiers.height(ModifierImpl.EMPTY, 12f));
+                HomeLambdas.text(c, category.title, content, 17, FontWeights.heavy);
+                for (Object entry : category.courses) {
+                    Course course = (Course) entry;
+                    CourseScreens.button(c, course.title, () -> onSelect.invoke(course.id));
+                }
+                c.endReplaceGroup();
+            }
+        });
+    }
+
+    /** The package of CourseCatalog7 with this id, or null. */
+    public static Course findPackage(String id) {
+        for (Object item : CourseCatalog7.categories) {
+            for (Object entry : ((CourseCategory) item).courses) {
+                if (((Course) entry).id.equals(id)) return (Course) entry;
+            }
+        }
+        return null;
+    }
+
+    /** A course or service package: its title and length, what it covers, its modules and outcome. */
+    public static void packageDetail(Object composer, Course course, ClickAction onBack) {
+        ComposerImpl c = (ComposerImpl) composer;
+        long content = AppScreens.themeColors(c).content();
+        long muted = Colors.withAlpha(content, 0.7f);
+        CourseScreens.screen(c, () -> {
+            CourseScreens.button(c, "Back", onBack);
+            if (course == null) {
+                HomeLambdas.text(c, "Course not found", content, 18, FontWeights.heavy);
+                return;
+            }
+            HomeLambdas.text(c, course.title, content, 22, FontWeights.heavy);
+            if (course.durationText != null) HomeLambdas.text(c, course.durationText, muted, 13, null);
+            HomeLambdas.text(c, "What it covers", content, 17, FontWeights.heavy);
+            for (Object topic : course.topics) HomeLambdas.text(c, "\u2022 " + topic, content, 14, null);
+            for (Object item : course.modules) {
+                CourseModule module = (CourseModule) item;
+                HomeLambdas.text(c, module.title, content, 15, FontWeights.heavy);
+                for (Object work : module.items) HomeLambdas.text(c, "\u2022 " + work, muted, 13, null);
+            }
+            if (course.outcome != null) {
+                HomeLambdas.text(c, "Outcome", content, 17, FontWeights.heavy);
+                HomeLambdas.text(c, course.outcome, content, 14, null);
+            }
+        });
+    }
+
+    /** A program's subjects (ProgramCatalog): the program with this id, or that it is unknown. */
+    public static void programSubjects(Object composer, String programId, ClickAction onBack) {
+        ComposerImpl c = (ComposerImpl) composer;
+        long content = AppScreens.themeColors(c).content();
+        Program program = null;
+        for (Program candidate : ProgramCatalog.PROGRAMS) if (candidate.id.equals(programId)) program = candidate;
+        Program shown = program;
+        CourseScreens.screen(c, () -> {
+            CourseScreens.button(c, "Back", onBack);
+            if (shown == null) {
+                HomeLambdas.text(c, "Program not found", content, 18, FontWeights.heavy);
+                return;
+            }
+            HomeLambdas.text(c, shown.title, content, 22, FontWeights.heavy);
+            for (Course subject : shown.courses) HomeLambdas.text(c, "\u2022 " + subject.title, content, 15, null);
+        });
+    }
+
+    /** The programs (ProgramCatalog) as choices; a program hands its id to onSelect. */
+    public static void programs(Object composer, String title, ClickAction onBack, Transform onSelect) {
+        List<Program> programs = ProgramCatalog.PROGRAMS;
+        String[][] choices = new String[programs.size()][];
+        for (int i = 0; i < choices.length; i++) choices[i] = new String[] {programs.get(i).title, programs.get(i).id};
+        CourseScreens.menu(composer, title, choices, onBack, onSelect);
+    }
+}

@@ -1,0 +1,104 @@
+package com.example.annaya.courses;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import com.example.annaya.AndroidHost;
+import com.example.annaya.MainActivity;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.Course;
+import unnamed.Course2;
+import unnamed.CourseCatalog;
+import unnamed.CourseCatalog3;
+import unnamed.CourseCatalog7;
+import unnamed.CourseCatalog8;
+import unnamed.CourseCategory;
+import unnamed.CourseInfo;
+import unnamed.CoursePresets;
+import unnamed.CourseSubject;
+import unnamed.LanguageCatalog;
+import unnamed.Program;
+import unnamed.ProgramCatalog;
+
+/** The catalog routes the home cards open: hubs, course lists, details, e-commerce and AIOU. */
+@RunWith(RobolectricTestRunner.class)
+public class CatalogRoutesTest {
+    private View root;
+
+    @Before
+    public void start() {
+        root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private String click(String text) {
+        AndroidHost.click(root, text, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        return AndroidHost.texts(root);
+    }
+
+    private void assertShows(String shown, String part) {
+        assertTrue(shown, shown.contains(part));
+    }
+
+    @Test
+    public void theAiHubOpensItsCoursesAndACourseItsDetail() {
+        CourseSubject course = (CourseSubject) CourseCatalog.allCourses.get(0);
+        assertShows(click("AI & ML"), "\nAI & Machine Learning\nLearn\nServices\n");
+        assertShows(click("Learn"), "\n" + course.title + "\n");
+        assertShows(click(course.title), "\n" + course.title + "\n" + course.weeks + " weeks\n");
+    }
+
+    @Test
+    public void theTechHubOpensItsCoursesAndACourseItsDetail() {
+        CourseInfo course = CourseCatalog8.courses.get(0);
+        click("Technology & Software");
+        click("Learn");
+        assertShows(click(course.title), "\n" + course.title + "\n" + course.weeks + " weeks\n" + course.level.name() + "\n");
+    }
+
+    @Test
+    public void theDigitalMarketingHubOpensItsCourses() {
+        Course2 course = (Course2) CourseCatalog3.allCourses.get(0);
+        click("Digital marketing");
+        click("Learn");
+        assertShows(click(course.title), "\nOverview\n" + course.description + "\n");
+    }
+
+    @Test
+    public void eCommerceListsItsCategoriesAndAPackageItsModules() {
+        CourseCategory category = (CourseCategory) CourseCatalog7.categories.get(0);
+        Course course = (Course) category.courses.get(0);
+        click("E-commerce");
+        assertShows(click("Learn"), "\nE-commerce Courses\n" + category.title + "\n" + course.title + "\n");
+        assertShows(click(course.title), "\n" + course.title + "\n" + course.durationText + "\nWhat it covers\n• " + course.topics.get(0) + "\n");
+        click("Back");
+        click("Back");
+        assertShows(click("Services"), "\nE-commerce Services\n");
+    }
+
+    @Test
+    public void theLanguageAndPreSchoolAcademiesListTheirCourses() {
+        Course2 language = (Course2) LanguageCatalog.languages.get(0);
+        click("Global Language Academy");
+        assertShows(click(language.title), "\n" + language.title + "\n" + language.durationWeeks + " weeks\n");
+        click("Back");
+        click("Back");
+        Course2 preset = (Course2) CoursePresets.COURSE_PRESETS.get(0);
+        click("Pre-School Academy");
+        assertShows(click(preset.title), "\nOverview\n" + preset.description + "\n");
+    }
+
+    @Test
+    public void aiouListsItsProgramsAndAProgramItsSubjects() {
+        Program program = ProgramCatalog.PROGRAMS.get(0);
+        assertShows(click("AIOU Assignments"), "\nAIOU Programs\n" + program.title + "\n");
+        assertShows(click(program.title), "\n" + program.title + "\n• " + program.courses.get(0).title + "\n");
+    }
+}

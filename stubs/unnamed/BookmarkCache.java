@@ -40,4 +40,9 @@ public final class BookmarkCache {
     public static void screen(String studentId, SupportBeaconViewModel viewModel, ClickAction onBack, h81 composer, int changed) {
         f(studentId, viewModel, onBack, composer, changed);
     }
+
+    /** The home feature list's "Fees & Offers" icon; its paths are not in the first commit (an empty vector). */
+    public static VectorImageImpl p() {
+        return EmptyIcons.of("BookmarkCache.p");
+    }
 }

@@ -23,4 +23,9 @@ public final class MapUtils2 {
     public static VectorImageImpl iconVector() {
         return IconSet.statusIcon();
     }
+
+    /** The home feature list's "My Learning" icon; its paths are not in the first commit (an empty vector). */
+    public static VectorImageImpl w() {
+        return EmptyIcons.of("MapUtils2.w");
+    }
 }

@@ -60,4 +60,14 @@ public final class Modifiers {
     /** The term toggles' labels (DurationLabels'). */
     public static final ComposeContentSource shortTermLabel = DurationLabels.shortTermLabel;
     public static final ComposeContentSource longTermLabel = DurationLabels.longTermLabel;
+
+    /** The home feature list's "Teaching" icon; its paths are not in the first commit (an empty vector). */
+    public static VectorImageImpl r() {
+        return EmptyIcons.of("Modifiers.r");
+    }
+
+    /** The home feature list's "Progress History" icon; its paths are not in the first commit (an empty vector). */
+    public static VectorImageImpl u() {
+        return EmptyIcons.of("Modifiers.u");
+    }
 }

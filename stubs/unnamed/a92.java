@@ -11,4 +11,9 @@ public final class a92 {
     public static VectorImageImpl s() {
         return Spacers.careersIcon();
     }
+
+    /** The home feature list's "Profile Settings" icon; its paths are not in the first commit (an empty vector). */
+    public static VectorImageImpl r() {
+        return EmptyIcons.of("a92.r");
+    }
 }

@@ -135,4 +135,7 @@ public final class b23 {
             return dk8.a;
         }
     }
+
+    /** The cache of the home feature list's Filled.HowToReg icon (null until first built). */
+    public static xf3 Q;
 }

@@ -32,4 +32,14 @@ public final class zz8 {
     public static Object b0(CoroutineContext context, Object block, Continuation continuation) {
         return BuildersKt.withContext(context, (Function2) suspendBlock(block), continuation);
     }
+
+    /** The home feature list's "Availability" icon; its paths are not in the first commit (an empty vector). */
+    public static VectorImageImpl G() {
+        return EmptyIcons.of("zz8.G");
+    }
+
+    /** The home feature list's "Messages" and "Communication Center" icon; its paths are not in the first commit (an empty vector). */
+    public static VectorImageImpl E() {
+        return EmptyIcons.of("zz8.E");
+    }
 }

@@ -43,6 +43,11 @@ abstract class AppScreens {
         @JvmStatic
         fun themeColors(composer: Any): AppColorScheme = ColorSchemeImpl.current(composer)
 
+        /** A navigation list's entry (label, icon, selected, enabled, click): FeatureCards.navItem. */
+        @JvmStatic
+        fun navItemWithIcon(label: String, icon: xf3, selected: Boolean, enabled: Boolean, onClick: jw2, composer: h81, changed: Int) =
+            FeatureCards.navItem(label, icon, selected, enabled, onClick, composer)
+
         /** Filled.AutoStories, kept in autoStoriesCache; its paths are not in the first commit (an empty vector). */
         @JvmStatic
         fun getAutoStoriesIcon(): xf3 = autoStoriesCache ?: EmptyIcons.of("AppScreens.autoStories").also { autoStoriesCache = it }

@@ -2271,4 +2271,7 @@ public abstract class ComposeUtils implements LazyItemSource {
     public static Object awaitPointerScope(GestureNode node, TwoArgFunction block, kotlin.coroutines.Continuation continuation) {
         return ScopeRunner.runScoped(block, continuation);
     }
+
+   /** The cache of the home feature list's Filled.Error icon (null until first built). */
+   public static xf3 E;
 }

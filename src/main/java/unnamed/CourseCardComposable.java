@@ -98,16 +98,16 @@ public final class CourseCardComposable implements cx2 {
                     FeatureEntry item = (FeatureEntry) entries.get(index);
                     composer.a0(-687732190);
                     FeatureType subject = item.type;
-                    MeetingRepositoryType meetingRepositoryType = (MeetingRepositoryType) key;
-                    ClassRepositoryType userType = meetingRepositoryType.role;
+                    SessionContext meetingRepositoryType = (SessionContext) key;
+                    Role userType = meetingRepositoryType.role;
                     int subjectOrdinal = subject.ordinal();
-                    ClassRepositoryType classRepositoryType1 = ClassRepositoryType.TUTOR;
-                    ClassRepositoryType classRepositoryType2 = ClassRepositoryType.TEACHER;
+                    Role classRepositoryType1 = Role.TUTOR;
+                    Role classRepositoryType2 = Role.TEACHER;
                     // LOCKED is the default, kept by ordinals 2, 3, 9 and 13 when the role check
                     // fails.
                     FeatureAccess resolvedState = FeatureAccess.LOCKED;
-                    ClassRepositoryType classRepositoryType3 = ClassRepositoryType.PARENT;
-                    ClassRepositoryType classRepositoryType4 = ClassRepositoryType.STUDENT;
+                    Role classRepositoryType3 = Role.PARENT;
+                    Role classRepositoryType4 = Role.STUDENT;
                     FeatureAccess previewState = FeatureAccess.PREVIEW;
                     FeatureAccess availableState = FeatureAccess.AVAILABLE;
                     // A plain break makes the feature available, "break preview" shows a preview,
@@ -167,7 +167,7 @@ public final class CourseCardComposable implements cx2 {
                                 case 10:
                                     // Only a parent holding MONITOR_CAPABILITY gets full access;
                                     // every other user, students included, gets a preview.
-                                    if (userType == classRepositoryType3 && meetingRepositoryType.capabilities.contains(Permission.MONITOR_CAPABILITY)) {
+                                    if (userType == classRepositoryType3 && meetingRepositoryType.permissions.contains(Permission.MONITOR_CAPABILITY)) {
                                         break;
                                     }
                                     break preview;
@@ -207,10 +207,10 @@ public final class CourseCardComposable implements cx2 {
     }
 
     /**
-     * Selects switchIndex 1, so payload must be a MeetingRepositoryType and items must hold
+     * Selects switchIndex 1, so payload must be a SessionContext and items must hold
      * FeatureEntry values.
      */
-    public CourseCardComposable(List items, MeetingRepositoryType payload, FeatureClickHandler handler, boolean enabled) {
+    public CourseCardComposable(List items, SessionContext payload, FeatureClickHandler handler, boolean enabled) {
         this.switchIndex = 1;
         this.items = items;
         this.payload = payload;

@@ -201,23 +201,23 @@ public abstract class FeatureCatalog {
         // Several keys differ from their type names: TEACHING uses "home", MESSAGES
         // "chat_support", FEES_OFFERS "payment", MGLAS "parent_monitoring" and PROFILE_SETTINGS
         // "account".
-        features = ListFactory.I(new FeatureItem[]{
-                new FeatureItem(FeatureType.MY_LEARNING, R.string.feature_my_learning, R.string.subtitle_my_learning, myLearningIcon, "student_dashboard"),
-                new FeatureItem(FeatureType.TEACHING, R.string.feature_teaching, R.string.subtitle_teaching, teachingIcon, "home"),
-                new FeatureItem(FeatureType.TEACHER_DISCOVERY, R.string.feature_teacher_discovery, R.string.subtitle_teacher_discovery, teacherDiscoveryIcon, "tutor_discovery"),
-                new FeatureItem(FeatureType.AVAILABILITY, R.string.feature_availability, R.string.subtitle_availability, availabilityIcon, "availability"),
-                new FeatureItem(FeatureType.BOOKINGS, R.string.feature_bookings, R.string.subtitle_bookings, bookingsIcon, "bookings"),
-                new FeatureItem(FeatureType.LIVE_CLASSES, R.string.feature_live_classes, R.string.subtitle_live_classes, liveClassesIcon, "online_classes"),
-                new FeatureItem(FeatureType.ATTENDANCE, R.string.feature_attendance, R.string.subtitle_attendance, attendanceIcon, "attendance"),
-                new FeatureItem(FeatureType.MESSAGES, R.string.feature_messages, R.string.subtitle_messages, messagesIcon, "chat_support"),
-                new FeatureItem(FeatureType.FEES_OFFERS, R.string.feature_fees_offers, R.string.subtitle_fees_offers, feesOffersIcon, "payment"),
-                new FeatureItem(FeatureType.GUARDIAN_LINKING, R.string.feature_guardian_linking, R.string.subtitle_guardian_linking, guardianLinkingIcon, "guardian_linking"),
-                new FeatureItem(FeatureType.MGLAS, R.string.feature_mglas, R.string.subtitle_mglas, mglasIcon, "parent_monitoring"),
-                new FeatureItem(FeatureType.SOS_SAFETY, R.string.feature_sos_safety, R.string.subtitle_sos_safety, sosSafetyIcon, "sos_safety"),
-                new FeatureItem(FeatureType.PROGRESS_HISTORY, R.string.feature_progress_history, R.string.subtitle_progress_history, progressHistoryIcon, "progress_history"),
-                new FeatureItem(FeatureType.PARENT_INTELLIGENCE, R.string.feature_parent_intelligence, R.string.subtitle_parent_intelligence, parentIntelligenceIcon, "parent_intelligence"),
-                new FeatureItem(FeatureType.COMMUNICATION_CENTER, R.string.feature_communication_center, R.string.subtitle_communication_center, communicationCenterIcon, "communication_center"),
-                new FeatureItem(FeatureType.PROFILE_SETTINGS, R.string.feature_profile_settings, R.string.subtitle_profile_settings, profileSettingsIcon, "account")
+        features = ListFactory.I(new FeatureEntry[]{
+                new FeatureEntry(FeatureType.MY_LEARNING, R.string.feature_my_learning, R.string.subtitle_my_learning, myLearningIcon, "student_dashboard"),
+                new FeatureEntry(FeatureType.TEACHING, R.string.feature_teaching, R.string.subtitle_teaching, teachingIcon, "home"),
+                new FeatureEntry(FeatureType.TEACHER_DISCOVERY, R.string.feature_teacher_discovery, R.string.subtitle_teacher_discovery, teacherDiscoveryIcon, "tutor_discovery"),
+                new FeatureEntry(FeatureType.AVAILABILITY, R.string.feature_availability, R.string.subtitle_availability, availabilityIcon, "availability"),
+                new FeatureEntry(FeatureType.BOOKINGS, R.string.feature_bookings, R.string.subtitle_bookings, bookingsIcon, "bookings"),
+                new FeatureEntry(FeatureType.LIVE_CLASSES, R.string.feature_live_classes, R.string.subtitle_live_classes, liveClassesIcon, "online_classes"),
+                new FeatureEntry(FeatureType.ATTENDANCE, R.string.feature_attendance, R.string.subtitle_attendance, attendanceIcon, "attendance"),
+                new FeatureEntry(FeatureType.MESSAGES, R.string.feature_messages, R.string.subtitle_messages, messagesIcon, "chat_support"),
+                new FeatureEntry(FeatureType.FEES_OFFERS, R.string.feature_fees_offers, R.string.subtitle_fees_offers, feesOffersIcon, "payment"),
+                new FeatureEntry(FeatureType.GUARDIAN_LINKING, R.string.feature_guardian_linking, R.string.subtitle_guardian_linking, guardianLinkingIcon, "guardian_linking"),
+                new FeatureEntry(FeatureType.MGLAS, R.string.feature_mglas, R.string.subtitle_mglas, mglasIcon, "parent_monitoring"),
+                new FeatureEntry(FeatureType.SOS_SAFETY, R.string.feature_sos_safety, R.string.subtitle_sos_safety, sosSafetyIcon, "sos_safety"),
+                new FeatureEntry(FeatureType.PROGRESS_HISTORY, R.string.feature_progress_history, R.string.subtitle_progress_history, progressHistoryIcon, "progress_history"),
+                new FeatureEntry(FeatureType.PARENT_INTELLIGENCE, R.string.feature_parent_intelligence, R.string.subtitle_parent_intelligence, parentIntelligenceIcon, "parent_intelligence"),
+                new FeatureEntry(FeatureType.COMMUNICATION_CENTER, R.string.feature_communication_center, R.string.subtitle_communication_center, communicationCenterIcon, "communication_center"),
+                new FeatureEntry(FeatureType.PROFILE_SETTINGS, R.string.feature_profile_settings, R.string.subtitle_profile_settings, profileSettingsIcon, "account")
         });
     }
 }

@@ -26,4 +26,9 @@ public final class NextStepIconProvider {
      */
     public static void Content(String routeKey, ClickAction onAction, Object composer, int changed) {
     }
+
+    /** The home feature list's "Parent Intelligence" icon; its paths are not in the first commit (an empty vector). */
+    public static VectorImageImpl F() {
+        return EmptyIcons.of("NextStepIconProvider.F");
+    }
 }

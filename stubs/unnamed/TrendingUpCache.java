@@ -1,0 +1,11 @@
+// Stand-in: a renamed holder of an icon (the home feature list's "MGLAS" one), whose paths are not in
+// the first commit (an empty vector).
+package unnamed;
+
+public final class TrendingUpCache {
+    private TrendingUpCache() {}
+
+    public static VectorImageImpl g() {
+        return EmptyIcons.of("TrendingUpCache.g");
+    }
+}

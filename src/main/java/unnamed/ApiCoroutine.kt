@@ -1131,8 +1131,8 @@ class ApiCoroutine : SuspendBlock, BinaryInvokable {
                         val items = outcome.items as Iterable<*>
                         val history = ArrayList<Any?>()
                         val iterator = items.iterator()
-                        if (iterator.hasNext()) {
-                            throw IterationErrors.unexpectedItem(iterator)
+                        while (iterator.hasNext()) {
+                            history.add(iterator.next())
                         }
                         // An empty history gets its own state instead of a loaded state with no
                         // items.

@@ -208,6 +208,9 @@ object PaymentForbiddenState { val INSTANCE get() = this }
 object PaymentNotFoundState { val INSTANCE get() = this }
 data class PaymentErrorState(@JvmField val message: String)
 
+/** A payment's status record and its timeline, as the backend sends them. */
+data class PaymentLoadedState(@JvmField val status: Any?, @JvmField val timeline: List<*>)
+
 sealed class OfferResult
 class OfferSuccess(@JvmField val offer: Any?) : OfferResult()
 class OfferDetailSuccess(@JvmField val timeline: List<*>) : OfferResult()
@@ -221,6 +224,9 @@ object OfferNotFoundState { val INSTANCE get() = this }
 object OfferForbiddenState { val INSTANCE get() = this }
 object OfferUnauthorizedState { val INSTANCE get() = this }
 data class OfferErrorState(@JvmField val message: String)
+
+/** An offer as listed and its timeline (after a reject, the offer as the backend answers it). */
+data class OfferLoadedState(@JvmField val offer: Any?, @JvmField val timeline: List<*>)
 
 /** Payments and pricing offers through PaymentApi and PricingApi. */
 class BillingRepository(@JvmField val payments: PaymentApi?, @JvmField val pricing: PricingApi?) {

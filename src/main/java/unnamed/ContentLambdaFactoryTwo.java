@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * Merged click lambda over the navigator: index picks a course screen's or the parent
- * intelligence hub's (27) back (navigate up) or cart ("alevel_cart").
+ * intelligence hub's (27) or the payment history's (23) back (navigate up) or cart ("alevel_cart").
  * Indices other callers use are added by their writers; an index not written here fails loudly.
  */
-public final class ContentLambdaFactoryTwo implements ClickAction {
+public final class ContentLambdaFactoryTwo implements jw2 {
     public final Object captured;
     public final int index;
 
@@ -24,6 +24,7 @@ public final class ContentLambdaFactoryTwo implements ClickAction {
             case 12:
             case 16:
             case 19:
+            case 23:
             case 25:
             case 27:
             case 28:

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The offer_detail route's screen. Its body is not in the first commit: it shows the screen's title. */
+/** The offer_detail route's screen. Its body is not in the first commit: BillingScreens shows its state. */
 public final class LazyFactory {
     private LazyFactory() {}
 
     public static void create(String offerId, Role session, jw2 onBack, jw2 onDone, h81 composer, int changed) {
-        RouteTitleScreen.show(composer, "Offer");
+        BillingScreens.offerDetail(composer, offerId, onBack);
     }
 }

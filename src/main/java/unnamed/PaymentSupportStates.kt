@@ -33,10 +33,16 @@ class PaymentHistoryEmptyState {
     override fun hashCode(): Int = 0
 }
 
-/** The payment history screen's model: the state it shows. */
-class PaymentHistoryViewModel {
+/** The payment history screen's model: the state it shows; load() runs ApiCoroutine 12. */
+class PaymentHistoryViewModel(
+    @JvmField val repository: ApiHolder = ApiRepository(serviceOf(com.example.annaya.mvp.payment.PaymentApi::class.java)),
+) : fs8() {
     @JvmField
     val state = StateCell(null)
+
+    fun load() {
+        LaunchHelpers.launch(ViewModelScopes.scopeOf(this), null, ApiCoroutine(repository, this, null, 12), 3)
+    }
 }
 
 class SupportUnauthorizedState private constructor() {

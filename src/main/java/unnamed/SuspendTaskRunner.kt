@@ -821,8 +821,8 @@ class SuspendTaskRunner(
                 }
                 val historyResult = history as PaymentStatusResult
                 if (status is PaymentStatusSuccess && historyResult is PaymentHistorySuccess) {
-                    // Not expected for this pair of results.
-                    throw NullPointerException()
+                    stateFlow.updateValue(null, PaymentLoadedState(status.status, historyResult.payments))
+                    return unit
                 }
                 // The state shown is chosen from the status result alone; the history result does
                 // not change it.
@@ -873,12 +873,9 @@ class SuspendTaskRunner(
                     }
                     var loaded = listResponse as OfferResult
                     if (loaded is OfferList) {
-                        val iterator = (loaded.offers as Iterable<*>).iterator()
-                        if (iterator.hasNext()) {
-                            throw CollectionErrors.castFailure(iterator)
-                        }
-                        // An empty list means the offer was not found.
-                        loaded = OfferError("Offer not found.")
+                        // The listed offer with this id; none means the offer was not found.
+                        val offer = loaded.offers.firstOrNull { (it as? Map<*, *>)?.get("id") == thirdArg }
+                        loaded = if (offer != null) OfferSuccess(offer) else OfferError("Offer not found.")
                     }
                     offers = loaded
                     val offerId = thirdArg as String
@@ -896,8 +893,8 @@ class SuspendTaskRunner(
                 }
                 val detailResult = details as OfferResult
                 if (offers is OfferSuccess && detailResult is OfferDetailSuccess) {
-                    // Not expected for this pair of results.
-                    throw NullPointerException()
+                    stateFlow.updateValue(null, OfferLoadedState(offers.offer, detailResult.timeline))
+                    return unit
                 }
                 // The state shown is chosen from the list result alone; the details result does
                 // not change it.
@@ -943,8 +940,8 @@ class SuspendTaskRunner(
                 }
                 val rejectResult = response as OfferResult
                 if (rejectResult is OfferSuccess) {
-                    // Not expected as a reject result.
-                    throw NullPointerException()
+                    stateFlow.updateValue(null, OfferLoadedState(rejectResult.offer, emptyList<Any>()))
+                    return unit
                 }
                 if (rejectResult is OfferUnauthorized) {
                     stateFlow.updateValue(null, unauthorizedState)

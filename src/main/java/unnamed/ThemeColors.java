@@ -12,6 +12,9 @@ public final class ThemeColors extends ColorPalette {
     /** accent under its short name: the tint of the small screens' untitled back icon. */
     public static final long c = accent;
 
+    /** The theme's text color (colorTextLight, opaque) as a Compose color, for captions on dark panels. */
+    public static final long textColor = Colors.fromArgb(0xFFD8D8D8L);
+
     @Override
     public final int colorSurface() {
         return -15592942;

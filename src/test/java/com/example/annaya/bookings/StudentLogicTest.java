@@ -4,36 +4,27 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import com.example.annaya.data.student.StudentDashboardApi;
-import com.example.annaya.mvp.studentcheckin.StudentCheckInApi;
+import com.example.annaya.BehindTheCheck;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.gson.JsonObject;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 import unnamed.AppInstance;
-import unnamed.AuthUser;
 import unnamed.AuthUserRecord;
 import unnamed.CheckInErrorState;
-import unnamed.CheckInRepository;
 import unnamed.CheckInSuccessState;
 import unnamed.CheckInViewModel;
-import unnamed.DashboardRepository;
 import unnamed.DashboardUiState;
 import unnamed.DashboardViewModel;
 import unnamed.LocalBackend;
-import unnamed.fn2;
 
-/** The check-in and dashboard blocks of SuspendTaskRunner, through their view models, on LocalBackend. */
+/** The check-in and dashboard blocks of SuspendTaskRunner, through their view models and the app's own client, behind the check. */
 @RunWith(RobolectricTestRunner.class)
 public class StudentLogicTest {
     private LocalBackend backend;
@@ -41,26 +32,15 @@ public class StudentLogicTest {
     @Before
     public void start() throws Exception {
         backend = LocalBackend.start();
+        BehindTheCheck.begin(backend);
         FirebaseAuth.getInstance().signIn(new AuthUserRecord(AppInstance.DEFAULT_APP_NAME,
                 new AuthUserRecord.Info("s-1", "amal@school.test", "Amal", true)));
     }
 
     @After
     public void stop() {
+        BehindTheCheck.end();
         backend.close();
-        FirebaseAuth.getInstance().b();
-    }
-
-    /** The API as the app's client reaches it: the user's ID token and an App Check token. */
-    private <T> T api(Class<T> type) {
-        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> {
-            Request.Builder request = chain.request().newBuilder().header("X-Firebase-AppCheck", "app-check");
-            AuthUser user = FirebaseAuth.getInstance().getCurrentUser();
-            request.header("Authorization", "Bearer " + FirebaseAuth.getInstance().c((fn2) user, false).getResult().a);
-            return chain.proceed(request.build());
-        }).build();
-        return new Retrofit.Builder().baseUrl(backend.baseUrl()).client(client)
-                .addConverterFactory(GsonConverterFactory.create()).build().create(type);
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
@@ -72,8 +52,7 @@ public class StudentLogicTest {
 
     @Test
     public void checkInSendsTheNoteForTheSessionAndShowsSuccess() throws Exception {
-        backend.handle("POST", "/api/v1/student-check-ins/sess-4", call -> new LocalBackend.Reply(201, call.body));
-        CheckInViewModel viewModel = new CheckInViewModel(new CheckInRepository(api(StudentCheckInApi.class)));
+        CheckInViewModel viewModel = new CheckInViewModel();
         viewModel.submit("sess-4", "On my way");
         await(() -> viewModel.state.getValue() != null);
         assertEquals(CheckInSuccessState.INSTANCE, viewModel.state.getValue());
@@ -84,7 +63,7 @@ public class StudentLogicTest {
     @Test
     public void aConflictingCheckInShowsTheConflictError() throws Exception {
         backend.handle("POST", "/api/v1/student-check-ins/sess-4", call -> new LocalBackend.Reply(409, Map.of()));
-        CheckInViewModel viewModel = new CheckInViewModel(new CheckInRepository(api(StudentCheckInApi.class)));
+        CheckInViewModel viewModel = new CheckInViewModel();
         viewModel.submit("sess-4", "late");
         await(() -> viewModel.state.getValue() != null);
         assertEquals(new CheckInErrorState("conflict", "Check-in conflict occurred."), viewModel.state.getValue());
@@ -92,11 +71,10 @@ public class StudentLogicTest {
 
     @Test
     public void dashboardLoadsTheSummaryThenItsLists() throws Exception {
-        backend.handle("GET", "/api/v1/student/dashboard/summary", call -> new LocalBackend.Reply(200, Map.of("totalClasses", 3)));
-        backend.handle("GET", "/api/v1/student/activity/recent", call -> new LocalBackend.Reply(200, List.of(Map.of("kind", "joined"))));
-        backend.handle("GET", "/api/v1/student/test-results", call -> new LocalBackend.Reply(200, List.of()));
+        backend.put("s-1", "student/dashboard/summary", Map.of("totalClasses", 3));
+        backend.add("s-1", "student/activity/recent", Map.of("kind", "joined"));
         backend.handle("GET", "/api/v1/student/classes/upcoming", call -> new LocalBackend.Reply(500, Map.of()));
-        DashboardViewModel viewModel = new DashboardViewModel(new DashboardRepository(api(StudentDashboardApi.class)));
+        DashboardViewModel viewModel = new DashboardViewModel();
         viewModel.load();
         await(() -> !((DashboardUiState) viewModel.state.getValue()).loading);
         DashboardUiState state = (DashboardUiState) viewModel.state.getValue();
@@ -110,7 +88,7 @@ public class StudentLogicTest {
     @Test
     public void aForbiddenSummaryEndsTheLoadWithItsMessage() throws Exception {
         backend.handle("GET", "/api/v1/student/dashboard/summary", call -> new LocalBackend.Reply(403, Map.of()));
-        DashboardViewModel viewModel = new DashboardViewModel(new DashboardRepository(api(StudentDashboardApi.class)));
+        DashboardViewModel viewModel = new DashboardViewModel();
         viewModel.load();
         await(() -> !((DashboardUiState) viewModel.state.getValue()).loading);
         DashboardUiState state = (DashboardUiState) viewModel.state.getValue();

@@ -1,0 +1,163 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The billing screens whose bodies are not in the first commit, in their plainest form, each fed by
+ * its view model: the payment history of the payment route (PaymentHistoryViewModel, ApiCoroutine
+ * 12: its payments, a payment opening its detail), a payment's detail (PaymentViewModel,
+ * SuspendTaskRunner 11: its status and timeline) and an offer's detail (OfferViewModel, 12 and 13:
+ * the offer, its timeline, and reject).
+ */
+public final class BillingScreens {
+    private BillingScreens() {}
+
+    public static void paymentHistory(Object composer, ClickAction onBack, Transform onOpen) {
+        ComposerImpl c = (ComposerImpl) composer;
+        PaymentHistoryViewModel viewModel = viewModel(c, PaymentHistoryViewModel.class);
+        if (viewModel == null) return;
+        if (c.P() != viewModel) {
+            c.l0(viewModel);
+            viewModel.load();
+        }
+        Object state = viewModel.state.getValue();
+        screen(c, "Payment History", onBack, () -> {
+            if (state == null) {
+                line(c, "Loading…");
+            } else if (state instanceof PaymentHistoryLoadedState) {
+                for (Object payment : ((PaymentHistoryLoadedState) state).history) {
+                    Map<?, ?> fields = (Map<?, ?>) payment;
+                    String id = String.valueOf(fields.get("id"));
+                    c.startReplaceGroup(id.hashCode());
+                    button(c, summary(fields), () -> onOpen.invoke(id));
+                    c.endReplaceGroup();
+                }
+            } else if (state instanceof PaymentHistoryEmptyState) {
+                line(c, "No payments yet.");
+            } else {
+                line(c, message(state));
+                button(c, "Retry", () -> { viewModel.load(); return UnitValue.INSTANCE; });
+            }
+        });
+    }
+
+    public static void paymentDetail(Object composer, String paymentId, ClickAction onBack) {
+        ComposerImpl c = (ComposerImpl) composer;
+        PaymentViewModel viewModel = viewModel(c, PaymentViewModel.class);
+        if (viewModel == null) return;
+        List<Object> key = Arrays.asList(viewModel, paymentId);
+        if (!key.equals(c.P())) {
+            c.l0(key);
+            viewModel.state.setValue(null);
+            viewModel.load(paymentId);
+        }
+        Object state = viewModel.state.getValue();
+        screen(c, "Payment Details", onBack, () -> {
+            if (state == null) {
+                line(c, "Loading…");
+            } else if (state instanceof PaymentLoadedState) {
+                PaymentLoadedState loaded = (PaymentLoadedState) state;
+                line(c, summary((Map<?, ?>) loaded.status));
+                timeline(c, loaded.timeline);
+            } else {
+                line(c, message(state));
+                button(c, "Retry", () -> { viewModel.load(paymentId); return UnitValue.INSTANCE; });
+            }
+        });
+    }
+
+    public static void offerDetail(Object composer, String offerId, ClickAction onBack) {
+        ComposerImpl c = (ComposerImpl) composer;
+        OfferViewModel viewModel = viewModel(c, OfferViewModel.class);
+        if (viewModel == null) return;
+        List<Object> key = Arrays.asList(viewModel, offerId);
+        if (!key.equals(c.P())) {
+            c.l0(key);
+            viewModel.state.setValue(null);
+            viewModel.load(offerId);
+        }
+        Object state = viewModel.state.getValue();
+        screen(c, "Offer", onBack, () -> {
+            if (state == null) {
+                line(c, "Loading…");
+            } else if (state instanceof OfferLoadedState) {
+                OfferLoadedState loaded = (OfferLoadedState) state;
+                Map<?, ?> offer = (Map<?, ?>) loaded.offer;
+                for (Map.Entry<?, ?> field : offer.entrySet()) line(c, field.getKey() + ": " + field.getValue());
+                timeline(c, loaded.timeline);
+                if (!"rejected".equals(offer.get("status"))) button(c, "Reject", () -> { viewModel.reject(offerId, ""); return UnitValue.INSTANCE; });
+            } else {
+                line(c, message(state));
+                button(c, "Retry", () -> { viewModel.load(offerId); return UnitValue.INSTANCE; });
+            }
+        });
+    }
+
+    /** The activity's view model of this type, as hiltViewModel() gives it; null without an owner. */
+    @SuppressWarnings("unchecked")
+    static <T> T viewModel(ComposerImpl c, Class<T> type) {
+        c.b0(1729797275);
+        ps8 owner = og4.a(c);
+        if (owner == null) {
+            EventLogger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            c.p(false);
+            return null;
+        }
+        fh1 extras = owner instanceof b83 ? ((b83) owner).d() : dh1.b;
+        T viewModel = (T) v07.d(vm6.a.b(type), owner, null, extras, c);
+        c.p(false);
+        return viewModel;
+    }
+
+    private static String summary(Map<?, ?> fields) {
+        Object amount = fields.get("amount");
+        // JSON numbers come as doubles: a whole amount shows without its ".0".
+        if (amount instanceof Double && (Double) amount == Math.rint((Double) amount)) amount = ((Double) amount).longValue();
+        Object currency = fields.get("currency");
+        String money = amount == null ? "" : (currency == null ? "" : currency + " ") + amount;
+        return (money + " " + (fields.get("status") == null ? "" : fields.get("status"))).trim();
+    }
+
+    private static void timeline(ComposerImpl c, List<?> events) {
+        if (events.isEmpty()) return;
+        line(c, "Timeline");
+        for (Object event : events) {
+            Map<?, ?> fields = event instanceof Map ? (Map<?, ?>) event : null;
+            line(c, fields != null && fields.get("status") != null ? String.valueOf(fields.get("status")) : String.valueOf(event));
+        }
+    }
+
+    /** What a refused or failed load says: its message, or the refusal's kind. */
+    private static String message(Object state) {
+        if (state instanceof PaymentErrorState) return ((PaymentErrorState) state).message;
+        if (state instanceof PaymentHistoryErrorState) return ((PaymentHistoryErrorState) state).message;
+        if (state instanceof OfferErrorState) return ((OfferErrorState) state).message;
+        if (state instanceof PaymentNotFoundState) return "Payment not found.";
+        if (state instanceof OfferNotFoundState) return "Offer not found.";
+        if (state instanceof PaymentUnauthorizedState || state instanceof PaymentHistoryUnauthorizedState
+                || state instanceof OfferUnauthorizedState) return "Please sign in again.";
+        if (state instanceof PaymentForbiddenState || state instanceof PaymentHistoryForbiddenState
+                || state instanceof OfferForbiddenState) return "You don't have access to this.";
+        return "Payment service unavailable.";
+    }
+
+    private static void screen(ComposerImpl c, String title, ClickAction onBack, Runnable content) {
+        long color = AppScreens.themeColors(c).content();
+        HomeLambdas.column(c, SizeModifiers.paddingAll(ModifierElement.scroll(SizeModifiers.fillMaxWidth(ModifierImpl.EMPTY, 1f), true), 16f), () -> {
+            button(c, "Back", onBack);
+            HomeLambdas.text(c, title, color, 22, FontWeights.heavy);
+            content.run();
+        });
+    }
+
+    private static void line(ComposerImpl c, String text) {
+        HomeLambdas.text(c, text, AppScreens.themeColors(c).content(), 14, null);
+    }
+
+    private static void button(ComposerImpl c, String label, ClickAction onClick) {
+        HomeLambdas.row(c, SizeModifiers.paddingAll(ModifierElement.click(ModifierImpl.EMPTY, onClick), 8f), () ->
+                HomeLambdas.text(c, label, MissionCards.accentColor, 14, FontWeights.heavy));
+    }
+}

@@ -1,0 +1,120 @@
+package com.example.annaya.bookings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import com.example.annaya.AndroidHost;
+import com.example.annaya.BehindTheCheck;
+import com.example.annaya.MainActivity;
+import com.google.firebase.auth.FirebaseAuth;
+import java.util.Collections;
+import java.util.EnumSet;
+import java.util.Map;
+import java.util.function.Predicate;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.AppInstance;
+import unnamed.AppNavigator;
+import unnamed.AuthUserRecord;
+import unnamed.ComposeHostView;
+import unnamed.LocalBackend;
+import unnamed.NavRouteRegistrar;
+import unnamed.Permission;
+import unnamed.Role;
+import unnamed.SessionContext;
+import unnamed.TenantContext;
+import unnamed.TwoArgFunction;
+import unnamed.UnitValue;
+
+/** The student's routes of issue 10 in the app's route graph, behind the check: what they show comes from the backend. */
+@RunWith(RobolectricTestRunner.class)
+public class StudentRoutesTest {
+    private LocalBackend backend;
+    private ComposeHostView host;
+    private AppNavigator navigator;
+
+    @Before
+    public void start() throws Exception {
+        backend = LocalBackend.start();
+        BehindTheCheck.begin(backend);
+        FirebaseAuth.getInstance().signIn(new AuthUserRecord(AppInstance.DEFAULT_APP_NAME,
+                new AuthUserRecord.Info("s-1", "amal@school.test", "Amal", true)));
+    }
+
+    @After
+    public void stop() {
+        BehindTheCheck.end();
+        backend.close();
+    }
+
+    /** MainActivity showing the app's route graph at a route, for the signed-in student. */
+    private void open(String route) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        navigator = new AppNavigator();
+        SessionContext student = new SessionContext("s-1", "Amal", "amal@school.test", Role.STUDENT, "student",
+                new TenantContext("school-1", Role.STUDENT), Collections.emptyList(), EnumSet.of(Permission.STUDENT_PORTAL), null);
+        host = new ComposeHostView(activity);
+        host.setContent((TwoArgFunction) (composer, changed) -> {
+            navigator.setGraph(route, new NavRouteRegistrar(null, navigator, "home", null, true, null, Role.STUDENT,
+                    EnumSet.of(Permission.STUDENT_PORTAL), student, null, activity, null, null, null, null, null));
+            navigator.host(composer);
+            return UnitValue.INSTANCE;
+        });
+        activity.setContentView(host);
+    }
+
+    private String await(Predicate<String> done) throws InterruptedException {
+        String shown = "";
+        for (int i = 0; i < 300 && !done.test(shown = AndroidHost.texts(host)); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return shown;
+    }
+
+    @Test
+    public void theDashboardShowsTheSummaryAndListsTheBackendHolds() throws Exception {
+        backend.put("s-1", "student/dashboard/summary", Map.of("totalClasses", 3));
+        backend.add("s-1", "student/activity/recent", Map.of("kind", "joined"));
+        backend.add("s-1", "student/classes/upcoming", Map.of("title", "Algebra"));
+        backend.add("s-1", "student/classes/upcoming", Map.of("title", "Physics"));
+        open("student_dashboard");
+        String shown = await(s -> s.contains("Upcoming"));
+        assertTrue(shown, shown.endsWith("Welcome back,\ntotalClasses: 3.0\nRecent Activity: 1\nProgress History: 0\nUpcoming: 2\n"));
+    }
+
+    @Test
+    public void thePaymentHistoryListsThePaymentsAndOneOpensItsStatus() throws Exception {
+        backend.add("s-1", "payments", Map.of("amount", 4500, "currency", "PKR", "status", "pending"));
+        String paid = backend.add("s-1", "payments", Map.of("amount", 3000, "currency", "PKR", "status", "confirmed"));
+        open("payment");
+        String shown = await(s -> s.contains("PKR 3000"));
+        assertTrue(shown, shown.contains("Payment History\nPKR 4500 pending\nPKR 3000 confirmed\n"));
+
+        AndroidHost.click(host, "PKR 3000 confirmed", 0);
+        shown = await(s -> s.contains("Payment Details\nPKR"));
+        assertEquals("payment_detail/{paymentId}", navigator.currentRoute());
+        assertTrue(shown, shown.endsWith("Payment Details\nPKR 3000 confirmed\n"));
+        assertTrue(backend.calls().stream().anyMatch(call -> call.path.equals("/api/v1/payments/" + paid + "/status")));
+    }
+
+    @Test
+    public void aPaymentTheBackendDoesNotHoldIsNotFound() throws Exception {
+        open("payment_detail/p-404");
+        String shown = await(s -> s.contains("not found"));
+        assertTrue(shown, shown.endsWith("Payment Details\nPayment not found.\nRetry\n"));
+    }
+
+    @Test
+    public void noPaymentsShowTheEmptyHistory() throws Exception {
+        open("payment");
+        String shown = await(s -> s.contains("No payments"));
+        assertTrue(shown, shown.endsWith("Payment History\nNo payments yet.\n"));
+    }
+}

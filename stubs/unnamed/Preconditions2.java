@@ -2,7 +2,7 @@
 // modifier that hands block what the node reports (focus, semantics); the stand-in's views report
 // nothing to such blocks, so the block is not run and the modifier is returned as it is.
 // renderPayment and renderLearningPlan: the payment and learning_recovery_plan routes' screens
-// (their bodies are not in the first commit: the payment history is BillingScreens' app code;
+// (their bodies are not in the first commit: the payment history is BookingScreens' app code;
 // the learning plan shows its title). checkState and
 // checkNotNull(reference, message) as the collection library's Preconditions does them.
 package unnamed;
@@ -15,7 +15,7 @@ public final class Preconditions2 {
     }
 
     public static void renderPayment(Role session, jw2 onBack, lw2 onNavigate, h81 composer, int changed) {
-        BillingScreens.paymentHistory(composer, onBack, onNavigate);
+        BookingScreens.paymentHistory(composer, onBack, onNavigate);
     }
 
     public static void renderLearningPlan(Object state, jw2 onRetry, jw2 onBack, Object modifier, h81 composer, int changed) {

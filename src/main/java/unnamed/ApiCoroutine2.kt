@@ -1093,15 +1093,14 @@ class ApiCoroutine2 : lw7, Function2 {
                     val classes = loaded.items as Iterable<*>
                     val mapped = ArrayList<Any?>(w11.k(classes, 10))
                     val iterator = classes.iterator()
-                    if (iterator.hasNext()) {
-                        gb2.p(iterator.next())
-                        throw NullPointerException()
+                    while (iterator.hasNext()) {
+                        val fields = iterator.next() as Map<*, *>
+                        mapped.add(ClassItem(fields["id"].toString(), fields["title"] as String?))
                     }
                     val visible = ArrayList<Any?>()
                     val mappedIterator = mapped.iterator()
-                    if (mappedIterator.hasNext()) {
-                        mappedIterator.next() as ClassItem
-                        throw NullPointerException()
+                    while (mappedIterator.hasNext()) {
+                        visible.add(mappedIterator.next() as ClassItem)
                     }
                     // The loaded state is published only when at least one class is visible.
                     // Otherwise the empty state is shown.

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Merged one-argument lambda over the navigator: index picks where a course list's item opens
- * (its course-detail route with the item's id), for hubs the section route it is given, for the payment history a payment's detail (15), and for
+ * (its course-detail route with the item's id), for hubs the section route it is given, for the online classes a class's secure meeting (11), for the payment history a payment's detail (15), and for
  * the tech services home a service category's page (its ValueCallback).
  * Indices other callers use are added by their writers; an index not written here fails loudly.
  */
@@ -55,6 +55,9 @@ public final class DeepLinkRouter implements Function1, lw2, ValueCallback {
                 return Unit.a;
             case 12:
                 Navigator.navigate(navigator, "intermediate_course_detail/" + (String) value, null, 6);
+                return Unit.a;
+            case 11:
+                Navigator.navigate(navigator, "secure_meeting/" + (String) value, null, 6);
                 return Unit.a;
             case 15:
                 Navigator.navigate(navigator, "payment_detail/" + (String) value, null, 6);

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The offer_detail route's screen. Its body is not in the first commit: BillingScreens shows its state. */
+/** The offer_detail route's screen. Its body is not in the first commit: BookingScreens shows its state. */
 public final class LazyFactory {
     private LazyFactory() {}
 
     public static void create(String offerId, Role session, jw2 onBack, jw2 onDone, h81 composer, int changed) {
-        BillingScreens.offerDetail(composer, offerId, onBack);
+        BookingScreens.offerDetail(composer, offerId, onBack);
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The payment_detail route's screen. Its body is not in the first commit: BillingScreens shows its state. */
+/** The payment_detail route's screen. Its body is not in the first commit: BookingScreens shows its state. */
 public final class PaymentDetailScreen {
     private PaymentDetailScreen() {}
 
     public static void render(String paymentId, Role session, jw2 onBack, h81 composer, int changed) {
-        BillingScreens.paymentDetail(composer, paymentId, onBack);
+        BookingScreens.paymentDetail(composer, paymentId, onBack);
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The online_classes route's screen. Its body is not in the first commit: it shows the screen's title. */
+/** The online_classes route's screen. Its body is not in the first commit: BookingScreens shows its state. */
 public final class ProfileScreen {
     private ProfileScreen() {}
 
     public static void render(Object viewModel, lw2 onNavigate, h81 composer, int changed) {
-        RouteTitleScreen.show(composer, "Online Classes");
+        BookingScreens.onlineClasses(composer, (ProgressViewModel) viewModel, onNavigate);
     }
 }

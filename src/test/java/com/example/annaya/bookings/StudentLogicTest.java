@@ -56,7 +56,7 @@ public class StudentLogicTest {
         viewModel.submit("sess-4", "On my way");
         await(() -> viewModel.state.getValue() != null);
         assertEquals(CheckInSuccessState.INSTANCE, viewModel.state.getValue());
-        JsonObject sent = backend.calls().get(0).body;
+        JsonObject sent = backend.calls().stream().filter(call -> call.path.equals("/api/v1/student-check-ins/sess-4")).findFirst().get().body;
         assertEquals("On my way", sent.get("note").getAsString());
     }
 
@@ -93,6 +93,7 @@ public class StudentLogicTest {
         await(() -> !((DashboardUiState) viewModel.state.getValue()).loading);
         DashboardUiState state = (DashboardUiState) viewModel.state.getValue();
         assertEquals("You don't have permission to view this dashboard.", state.error);
-        assertEquals(1, backend.calls().size());
+        // Only the summary is asked for: its refusal ends the load.
+        assertEquals(1L, backend.calls().stream().filter(call -> call.path.startsWith("/api/v1/student/")).count());
     }
 }

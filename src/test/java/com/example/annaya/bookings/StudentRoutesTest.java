@@ -90,6 +90,15 @@ public class StudentRoutesTest {
     }
 
     @Test
+    public void theOnlineClassesListTheActiveClasses() throws Exception {
+        backend.add("s-1", "classes", Map.of("title", "Algebra", "status", "active", "upcoming", true));
+        backend.add("s-1", "classes", Map.of("title", "History", "status", "ended", "upcoming", true));
+        open("online_classes");
+        String shown = await(s -> s.contains("Algebra"));
+        assertTrue(shown, shown.endsWith("Online Classes\nAlgebra\n"));
+    }
+
+    @Test
     public void thePaymentHistoryListsThePaymentsAndOneOpensItsStatus() throws Exception {
         backend.add("s-1", "payments", Map.of("amount", 4500, "currency", "PKR", "status", "pending"));
         String paid = backend.add("s-1", "payments", Map.of("amount", 3000, "currency", "PKR", "status", "confirmed"));

@@ -5,14 +5,15 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The billing screens whose bodies are not in the first commit, in their plainest form, each fed by
- * its view model: the payment history of the payment route (PaymentHistoryViewModel, ApiCoroutine
+ * The booking and billing screens whose bodies are not in the first commit, in their plainest form,
+ * each fed by its view model: the online classes (ProgressViewModel, ApiCoroutine2's classes branch:
+ * a class opening its meeting), the payment history of the payment route (PaymentHistoryViewModel, ApiCoroutine
  * 12: its payments, a payment opening its detail), a payment's detail (PaymentViewModel,
  * SuspendTaskRunner 11: its status and timeline) and an offer's detail (OfferViewModel, 12 and 13:
  * the offer, its timeline, and reject).
  */
-public final class BillingScreens {
-    private BillingScreens() {}
+public final class BookingScreens {
+    private BookingScreens() {}
 
     public static void paymentHistory(Object composer, ClickAction onBack, Transform onOpen) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -38,6 +39,34 @@ public final class BillingScreens {
                 line(c, "No payments yet.");
             } else {
                 line(c, message(state));
+                button(c, "Retry", () -> { viewModel.load(); return UnitValue.INSTANCE; });
+            }
+        });
+    }
+
+    public static void onlineClasses(Object composer, ProgressViewModel viewModel, Transform onOpen) {
+        ComposerImpl c = (ComposerImpl) composer;
+        if (c.P() != viewModel) {
+            c.l0(viewModel);
+            viewModel.load();
+        }
+        Object state = viewModel.state.getValue();
+        screen(c, "Online Classes", null, () -> {
+            if (state == null) {
+                line(c, "Loading…");
+            } else if (state instanceof ClassesLoadedState) {
+                for (Object item : ((ClassesLoadedState) state).classes) {
+                    ClassItem session = (ClassItem) item;
+                    c.startReplaceGroup(session.id.hashCode());
+                    button(c, session.title == null ? session.id : session.title, () -> onOpen.invoke(session.id));
+                    c.endReplaceGroup();
+                }
+            } else if (state instanceof ClassesEmptyState) {
+                line(c, "No classes right now.");
+            } else {
+                line(c, state instanceof ClassesErrorState ? ((ClassesErrorState) state).message
+                        : state == ClassesUnauthorizedState.INSTANCE ? "Please sign in again."
+                        : state == ClassesForbiddenState.INSTANCE ? "You don't have access to this." : "Classes service unavailable.");
                 button(c, "Retry", () -> { viewModel.load(); return UnitValue.INSTANCE; });
             }
         });
@@ -146,7 +175,7 @@ public final class BillingScreens {
     private static void screen(ComposerImpl c, String title, ClickAction onBack, Runnable content) {
         long color = AppScreens.themeColors(c).content();
         HomeLambdas.column(c, SizeModifiers.paddingAll(ModifierElement.scroll(SizeModifiers.fillMaxWidth(ModifierImpl.EMPTY, 1f), true), 16f), () -> {
-            button(c, "Back", onBack);
+            if (onBack != null) button(c, "Back", onBack);
             HomeLambdas.text(c, title, color, 22, FontWeights.heavy);
             content.run();
         });

@@ -65,10 +65,14 @@ public final class Modifiers {
     public static FusibleFlow fuse(FusibleFlow flow, CoroutineContext context, int capacity, kotlinx.coroutines.channels.BufferOverflow overflow) {
         return new FusedFlow(flow, context, capacity, overflow);
     }
+
     /** The home feature list's "Teaching" icon; its paths are not in the first commit (an empty vector). */
     public static VectorImageImpl r() {
         return EmptyIcons.of("Modifiers.r");
+    }
+
     /** The home feature list's "Progress History" icon; its paths are not in the first commit (an empty vector). */
     public static VectorImageImpl u() {
         return EmptyIcons.of("Modifiers.u");
+    }
 }

@@ -8,7 +8,6 @@ package unnamed;
 import android.content.res.Resources;
 
 public final class ScopeInstance implements CardScope, ListScope, ColumnScope, BoxScope, RowScope, ContentScope, FlowScope, ColumnContentScope, BoxContentScope, LayoutScope, r54, z44 {
-public final class ScopeInstance implements CardScope, ListScope, ColumnScope, BoxScope, r54, RowScope, ContentScope, FlowScope, ColumnContentScope, BoxContentScope, LayoutScope {
     public static final ScopeInstance INSTANCE = new ScopeInstance();
 
     private ScopeInstance() {}

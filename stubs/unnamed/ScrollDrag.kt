@@ -17,7 +17,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-enum class MutationPriority { Default, UserInput, PreventUserInput }
+enum class MutationPriority : a15 { Default, UserInput, PreventUserInput }
 
 enum class AxisOrientation { Vertical, Horizontal }
 

@@ -15,9 +15,10 @@ open class rv4
 /** TwoWayConverter: a converts a value to its animation vector (a FloatArray), b converts back. */
 class rf8(@JvmField val a: lw2, @JvmField val b: lw2)
 
-/** To-vector halves of the converters: 28 Float, 29 Int. */
+/** To-vector halves of the converters: 28 Float, 29 Int; 6 ScrollState's Saver restore (its value to a state). */
 class yy6(private val kind: Int) : lw2 {
     override fun invoke(p: Any?): Any? = when (kind) {
+        6 -> RateLimitedChannel(p as Int)
         28 -> floatArrayOf(p as Float)
         29 -> floatArrayOf((p as Int).toFloat())
         else -> throw IllegalStateException("yy6 kind $kind")

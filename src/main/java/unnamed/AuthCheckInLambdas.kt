@@ -95,10 +95,16 @@ class re3(private val painter: Any?, private val contentDescription: Any?, priva
     }
 }
 
-/** Restart lambdas of LoadingIndicator (kind 4) and LoadingScreen (kind 5). */
+/**
+ * Restart lambdas of LoadingIndicator (kind 4) and LoadingScreen (kind 5); kind 0 (one argument) is
+ * ScrollState's Saver save: the state's value.
+ */
 class y27(private val changed: Int, private val kind: Int) : zw2 {
+    constructor(kind: Int) : this(0, kind)
+
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
+            0 -> return (p2 as RateLimitedChannel).minLimit.get()
             4 -> AuthCheckInScreens.LoadingIndicator(changed or 1, p1 as h81)
             5 -> AuthCheckInScreens.LoadingScreen(changed or 1, p1 as h81)
             else -> throw IllegalStateException("y27 kind $kind")

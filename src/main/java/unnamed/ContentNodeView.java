@@ -24,6 +24,8 @@ public final class ContentNodeView extends BaseNodeView implements ContentNode {
   }
 
   public ContentNodeView(ViewEvents events, ScopedStateHolder scopes, ComponentView componentView, boolean isRoot, int measureFreedom, NodeLayoutParams layoutParams, SizeSpec sizeSpec, Padding padding, NodeScrollState scrollState, Lane lane, NodeKeys keys) {
+    // A null keys falls back to NodeKeys.DEFAULT.
+    super(events, scopes, componentView, isRoot, measureFreedom, keys == null ? NodeKeys.DEFAULT : keys);
     events.getClass();
     componentView.getClass();
     // A measureFreedom of 0 is rejected with a NullPointerException.
@@ -32,8 +34,6 @@ public final class ContentNodeView extends BaseNodeView implements ContentNode {
     sizeSpec.getClass();
     padding.getClass();
     scrollState.getClass();
-    // A null keys falls back to NodeKeys.DEFAULT.
-    super(events, scopes, componentView, isRoot, measureFreedom, keys == null ? NodeKeys.DEFAULT : keys);
     this.layoutParams = layoutParams;
     this.sizeSpec = sizeSpec;
     this.padding = padding;

@@ -1,0 +1,5 @@
+// Stand-in: a renamed type of the layout library's nodes (ContentNodeView); only a type here.
+package unnamed;
+
+public interface SizeSpec {
+}

@@ -1,15 +1,8 @@
-// Stand-in: protobuf-javalite's RawMessageInfo under a renamed name: a message's default instance,
-// its encoded field info and the names of its fields (objects).
+// Stand-in: protobuf-javalite's RawMessageInfo under another renamed name (a RawMessageInfo).
 package unnamed;
 
-public final class MessageInfoHolder {
-    public final ValueSource defaultInstance;
-    public final String info;
-    public final Object[] objects;
-
+public final class MessageInfoHolder extends RawMessageInfo {
     public MessageInfoHolder(ValueSource defaultInstance, String info, Object[] objects) {
-        this.defaultInstance = defaultInstance;
-        this.info = info;
-        this.objects = objects;
+        super(defaultInstance, info, objects);
     }
 }

@@ -2,7 +2,7 @@
 // its encoded schema and the field names it lists.
 package unnamed;
 
-public final class RawMessageInfo {
+public class RawMessageInfo {
     public final m3 defaultInstance;
     public final String info;
     public final Object[] objects;

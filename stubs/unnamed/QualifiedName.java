@@ -12,6 +12,11 @@ public final class QualifiedName {
         return name;
     }
 
+    /** The last segment. */
+    public v15 shortName() {
+        return v15.e(name.substring(name.lastIndexOf('.') + 1));
+    }
+
     public UnsafeName toUnsafe() {
         return new UnsafeName(name);
     }

@@ -3,7 +3,7 @@
 // another (a: 0 same, null when unrelated; PackageAccess ranks itself).
 package unnamed;
 
-public abstract class h8 {
+public abstract class h8 implements qv1 {
     public final String name;
     public final boolean isPublicAPI;
 

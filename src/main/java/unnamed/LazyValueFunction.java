@@ -6,7 +6,7 @@ import java.util.List;
  * caseIndex picks the branch of invoke. captured must be the type that branch casts to, or invoke
  * throws ClassCastException.
  */
-public final class LazyValueFunction extends Lambda implements ClickAction {
+public final class LazyValueFunction extends Lambda implements CardClickHandler {
     public final int caseIndex;
     public final Object captured;
 

@@ -1,6 +1,6 @@
 // Stand-in: a renamed holder of library helpers. e is kotlinx-coroutines' MutableStateFlow(value)
-// (un7). The first-commit files also call a and o under this name (a dialog, a log warning);
-// whoever brings those files in adds them here.
+// (un7); a is the AlertDialog composable; o(tag, message, error) logs an error with its cause
+// (ExoPlayer's Log.e).
 package unnamed;
 
 public final class iz3 {
@@ -35,6 +35,10 @@ public final class iz3 {
                     });
         });
         c.endReplaceGroup();
+    }
+
+    public static void o(String tag, String message, Throwable error) {
+        android.util.Log.e(tag, message, error);
     }
 
     private static void content(ComposerImpl c, Object content) {

@@ -1,5 +1,5 @@
 // Stand-in: React Native's ReactPackage under a renamed name: the native modules and view
-// managers a library adds to the bridge.
+// managers a library adds to the bridge. ReactPackageBase, its other name, extends it.
 package unnamed;
 
 import com.facebook.react.bridge.ReactApplicationContext;

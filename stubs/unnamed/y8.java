@@ -1,5 +1,5 @@
 // Stand-in: a renamed holder of library helpers. f is kotlinx-coroutines' checkParallelism, p is
-// lifecycle's viewModelScope (ViewModelScopes). The
+// lifecycle's viewModelScope (ViewModelScopes), u Fresco's isTracing. The
 // first-commit files also call b, p, s, u and t0 (t0: a cached icon) under this name (a text field, a view model's
 // scope, kotlin-reflect and other helpers); whoever brings those files in adds them here.
 package unnamed;
@@ -20,6 +20,11 @@ public final class y8 {
     }
 
     /** The view model's scope, cancelled when it is cleared. */
+    /** Fresco's FrescoSystrace.isTracing(): sections are traced only with a tracer, and none is here. */
+    public static boolean u() {
+        return false;
+    }
+
     public static TaskScope p(androidx.lifecycle.ViewModel viewModel) {
         return ViewModelScopes.scopeOf(viewModel);
     }

@@ -1,0 +1,8 @@
+// Stand-in: the React Native community view manager RNGestureHandlerButtonViewManager (com.swmansion.gesturehandler.react), which no registry
+// serves.
+package com.swmansion.gesturehandler.react;
+
+import com.facebook.react.uimanager.ViewManager;
+
+public class RNGestureHandlerButtonViewManager extends ViewManager {
+}

@@ -1,0 +1,8 @@
+// Stand-in: the React Native community view manager ScreenStackViewManager (com.swmansion.rnscreens), which no registry
+// serves.
+package com.swmansion.rnscreens;
+
+import com.facebook.react.uimanager.ViewManager;
+
+public class ScreenStackViewManager extends ViewManager {
+}

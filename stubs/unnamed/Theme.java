@@ -17,8 +17,8 @@ public final class Theme {
 
     private Theme() {}
 
-    /** The confirm button label of the leave-request dialog; its text is not in the first commit, so it emits nothing. */
-    public static final z51 buttonLabel = new z51(-1105297187, (TripleFunction) (scope, composer, changed) -> UnitValue.INSTANCE, false);
+    /** The confirm button label of the leave-request dialog: the shared "Submit" label (FlowActionHandler 4). */
+    public static final z51 buttonLabel = new z51(-1105297187, new FlowActionHandler(4), false);
 
     /** The loading panel of a section screen. */
     public static void loadingSection(int changed, Object composer) {

@@ -174,9 +174,9 @@ object BookingRepository {
         return UnitValue.INSTANCE
     }
 
-    /** A booking transition: no booking endpoint is declared, so there is none to make. */
+    /** A booking transition: unavailable until the backend's booking contract is connected. */
     @JvmStatic
-    fun transitionBooking(): Any? = null
+    fun transitionBooking(): Nothing = ClassRepository.throwBookingUnavailable()
 }
 
 /** The bookings screen's model: state is the last error (null while none). */

@@ -6,8 +6,9 @@ import java.util.Set;
 /**
  * Route content of schedule_class (kind 0), parent_monitoring (1), orbit_analytics,
  * orbit_action_report (3) and booking_detail/{classId}: the class routes' collaborators (feature
- * flag, role, enabled routes, route transform, navigator) and more; it shows the route's title
- * (RouteTitleContent).
+ * flag, role, enabled routes, route transform, navigator) and more. booking_detail shows the class
+ * details screen (ComposeUtils.ActionDialog) over the class records (ClassRecordStore); the others
+ * show the route's title (RouteTitleContent).
  */
 public final class ScheduleRouteContent extends RouteTitleContent {
     public final boolean featureEnabled;
@@ -23,6 +24,8 @@ public final class ScheduleRouteContent extends RouteTitleContent {
     public final Transform orbitScreen;
     public final MutableValue orbitStore;
     public final MutableValue profileStore;
+    /** Made by booking_detail/{classId}'s constructor. */
+    private boolean bookingDetail;
 
     private ScheduleRouteContent(Void all, boolean featureEnabled, Role role, Set enabledRoutes, Transform onboardingScreen, AppNavigator navigator, AuthSession authSession, String baseRoute, int kind, Context appContext, SessionContext session, Transform orbitScreen, MutableValue orbitStore, MutableValue profileStore) {
         this.featureEnabled = featureEnabled;
@@ -58,5 +61,28 @@ public final class ScheduleRouteContent extends RouteTitleContent {
 
     public ScheduleRouteContent(boolean featureEnabled, Role role, Set enabledRoutes, Transform onboardingScreen, AppNavigator navigator, String baseRoute, MutableValue profileStore) {
         this(null, featureEnabled, role, enabledRoutes, onboardingScreen, navigator, null, baseRoute, -1, null, null, null, null, profileStore);
+        this.bookingDetail = true;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        if (!bookingDetail) return super.invoke(scope, entry, composer, changed);
+        ComposerImpl c = (ComposerImpl) composer;
+        String classId = ((RouteEntry) entry).getArguments().getString("classId");
+        Object viewModel = c.P();
+        if (!(viewModel instanceof RoleSelectionSink)) {
+            viewModel = new RoleSelectionSink(ClassRecordStore.INSTANCE);
+            c.l0(viewModel);
+        }
+        ComposeUtils.ActionDialog(classId == null ? "" : classId, (ClassViewModel) viewModel, role == null ? "student" : role.key,
+                () -> {
+                    navigator.navigateUp();
+                    return UnitValue.INSTANCE;
+                },
+                (ValueCallback) route -> {
+                    navigator.navigate((String) route, null);
+                    return UnitValue.INSTANCE;
+                }, c, 0);
+        return UnitValue.INSTANCE;
     }
 }

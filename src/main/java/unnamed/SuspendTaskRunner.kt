@@ -442,7 +442,6 @@ class SuspendTaskRunner(
                     try {
                         label = 1
                         BookingRepository.transitionBooking()
-                        throw NullPointerException()
                     } catch (e: Exception) {
                         e
                     }

@@ -9,8 +9,12 @@ import com.example.annaya.AndroidHost;
 import com.example.annaya.BehindTheCheck;
 import com.example.annaya.MainActivity;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
 import java.util.Collections;
 import java.util.EnumSet;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Predicate;
 import org.junit.After;
@@ -87,6 +91,29 @@ public class StudentRoutesTest {
         open("student_dashboard");
         String shown = await(s -> s.contains("Upcoming"));
         assertTrue(shown, shown.endsWith("Welcome back,\ntotalClasses: 3.0\nRecent Activity: 1\nProgress History: 0\nUpcoming: 2\n"));
+    }
+
+    @Test
+    public void aBookingShowsItsClassAndALeaveRequestIsKept() throws Exception {
+        Map<String, Object> algebra = new HashMap<>(Map.of("title", "Algebra", "subject", "Maths", "teacherName", "Mr Khan",
+                "studentName", "Amal", "scheduledAt", 1_800_000_000_000L, "status", "Confirmed", "attendanceStatus", "Pending"));
+        DocumentReference record = FirebaseFirestore.getInstance().collection("classes").document("c-7");
+        record.set(algebra);
+        open("booking_detail/c-7");
+        String shown = await(s -> s.contains("Algebra"));
+        assertTrue(shown, shown.contains("Class Details\nAlgebra\nMaths\nConfirmed\n"));
+        assertTrue(shown, shown.contains("\nTeacher\nMr Khan\nStudent\nAmal\n"));
+
+        AndroidHost.click(host, "Request Leave", 0);
+        await(s -> s.contains("Reason for leave"));
+        AndroidHost.fields(host).get(0).setText("Family wedding");
+        shadowOf(Looper.getMainLooper()).idle();
+        AndroidHost.click(host, "Submit", 0);
+        await(s -> "Requested".equals(record.get().getResult().getString("leaveRequestStatus")));
+        DocumentSnapshot kept = record.get().getResult();
+        assertEquals("Requested", kept.getString("leaveRequestStatus"));
+        assertEquals("Family wedding", kept.getString("leaveReason"));
+        assertEquals("student", kept.getString("leaveRequestedBy"));
     }
 
     @Test

@@ -1078,7 +1078,7 @@ public final class CourseDetailLambda implements TripleFunction {
                     final ComposerKey modifierSetter = ComposerKeys.modifierSetter;
                     ComposerSetters.set(composer7, modifierSetter, columnModifier);
                     final String tagline = courseSubject.tagline;
-                    final List tools = courseSubject.tools;
+                    final List tools = courseSubject.toolsCovered;
                     final long taglineSize = Sp.of(14);
                     IconAndLabelHelpers.text(tagline, null, Color2.subtitleColor, taglineSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 24960, 0, 262122);
                     IconKt.spacer(composer7, ModifierSizeKt.height(modifier, 8.0f));
@@ -1112,7 +1112,7 @@ public final class CourseDetailLambda implements TripleFunction {
                         composer7.updateRememberedValue(secondAction);
                     }
                     ButtonHelper.chip((ClickAction)secondAction, ComposerKt2.composableLambda(-668319949, new OverviewLambda(courseSubject, 1), composer7), null, false, null, CoroutineBuildersKt.chipColors(DetailColors.chipColor, 0L, composer7, 254), null, null, composer7, 54, 1916);
-                    final CourseBadge2 badge = courseSubject.tag;
+                    final CourseBadge2 badge = (CourseBadge2)courseSubject.badge;
                     // As in variant 8, a null tag skips the badge chip, and each branch opens its
                     // own group key.
                     if (badge == null) {
@@ -1135,12 +1135,12 @@ public final class CourseDetailLambda implements TripleFunction {
                     final long titleColor = Color2.titleColor;
                     IconAndLabelHelpers.text("Overview", null, titleColor, headingSize, strong, 0L, null, 0L, 0, false, 0, 0, null, composer7, 1597830, 0, 262058);
                     IconKt.spacer(composer7, ModifierSizeKt.height(modifier, 6.0f));
-                    IconAndLabelHelpers.text(courseSubject.overview, null, 0L, Sp.of(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 24576, 0, 262126);
+                    IconAndLabelHelpers.text(courseSubject.description, null, 0L, Sp.of(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 24576, 0, 262126);
                     IconKt.spacer(composer7, ModifierSizeKt.height(modifier, 20.0f));
                     IconAndLabelHelpers.text("What You'll Learn", null, titleColor, Sp.of(18), strong, 0L, null, 0L, 0, false, 0, 0, null, composer7, 1597830, 0, 262058);
                     IconKt.spacer(composer7, ModifierSizeKt.height(modifier, 8.0f));
                     composer7.startGroup(-1789500491);
-                    for (final String outcome : (List<String>)courseSubject.outcomes) {
+                    for (final String outcome : (List<String>)courseSubject.whatYouWillLearn) {
                         final ModifierChain itemPadding = PaddingKt.paddingSymmetric(modifier, 0.0f, 4.0f, 1);
                         final BoxState itemPolicy = BoxStates.create(Theme.rowArrangement, chipAlignment, composer7, 48);
                         final int itemHash = Long.hashCode(composer7.compoundKeyHash);
@@ -1173,7 +1173,7 @@ public final class CourseDetailLambda implements TripleFunction {
                     IconAndLabelHelpers.text("Curriculum", null, Color2.titleColor, curriculumSize, curriculumWeight, 0L, null, 0L, 0, false, 0, 0, null, composer7, 1597830, 0, 262058);
                     IconKt.spacer(composer7, ModifierSizeKt.height(modifier, 8.0f));
                     composer7.startGroup(-1789480668);
-                    for (final CurriculumModule curriculumModule : (List<CurriculumModule>)courseSubject.modules) {
+                    for (final CurriculumModule curriculumModule : (List<CurriculumModule>)courseSubject.curriculum) {
                         // Modules are drawn by DetailColors.renderModule, with a gap of 8 after
                         // each one, including the last.
                         DetailColors.renderModule(curriculumModule, composer7, 0);
@@ -1231,7 +1231,7 @@ public final class CourseDetailLambda implements TripleFunction {
                     IconKt.spacer(composer7, ModifierSizeKt.height(modifier, 8.0f));
                     composer7.startGroup(-1789444595);
                     // Each audience entry is drawn as one text line with vertical padding of 2.
-                    for (final String person : (List<String>)courseSubject.audience) {
+                    for (final String person : (List<String>)courseSubject.whoThisIsFor) {
                         final String bulletLine = PathHelpers.concat("\u2022 ", person);
                         final long lineSize = Sp.of(14);
                         final long lineColor = ColorFactory.fromArgb(4292924912L);

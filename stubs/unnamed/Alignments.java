@@ -34,4 +34,10 @@ public final class Alignments {
 
     /** kotlin-reflect's DescriptorRenderer.FQ_NAMES_IN_TYPES, the renderer declarations are named with. */
     public static final Object NAME_RENDERER = "FQ_NAMES_IN_TYPES";
+
+    /** The course details' chip and bullet rows' vertical alignment (CenterVertically), column (Start), icon box (Center). */
+    public static final AlignmentImpl chipAlignment = AlignmentImpl.CENTER_VERTICALLY;
+    public static final AlignmentImpl rowAlignment = AlignmentImpl.CENTER_VERTICALLY;
+    public static final AlignmentImpl columnAlignment = AlignmentImpl.START;
+    public static final AlignmentImpl boxAlignment = AlignmentImpl.CENTER;
 }

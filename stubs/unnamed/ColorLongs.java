@@ -65,4 +65,7 @@ public class ColorLongs {
     public static final z51 defaultModifier = new z51(-1473712411, (TripleFunction) (scope, composer, changed) -> UnitValue.INSTANCE, false);
     /** The guardian panel's trailing icon button content: its body is not in the first commit, so it emits nothing. */
     public static final z51 defaultColors = new z51(1862402877, (TwoArgFunction) (composer, changed) -> UnitValue.INSTANCE, false);
+
+    /** The stat card icon box's background shape. */
+    public static final ShapeImpl backgroundShape = ShapeImpl.rounded(10f);
 }

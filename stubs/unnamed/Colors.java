@@ -2,10 +2,14 @@
 // Color.Unspecified.
 package unnamed;
 
-public final class Colors {
+public interface Colors {
     public static final long UNSPECIFIED = 16L;
 
     /** Font weights the code reads from this name (us2's letters): f and emphasis W500, r W800. */
+    /** Font weights kept here too (FontWeightImpl is also a Colors): strong, medium, normal as well. */
+    public static final FontWeightImpl strong = us2.h;
+    public static final FontWeightImpl medium = us2.f;
+    public static final FontWeightImpl normal = us2.e;
     public static final FontWeightImpl f = us2.f;
     public static final FontWeightImpl emphasis = us2.f;
     public static final FontWeightImpl r = us2.r;
@@ -20,7 +24,6 @@ public final class Colors {
     /** The weight of small caps headings and option titles: Bold (W700). */
     public static final FontWeightImpl contentColor = us2.h;
 
-    private Colors() {}
 
     /** Color(argb) from a 32-bit ARGB value, as a long or an int. */
     public static long fromArgb(long argb) {

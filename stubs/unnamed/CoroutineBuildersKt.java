@@ -23,4 +23,9 @@ public final class CoroutineBuildersKt {
     public static ButtonColorsImpl buttonColors(long containerColor, long labelColor, Object composer, int defaults) {
         return ChipDefaults.chipColors(containerColor, labelColor, composer, defaults);
     }
+
+    /** Material3's chip colors (containerColor, labelColor), as ChipDefaults gives them. */
+    public static ButtonColorsImpl chipColors(long containerColor, long labelColor, Object composer, int defaults) {
+        return ChipDefaults.chipColors(containerColor, labelColor, composer, defaults);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: Compose's Density: pixels per dp and per sp, with toPx for a dp value.
 package unnamed;
 
-public interface Density2 {
+public interface Density2 extends iu1 {
     float getDensity();
 
     default float getFontScale() {

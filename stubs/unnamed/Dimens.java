@@ -44,4 +44,7 @@ public final class Dimens {
     public static CornerSizeShape circle() {
         return Shapes.CIRCLE;
     }
+
+    /** The stat card icon box's shape. */
+    public static final ShapeImpl clipShape = ShapeImpl.rounded(10f);
 }

@@ -31,4 +31,14 @@ public final class IconCache2 {
     public static final ComposeContentSource longTermLabel = DurationLabels.longTermLabel;
     public static final ComposeContentSource shortTermLabelAlt = DurationLabels.shortTermLabel;
     public static final ComposeContentSource longTermLabelAlt = DurationLabels.longTermLabel;
+
+    /** Kotlin's coerceIn(min, max). */
+    public static int coerce(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** Modifier.layout(measure). */
+    public static ModifierImpl layout(Object modifier, Object measure) {
+        return ModifierElement.layout(modifier, measure);
+    }
 }

@@ -78,4 +78,9 @@ public final class Icons extends ParcelWriter {
     public static long iconTint() {
         return ColorValues.accent;
     }
+
+    /** The e-commerce course button's icon (Filled.School). */
+    public static VectorImageImpl courseIcon() {
+        return IconSet.studentIcon();
+    }
 }

@@ -2,7 +2,7 @@
 // constraints argument): value is the packed long (SizeConstraints' packing).
 package unnamed;
 
-public final class LayoutConstraints extends SizeConstraints {
+public class LayoutConstraints extends SizeConstraints {
     public final long value;
 
     public LayoutConstraints(long value) {

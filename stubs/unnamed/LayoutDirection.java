@@ -2,6 +2,9 @@
 package unnamed;
 
 public interface LayoutDirection {
+    /** The enum's ordinal (a34 is the one type). */
+    int ordinal();
+
     a34 Ltr = a34.Ltr;
     a34 Rtl = a34.Rtl;
 

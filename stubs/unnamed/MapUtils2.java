@@ -28,4 +28,9 @@ public final class MapUtils2 {
     public static VectorImageImpl w() {
         return EmptyIcons.of("MapUtils2.w");
     }
+
+    /** Icons.Filled.CheckCircle: the course details' outcome bullets. */
+    public static VectorImageImpl bulletIcon() {
+        return IconSet.statusIcon();
+    }
 }

@@ -2,16 +2,13 @@
 // placement block gives it (place is placeRelative/place: x, y in pixels from the parent's origin).
 package unnamed;
 
-public class MeasuredItem {
-    public int width;
-    public int height;
+public class MeasuredItem extends Placeable {
     public int x;
     public int y;
     public boolean placed;
 
     public MeasuredItem(int width, int height) {
-        this.width = width;
-        this.height = height;
+        super(width, height);
     }
 
     public void place(int x, int y) {

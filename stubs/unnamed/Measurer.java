@@ -2,6 +2,7 @@
 // packed constraints (SizeConstraints) and gives back its Placeable (MeasuredItem).
 package unnamed;
 
-public interface Measurer {
+public interface Measurer extends MeasureScope {
+    @Override
     MeasuredItem measure(long constraints);
 }

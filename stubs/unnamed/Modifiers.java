@@ -70,4 +70,9 @@ public final class Modifiers {
     public static VectorImageImpl u() {
         return EmptyIcons.of("Modifiers.u");
     }
+
+    /** Modifier.composed(key) { ... }: the stand-in's modifiers hold no composed elements, so the chain stays as it is. */
+    public static ModifierImpl withElement(Object modifier, ComposedModifierLambda factory) {
+        return ModifierImpl.of(modifier, null);
+    }
 }

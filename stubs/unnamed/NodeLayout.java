@@ -158,8 +158,8 @@ public class NodeLayout extends ViewGroup {
                 MeasureSpec.getMode(hs) == MeasureSpec.UNSPECIFIED ? SizeConstraints.INFINITY : MeasureSpec.getSize(hs));
         Object block = lp.layout;
         Object result = block instanceof TripleFunction
-                ? ((TripleFunction) block).invoke(ScopeInstance.INSTANCE, measurer, new SizeConstraints(constraints))
-                : ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) block).invoke(ScopeInstance.INSTANCE, measurer, new SizeConstraints(constraints));
+                ? ((TripleFunction) block).invoke(ScopeInstance.INSTANCE, measurer, new Constraints(constraints))
+                : ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) block).invoke(ScopeInstance.INSTANCE, measurer, new Constraints(constraints));
         MeasureResultImpl r = (MeasureResultImpl) result;
         r.placeChildren(null);
         MeasuredItem item = measured[0];

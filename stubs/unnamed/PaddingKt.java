@@ -113,4 +113,9 @@ public final class PaddingKt {
     private static <T extends Throwable> void rethrow(Throwable exception) throws T {
         throw (T) exception;
     }
+
+    /** Modifier.padding(paddingValues) of a scaffold's content padding (none for another scope). */
+    public static ModifierImpl paddingFrom(Object modifier, Object scope) {
+        return scope instanceof PaddingValues ? then(modifier, (PaddingValues) scope) : ModifierImpl.of(modifier, null);
+    }
 }

@@ -124,4 +124,14 @@ public class PathHelpers {
     public static void drawSectionStart(float height, int key, Object composer, Object composer2, Object modifier) {
         groupWithSpacer(height, key, composer, composer2, modifier);
     }
+
+    /** setKeyHashAndApply under another name. */
+    public static void applyHash(int hash, Object composer, Object setter, Object composer2, Object hook) {
+        setKeyHashAndApply(hash, composer, setter, composer2, hook);
+    }
+
+    /** groupWithSpacer under another name. */
+    public static void spacerGroup(float height, int key, Object composer, Object composer2, Object modifier) {
+        groupWithSpacer(height, key, composer, composer2, modifier);
+    }
 }

@@ -49,4 +49,7 @@ public final class TextRange {
     public String toString() {
         return "TextRange(" + getBegin() + ", " + getEnd() + ')';
     }
+
+    /** TextRange.Zero, packed. */
+    public static final int sentinel = 0;
 }

@@ -11,4 +11,9 @@ public final class TextStyleFactory {
         return TextFieldDefaults.x(focusedText, unfocusedText, disabledText, errorText, focusedContainer,
                 unfocusedContainer, disabledContainer, errorContainer, cursor, composer, defaults);
     }
+
+    /** resolveDefaults(style, layoutDirection): the style with its unset parts at their defaults (the stand-in's styles carry them). */
+    public static OnTextLayout resolveDefaults(OnTextLayout style, Object layoutDirection) {
+        return style;
+    }
 }

@@ -24,7 +24,7 @@ public final class CourseDetailLambda implements TripleFunction {
 
     private final Object renderNotificationPrompt(Object scopeObject, final Object composerObject, Object flagsObject) {
         final NotificationState notificationState = (NotificationState)this.payload;
-        final Scope scope = (Scope)scopeObject;
+        final ColumnScope scope = (ColumnScope)scopeObject;
         final Composer composer = (Composer)composerObject;
         final int flags = (Integer)flagsObject;
         // Serves only as a null check. A null scope throws NullPointerException before anything is
@@ -85,7 +85,7 @@ public final class CourseDetailLambda implements TripleFunction {
 
     private final Object renderBookingSummary(Object scopeObject, final Object composerObject, Object flagsObject) {
         final StatItem statItem = (StatItem)this.payload;
-        final Scope scope = (Scope)scopeObject;
+        final ColumnScope scope = (ColumnScope)scopeObject;
         final Composer composer = (Composer)composerObject;
         final int flags = (Integer)flagsObject;
         scope.getClass();

@@ -58,19 +58,43 @@ public final class CourseScreens {
     public static void detail(Object composer, Course2 course, ClickAction onBack, boolean canAddToCart) {
         ComposerImpl c = (ComposerImpl) composer;
         long content = AppScreens.themeColors(c).content();
+        frame(c, null, onBack, () -> {
+            if (course != null && canAddToCart) {
+                if (CourseCart.contains(course)) HomeLambdas.text(c, "In Cart", content, 14, FontWeights.heavy);
+                else button(c, "Add to cart", () -> {
+                    CourseCart.add(course);
+                    return UnitValue.INSTANCE;
+                });
+            }
+        }, () -> {
+            if (course == null) HomeLambdas.text(c, "Course not found", content, 18, FontWeights.heavy);
+            else new CourseDetailRenderer(course, 0).invoke(new ContentPadding(0f, 0f, 0f, 0f), c, 0);
+        });
+    }
+
+    /**
+     * A course's detail drawn by a first-commit body of CourseDetailLambda (0 an AI/ML course, 15 a
+     * tech course), which starts at the tagline: the course's title goes in the bar.
+     */
+    public static void lambdaDetail(Object composer, String title, Object course, int variant, ClickAction onBack) {
+        ComposerImpl c = (ComposerImpl) composer;
+        long content = AppScreens.themeColors(c).content();
+        frame(c, course == null ? null : title, onBack, () -> {}, () -> {
+            if (course == null) HomeLambdas.text(c, "Course not found", content, 18, FontWeights.heavy);
+            else new CourseDetailLambda(course, variant).invoke(ScopeInstance.INSTANCE, c, 0);
+        });
+    }
+
+    /** A bar (the way back, the title if any, then the bar's actions) over a body. */
+    private static void frame(ComposerImpl c, String title, ClickAction onBack, Runnable actions, Runnable body) {
+        long content = AppScreens.themeColors(c).content();
         HomeLambdas.column(c, SizeModifiers.fillMaxWidth(ModifierImpl.EMPTY, 1f), () -> {
             HomeLambdas.row(c, SizeModifiers.paddingAll(ModifierImpl.EMPTY, 8f), () -> {
                 button(c, "Back", onBack);
-                if (course != null && canAddToCart) {
-                    if (CourseCart.contains(course)) HomeLambdas.text(c, "In Cart", content, 14, FontWeights.heavy);
-                    else button(c, "Add to cart", () -> {
-                        CourseCart.add(course);
-                        return UnitValue.INSTANCE;
-                    });
-                }
+                if (title != null) HomeLambdas.text(c, title, content, 18, FontWeights.heavy);
+                actions.run();
             });
-            if (course == null) HomeLambdas.text(c, "Course not found", content, 18, FontWeights.heavy);
-            else new CourseDetailRenderer(course, 0).invoke(new ContentPadding(0f, 0f, 0f, 0f), c, 0);
+            body.run();
         });
     }
 

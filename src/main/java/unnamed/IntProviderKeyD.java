@@ -25,4 +25,9 @@ public final class IntProviderKeyD {
     public static void ModuleSummaryItem(ModuleSummary module, h81 composer, int changed) {
         ModuleCards.moduleCard(module.title, module.topics, composer, 1569839018);
     }
+
+    /** A module of a CourseDetailData course (CourseDetailLambda 8), as WeekRenderer draws one. */
+    public static void renderModule(ModuleItem module, Object composer, int changed) {
+        WeekRenderer.renderWeek(module, composer, changed);
+    }
 }

@@ -5,9 +5,10 @@ import android.os.BaseBundle;
 
 /**
  * Route content of the AI/ML, tech, digital marketing, e-commerce and AIOU detail and service
- * routes (kinds 0 to 7): navigator, context, auth session. Their bodies are not in the first
- * commit: the course details (0 AI/ML, 2 tech, 3 digital marketing) show the catalog's course
- * (CourseScreens.detail), e-commerce's services (5) its service categories and a subject (6) its
+ * routes (kinds 0 to 7): navigator, context, auth session. The route contents are not in the
+ * first commit: the AI/ML (0) and tech (2) course details show the first commit's bodies of those
+ * courses (CourseDetailLambda 0 and 15), the digital marketing one (3) the catalog's course in the
+ * course detail (CourseScreens.detail), e-commerce's services (5) its service categories and a subject (6) its
  * package (CatalogScreens), an AIOU program (7) its subjects; the AI/ML and digital marketing
  * service routes (1, 4) show their title (RouteTitleContent).
  */
@@ -40,12 +41,18 @@ public final class ToolRouteContent extends RouteTitleContent {
             return UnitValue.INSTANCE;
         };
         switch (kind) {
-            case 0:
-                CourseScreens.detail(composer, CourseScreens.find(CourseCatalog.allCourses, arguments.getString("courseId")), back, false);
+            case 0: {
+                CourseSubject course = null;
+                for (Object item : CourseCatalog.allCourses) if (((CourseSubject) item).subjectId.equals(arguments.getString("courseId"))) course = (CourseSubject) item;
+                CourseScreens.lambdaDetail(composer, course == null ? null : course.title, course, 0, back);
                 return UnitValue.INSTANCE;
-            case 2:
-                CourseScreens.detail(composer, CourseScreens.find(CourseCatalog8.courses, arguments.getString("courseId")), back, false);
+            }
+            case 2: {
+                CourseInfo course = null;
+                for (CourseInfo item : CourseCatalog8.courses) if (item.id.equals(arguments.getString("courseId"))) course = item;
+                CourseScreens.lambdaDetail(composer, course == null ? null : course.title, course, 15, back);
                 return UnitValue.INSTANCE;
+            }
             case 3:
                 CourseScreens.detail(composer, CourseScreens.find(CourseCatalog3.allCourses, arguments.getString("courseId")), back, false);
                 return UnitValue.INSTANCE;

@@ -52,7 +52,7 @@ public class CatalogRoutesTest {
         CourseSubject course = (CourseSubject) CourseCatalog.allCourses.get(0);
         assertShows(click("AI & ML"), "\nAI & Machine Learning\nLearn\nServices\n");
         assertShows(click("Learn"), "\n" + course.title + "\n");
-        assertShows(click(course.title), "\n" + course.title + "\n" + course.weeks + " weeks\n");
+        assertShows(click(course.title), "\n" + course.title + "\n" + course.tagline + "\n" + course.weeks + " Weeks\n");
     }
 
     @Test
@@ -60,7 +60,9 @@ public class CatalogRoutesTest {
         CourseInfo course = CourseCatalog8.courses.get(0);
         click("Technology & Software");
         click("Learn");
-        assertShows(click(course.title), "\n" + course.title + "\n" + course.weeks + " weeks\n" + course.level.name() + "\n");
+        String shown = click(course.title);
+        assertShows(shown, "\n" + course.title + "\n" + course.tagline + "\n" + course.weeks + " Weeks\n" + course.level.label + "\n");
+        assertShows(shown, "\nOverview\n" + course.overview + "\n");
     }
 
     @Test

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+
+/** A course as its detail screen (CourseDetailLambda 8) reads it: tagline, length, level, badge, overview, outcomes, modules (ModuleItem), audience, tools, prerequisites. */
+public final class CourseDetailData {
+    public final String tagline;
+    public final int weeks;
+    public final String level;
+    public final CourseBadge tag;
+    public final String overview;
+    public final List outcomes;
+    public final List modules;
+    public final List audience;
+    public final List tools;
+    public final String prerequisites;
+
+    public CourseDetailData(String tagline, int weeks, String level, CourseBadge tag, String overview, List outcomes, List modules, List audience, List tools, String prerequisites) {
+        this.tagline = tagline;
+        this.weeks = weeks;
+        this.level = level;
+        this.tag = tag;
+        this.overview = overview;
+        this.outcomes = outcomes;
+        this.modules = modules;
+        this.audience = audience;
+        this.tools = tools;
+        this.prerequisites = prerequisites;
+    }
+}

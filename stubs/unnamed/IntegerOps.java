@@ -1,0 +1,10 @@
+// Stand-in: Compose's IntSize (a packed long) under a renamed name.
+package unnamed;
+
+public final class IntegerOps {
+    public final long packed;
+
+    public IntegerOps(long packed) {
+        this.packed = packed;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: Compose's TextStyle under another renamed name (a w78): its span style.
+package unnamed;
+
+public class OnTextLayout implements w78 {
+    public final TextSpanStyle spanStyle;
+
+    public OnTextLayout(TextSpanStyle spanStyle) {
+        this.spanStyle = spanStyle;
+    }
+
+    @Override
+    public w78 d(w78 other) {
+        return other != null ? other : this;
+    }
+
+    @Override
+    public long b() {
+        return Colors.UNSPECIFIED;
+    }
+}

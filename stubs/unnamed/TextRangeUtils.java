@@ -7,4 +7,8 @@ public final class TextRangeUtils {
     public static long rangeOf(int start, int end) {
         return TextRange.pack(start, end);
     }
+
+    public static long of(int start, int end) {
+        return rangeOf(start, end);
+    }
 }

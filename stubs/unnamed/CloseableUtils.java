@@ -91,9 +91,9 @@ public final class CloseableUtils {
         launchedEffect(composer, block, key);
     }
 
-    /** The weekly story screen for one student; its body is not in the first commit, it shows the title. */
+    /** The weekly story screen for one student (the app's, ParentScreens.weeklyStory). */
     public static void p(int changed, SessionContext session, h81 composer, ClickAction onBack, String studentId) {
-        RouteTitleScreen.show(composer, "Weekly Story");
+        ParentScreens.weeklyStory(composer, studentId, onBack);
     }
 
     /**

@@ -1035,8 +1035,7 @@ class ApiCoroutine : SuspendBlock, BinaryInvokable {
                             else -> unavailable
                         }
                     } else {
-                        Casts.rejectBody(response.body())
-                        WeeklyStoryFailure("Empty weekly story response.")
+                        response.body()?.let { WeeklyStoryLoaded(it) } ?: WeeklyStoryFailure("Empty weekly story response.")
                     }
                 } catch (e: IOException) {
                     unavailable

@@ -71,9 +71,8 @@ class ApiCoroutine2 : lw7, Function2 {
         }
         val loaded = outcome as ConversationResult
         if (loaded is ConversationLoaded) {
-            throw NullPointerException()
-        }
-        if (loaded is ConversationUnauthorized) {
+            state.j(null, ConversationsLoadedState(loaded.conversation))
+        } else if (loaded is ConversationUnauthorized) {
             state.j(null, ConversationUnauthorizedState)
         } else if (loaded is ConversationForbidden) {
             state.j(null, ConversationForbiddenState)

@@ -304,10 +304,10 @@ abstract class AppScreens {
             return null
         }
 
-        /** The communication center screen; its body is not in the first commit, it shows the title. */
+        /** The communication center screen; its body is not in the first commit (ParentScreens' plain one). */
         @JvmStatic
         fun chatScaffold(session: SessionContext?, onNavigate: Transform, onBack: ClickAction, composer: h81, changed: Int) {
-            RouteTitleScreen.show(composer, "Communication Center")
+            ParentScreens.communicationCenter(composer, onNavigate, onBack)
         }
 
         @JvmStatic

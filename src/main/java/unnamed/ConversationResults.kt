@@ -22,6 +22,9 @@ interface ConversationViewModel {
     val state: un7
 }
 
+/** The conversation list as loaded: its items. */
+data class ConversationsLoadedState(@JvmField val conversations: Any?)
+
 object ConversationUnauthorizedState
 
 object ConversationForbiddenState

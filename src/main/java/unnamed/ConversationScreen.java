@@ -6,9 +6,9 @@ public final class ConversationScreen {
 
     /**
      * (changed, session, composer, onBack, conversation reference). Its body is not in the first
-     * commit: it shows the screen's title.
+     * commit: ParentScreens' plain one.
      */
     public static void conversationScreen(int changed, SessionContext session, Object composer, ClickAction onBack, String reference) {
-        ComposeKit.screenTitle("Conversation", composer);
+        ParentScreens.conversation(composer, reference, onBack);
     }
 }

@@ -97,6 +97,10 @@ public final class DeepLinkRouter implements Function1, ValueCallback {
             case 28:
                 Navigator.navigate(navigator, "weekly_story/" + (String) value, null, 6);
                 return Unit.a;
+            case 13:
+                // The communication center opens a conversation by its reference.
+                Navigator.navigate(navigator, "conversation_detail/" + value, null, 6);
+                return Unit.a;
             case 18:
                 Navigator.navigate(navigator, "ask_me_again/" + (String) value, null, 6);
                 return Unit.a;

@@ -44,6 +44,8 @@ class WeeklyStoryForbidden private constructor() {
     }
 }
 data class WeeklyStoryFailure(@JvmField val message: String)
+/** The weekly story as the service told it. */
+data class WeeklyStoryLoaded(@JvmField val story: Any)
 
 class AnalyticsUnavailable private constructor() {
     companion object {

@@ -22,9 +22,7 @@ class ParentIntelligenceFetch(
                     else -> RequestFailure
                 }
             } else {
-                // A missing body throws and ends up as a service failure.
-                response.body()!!
-                FetchError("Empty next best action response.")
+                response.body()?.let { Fetched(it) } ?: FetchError("Empty next best action response.")
             }
         } catch (e: IOException) {
             // Transport errors share RequestFailure with other failed statuses, so callers cannot
@@ -57,9 +55,7 @@ class ParentIntelligenceFetch(
                     else -> RequestFailure
                 }
             } else {
-                // A missing body throws and ends up as a service failure.
-                response.body()!!
-                FetchError("Empty class pulse response.")
+                response.body()?.let { Fetched(it) } ?: FetchError("Empty class pulse response.")
             }
         } catch (e: IOException) {
             RequestFailure
@@ -86,9 +82,7 @@ class ParentIntelligenceFetch(
                     else -> RequestFailure
                 }
             } else {
-                // A missing body throws and ends up as a service failure.
-                response.body()!!
-                FetchError("Empty learning momentum response.")
+                response.body()?.let { Fetched(it) } ?: FetchError("Empty learning momentum response.")
             }
         } catch (e: IOException) {
             RequestFailure
@@ -115,9 +109,7 @@ class ParentIntelligenceFetch(
                     else -> RequestFailure
                 }
             } else {
-                // A missing body throws and ends up as a service failure.
-                response.body()!!
-                FetchError("Empty class note response.")
+                response.body()?.let { Fetched(it) } ?: FetchError("Empty class note response.")
             }
         } catch (e: IOException) {
             RequestFailure

@@ -16,5 +16,8 @@ object Forbidden
 /** Any other failed status, or the request did not get through. */
 object RequestFailure
 
+/** A fetch's body, as the service answered it. */
+data class Fetched(@JvmField val body: Any)
+
 /** A failed fetch with the message to show. */
 data class FetchError(@JvmField val message: String)

@@ -140,7 +140,7 @@ class PaymentHistoryCoroutine(private val receiver: ApiHolder?) : TwoArgFunction
                 return c.errorForStatus(response.code())
             }
             ResponseBodies.verify(response.body())
-            ConversationsUnavailable
+            ConversationLoaded((response.body() as Map<*, *>)["items"])
         } catch (e: IOException) {
             ConversationsUnavailable
         } catch (e: HttpStatusException) {

@@ -9,6 +9,6 @@ public final class SessionScreens {
      * commit: it shows the screen's title.
      */
     public static void sessionScreen(int changed, SessionContext session, Object composer, ClickAction onBack, String reference) {
-        ComposeKit.screenTitle("Class note", composer);
+        ParentScreens.classNote(composer, reference, onBack);
     }
 }

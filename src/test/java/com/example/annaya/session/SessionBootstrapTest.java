@@ -62,7 +62,7 @@ public class SessionBootstrapTest {
             BehindTheCheck.begin(backend);
             backend.addMembership("u-1", "school-1", "student", "active");
             String shown = openConversationLink();
-            assertTrue(shown, shown.endsWith("Welcome back, Sana\nCommunication Center\n"));
+            assertTrue(shown, shown.contains("Welcome back, Sana\nBack\nCommunication Center\n"));
             assertTrue(backend.calls().stream().anyMatch(call -> call.path.equals("/api/v1/mobile/session/bootstrap")));
         }
     }

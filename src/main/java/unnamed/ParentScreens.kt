@@ -1,0 +1,224 @@
+package unnamed
+
+import com.example.annaya.mvp.communication.api.CommunicationApi
+import com.example.annaya.mvp.parentintelligence.api.ParentIntelligenceApi
+import com.example.annaya.mvp.parentintelligence.api.ParentWeeklyStoryApi
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The plainest screens of the parent-insight, goals, assessment, support and message routes whose
+ * bodies are not in the first commit: the screen's title and Back, what its load gave (loading,
+ * the record's fields or the list's items, the empty or error state), and the callbacks its
+ * caller hands it as buttons. Loads run as the screen's effect, through the app's API client.
+ */
+object ParentScreens {
+    /**
+     * remember { state } + LaunchedEffect(key) { state = load() }: the outcome of load for key
+     * (null while it runs). With no API client (the integrity check refused) load gets a null api.
+     */
+    @JvmStatic
+    fun <T> load(composer: Any, api: Class<T>, key: Any?, load: suspend (T?) -> Any?): Any? {
+        val c = composer as ComposerImpl
+        c.startReplaceGroup(-1937416121)
+        val kept = c.rememberedValue()
+        val cell = kept as? StateCell ?: StateCell(null).also { c.updateRememberedValue(it) }
+        CloseableUtils.launchedEffect(c, loadEffect(cell, api, load), key)
+        c.endReplaceGroup()
+        return cell.value
+    }
+
+    /** remember { StateCell(initial) }. */
+    @JvmStatic
+    fun remember(composer: Any, initial: Any?): StateCell {
+        val c = composer as ComposerImpl
+        return c.rememberedValue() as? StateCell ?: StateCell(initial).also { c.updateRememberedValue(it) }
+    }
+
+    /** Runs a call off the composition (a click's send), on the main dispatcher. */
+    @JvmStatic
+    fun <T> send(api: Class<T>, call: suspend (T?) -> kotlin.Unit) {
+        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main).launch { call(serviceOf(api)) }
+    }
+
+    /** A reply's outcome: its body when it succeeded, else the state its status gives. */
+    @JvmStatic
+    fun reply(response: retrofit2.Response<*>): Any? = if (response.isSuccessful) response.body() else when (response.code()) {
+        401 -> Unauthorized
+        403 -> Forbidden
+        else -> RequestFailure
+    }
+
+    /** The effect of [load]: the outcome of one call into the state. */
+    @JvmStatic
+    fun <T> loadEffect(cell: MutableValue, api: Class<T>, load: suspend (T?) -> Any?): Any {
+        val block: suspend (Any?) -> kotlin.Unit = { cell.setValue(load(serviceOf(api))) }
+        return block
+    }
+
+    /**
+     * The communication center: the signed-in user's conversations (ApiCoroutine2 16, publishing
+     * into the conversation list's state), each opening with onOpen(reference).
+     */
+    @JvmStatic
+    fun communicationCenter(composer: Any, onOpen: Transform, onBack: ClickAction) {
+        val state = load(composer, CommunicationApi::class.java, "conversations") { api ->
+            val model = object : ConversationViewModel { override val state = un7(null) }
+            coroutineScope { runBlockIn(this, ApiCoroutine2(ConversationRepository(api), model, null, 16)) }
+            model.state.value
+        }
+        screen(composer, "Communication Center", onBack, Runnable {
+            val items = (state as? ConversationsLoadedState)?.conversations as? List<*>
+            if (items == null) lines(composer, describe(state))
+            else if (items.isEmpty()) lines(composer, listOf("No conversations yet."))
+            else for (item in items) {
+                lines(composer, describe(item))
+                val reference = (item as? Map<*, *>)?.get("reference")
+                if (reference != null) button(composer, "Open", ClickAction { onOpen.invoke(reference) })
+            }
+        })
+    }
+
+    /** A conversation: its messages, and a message field that sends (then the messages load again). */
+    @JvmStatic
+    fun conversation(composer: Any, reference: String, onBack: ClickAction) {
+        val sent = remember(composer, 0)
+        val draft = remember(composer, "")
+        val messages = load(composer, CommunicationApi::class.java, reference + "#" + sent.value) { api ->
+            try {
+                reply(api!!.listMessages(reference, 25, null)).let { if (it is Map<*, *>) it["items"] else it }
+            } catch (e: java.io.IOException) {
+                RequestFailure
+            }
+        }
+        screen(composer, "Conversation", onBack, Runnable {
+            lines(composer, describe(messages))
+            field(composer, "Message", draft.value as String, Transform { draft.setValue(it) })
+            button(composer, "Send", ClickAction {
+                val text = (draft.value as String).trim()
+                if (text.isNotEmpty()) send(CommunicationApi::class.java) { api ->
+                    if (api != null && api.sendMessage(reference, mapOf("body" to text)).isSuccessful) {
+                        draft.setValue("")
+                        sent.setValue(sent.value as Int + 1)
+                    }
+                }
+                UnitValue.INSTANCE
+            })
+        })
+    }
+
+    /** A student's weekly story (ApiCoroutine 10): what the service tells of the week. */
+    @JvmStatic
+    fun weeklyStory(composer: Any, studentId: String, onBack: ClickAction) {
+        val outcome = load(composer, ParentWeeklyStoryApi::class.java, studentId) { api ->
+            coroutineScope { runBlockIn(this, ApiCoroutine(ApiRepository(api), studentId, null, 10)) }
+        }
+        outcomeScreen(composer, "Weekly Story", onBack, outcome)
+    }
+
+    /**
+     * A class's note (ParentIntelligenceFetch): the note the class holds, and a field whose text
+     * is submitted as the note (then it loads again).
+     */
+    @JvmStatic
+    fun classNote(composer: Any, sessionReference: String, onBack: ClickAction) {
+        val submitted = remember(composer, 0)
+        val draft = remember(composer, "")
+        val outcome = load(composer, ParentIntelligenceApi::class.java, sessionReference + "#" + submitted.value) { api ->
+            ParentIntelligenceFetch(ParentIntelligenceClient(api!!), sessionReference).fetchClassNote()
+        }
+        screen(composer, "Class note", onBack, Runnable {
+            lines(composer, describe(outcome))
+            field(composer, "Note", draft.value as String, Transform { draft.setValue(it) })
+            button(composer, "Submit note", ClickAction {
+                val text = (draft.value as String).trim()
+                if (text.isNotEmpty()) send(ParentIntelligenceApi::class.java) { api ->
+                    if (api != null && api.submitClassNote(sessionReference, "android-" + java.util.UUID.randomUUID(), mapOf("note" to text)).isSuccessful) {
+                        draft.setValue("")
+                        submitted.setValue(submitted.value as Int + 1)
+                    }
+                }
+                UnitValue.INSTANCE
+            })
+        })
+    }
+
+    /** The screen: Back (when given), the title, then its content. */
+    @JvmStatic
+    fun screen(composer: Any, title: String, onBack: ClickAction?, content: Runnable) {
+        val c = composer as ComposerImpl
+        val color = AppScreens.themeColors(c).content()
+        HomeLambdas.column(c, SizeModifiers.paddingAll(ModifierElement.scroll(SizeModifiers.fillMaxWidth(ModifierImpl.EMPTY, 1f), true), 16f), Runnable {
+            if (onBack != null) button(c, "Back", onBack)
+            HomeLambdas.text(c, title, color, 22, FontWeights.heavy)
+            content.run()
+        })
+    }
+
+    /** A screen showing one load's outcome. */
+    @JvmStatic
+    fun outcomeScreen(composer: Any, title: String, onBack: ClickAction?, outcome: Any?) =
+        screen(composer, title, onBack, Runnable { lines(composer, describe(outcome)) })
+
+    /** Texts, one a line. */
+    @JvmStatic
+    fun lines(composer: Any, lines: List<String>) {
+        val color = AppScreens.themeColors(composer).content()
+        for (line in lines) HomeLambdas.text(composer, line, color, 15, null)
+    }
+
+    @JvmStatic
+    fun button(composer: Any, label: String, onClick: ClickAction) {
+        val c = composer as ComposerImpl
+        HomeLambdas.row(c, SizeModifiers.paddingAll(ModifierElement.click(ModifierImpl.EMPTY, onClick), 8f), Runnable {
+            HomeLambdas.text(c, label, MissionCards.accentColor, 14, FontWeights.heavy)
+        })
+    }
+
+    /** A labelled text field whose edits go to onChange. */
+    @JvmStatic
+    fun field(composer: Any, label: String, value: String, onChange: Transform) {
+        val color = AppScreens.themeColors(composer).content()
+        TextFieldNode.field(composer, value, onChange, SizeModifiers.fillMaxWidth(ModifierImpl.EMPTY, 1f), true, false,
+            TwoArgFunction { c, _ -> HomeLambdas.text(c, label, color, 13, null); UnitValue.INSTANCE }, true, 1, 1, true, null)
+    }
+
+    /**
+     * What an outcome shows: loading (null); a record's fields ("Label: value"); a list's items,
+     * an empty one as "Nothing here yet."; a loaded result's body; a failure's message; sign-in,
+     * access and unavailable states by their kind.
+     */
+    @JvmStatic
+    fun describe(outcome: Any?): List<String> {
+        val name = outcome?.javaClass?.simpleName ?: ""
+        return when {
+            outcome == null -> listOf("Loading…")
+            outcome is Map<*, *> -> outcome.entries.flatMap { (key, value) -> field(label(key.toString()), value) }
+            outcome is List<*> -> if (outcome.isEmpty()) listOf("Nothing here yet.") else outcome.flatMap { describe(it) + "" }
+            outcome is String || outcome is Number || outcome is Boolean -> listOf(outcome.toString())
+            "Unauthorized" in name -> listOf("Sign in again to continue.")
+            "Forbidden" in name -> listOf("You don't have access to this.")
+            "Empty" in name -> listOf("Nothing here yet.")
+            "Unavailable" in name || "RequestFailure" in name -> listOf("This is unavailable right now. Try again later.")
+            else -> {
+                val values = outcome.javaClass.declaredFields.filter { !java.lang.reflect.Modifier.isStatic(it.modifiers) }
+                    .map { it.isAccessible = true; it.get(outcome) }
+                if (values.size == 1) describe(values[0]) else listOf(outcome.toString())
+            }
+        }
+    }
+
+    private fun field(label: String, value: Any?): List<String> = when (value) {
+        null -> emptyList()
+        is Map<*, *> -> listOf("$label:") + describe(value).map { "  $it" }
+        is List<*> -> listOf("$label:") + value.flatMap { item -> describe(item).map { "  • $it" } }
+        is Double -> listOf("$label: " + if (value == Math.floor(value)) value.toLong().toString() else value.toString())
+        else -> listOf("$label: $value")
+    }
+
+    /** A record's key as a label: "lastMessageAt" gives "Last message at". */
+    private fun label(key: String): String {
+        val words = key.replace('_', ' ').replace(Regex("([a-z0-9])([A-Z])"), "$1 $2").lowercase()
+        return words.replaceFirstChar { it.uppercase() }
+    }
+}

@@ -1,0 +1,97 @@
+package com.example.annaya.parent;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import com.example.annaya.AndroidHost;
+import com.example.annaya.BehindTheCheck;
+import com.example.annaya.MainActivity;
+import com.google.firebase.auth.FirebaseAuth;
+import java.util.List;
+import java.util.Map;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.AppInstance;
+import unnamed.AuthUserRecord;
+import unnamed.LocalBackend;
+
+/** A signed-in parent (a member of school st-7 allowed to monitor) in the app, behind its integrity check. */
+@RunWith(RobolectricTestRunner.class)
+public class ParentRoutesTest {
+    @After
+    public void end() {
+        BehindTheCheck.end();
+    }
+
+    /** MainActivity opened by a notification's link, for the signed-in parent; its window once settled. */
+    static View open(LocalBackend backend, String link) throws Exception {
+        BehindTheCheck.begin(backend);
+        backend.addMembership("u-1", "st-7", "parent", "active", "monitor:capability");
+        FirebaseAuth.getInstance().signIn(new AuthUserRecord(AppInstance.DEFAULT_APP_NAME,
+                new AuthUserRecord.Info("u-1", "amina@school.test", "Amina", true)));
+        Intent tap = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("seq52_deep_link", link).putExtra("seq52_category", "parent");
+        View root = Robolectric.buildActivity(MainActivity.class, tap).setup().get().getWindow().getDecorView();
+        settle();
+        return root;
+    }
+
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 60; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    static void click(View root, String text) throws InterruptedException {
+        AndroidHost.click(root, text, 0);
+        settle();
+    }
+
+    @Test
+    public void theHubsWeeklyStoryShowsWhatTheServiceTells() throws Exception {
+        try (LocalBackend backend = LocalBackend.start()) {
+            backend.put("u-1", "parent-weekly-stories/st-7/story", Map.of("headline", "A steady week", "highlights", List.of("Finished fractions")));
+            View root = open(backend, "https://tutorhub.example/parent-learning-note/n-1");
+            click(root, "Weekly Story");
+            String shown = AndroidHost.texts(root);
+            assertTrue(shown, shown.contains("Weekly Story\n"));
+            assertTrue(shown, shown.contains("\nHeadline: A steady week\n"));
+            assertTrue(shown, shown.contains("\nHighlights:\n  • Finished fractions\n"));
+        }
+    }
+
+    @Test
+    public void aParentOpensAConversationAndSendsAMessage() throws Exception {
+        try (LocalBackend backend = LocalBackend.start()) {
+            String reference = backend.add("u-1", "communications", Map.of("subject", "Homework help"));
+            View root = open(backend, "https://tutorhub.example/conversation/" + reference);
+            String shown = AndroidHost.texts(root);
+            assertTrue(shown, shown.contains("Communication Center\nSubject: Homework help\n"));
+
+            click(root, "Open");
+            AndroidHost.fields(root).get(0).setText("Fractions are done");
+            settle();
+            click(root, "Send");
+            shown = AndroidHost.texts(root);
+            assertTrue(shown, shown.contains("Conversation\nBody: Fractions are done\n"));
+            assertEquals("", AndroidHost.fields(root).get(0).getText().toString());
+        }
+    }
+
+    @Test
+    public void aRefusedConversationListShowsTheRefusal() throws Exception {
+        try (LocalBackend backend = LocalBackend.start()) {
+            backend.handle("GET", "/api/v1/communications", call -> new LocalBackend.Reply(403, null));
+            String shown = AndroidHost.texts(open(backend, "https://tutorhub.example/conversation/9"));
+            assertTrue(shown, shown.endsWith("Communication Center\nYou can't view these conversations.\n"));
+        }
+    }
+}

@@ -21,7 +21,7 @@ public final class AnalyticsIconProvider {
     }
 
     public static void render(Object state, jw2 onRetry, jw2 onBack, Object modifier, h81 composer, int changed) {
-        RouteTitleScreen.show(composer, "Small Wins");
+        ParentScreens.outcomeScreen(composer, "Small Wins", onBack, state instanceof SmallWinsShown ? ((SmallWinsShown) state).wins : null);
     }
 
     public static void checkArguments(FieldAccessor caller, Object[] args) {

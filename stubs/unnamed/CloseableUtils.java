@@ -79,11 +79,11 @@ public final class CloseableUtils {
     }
 
     /**
-     * The learning momentum screen (route learning_momentum/{studentId}): its body is not in the first commit; it shows the screen's
-     * title. Takes (changed, session, composer, onBack, reference).
+     * The learning momentum screen (route learning_momentum/{studentId}): its body is not in the first commit: the app's plain one
+     * (ParentScreens). Takes (changed, session, composer, onBack, reference).
      */
     public static void studentScreen(int changed, SessionContext session, Object composer, ClickAction onBack, String reference) {
-        ComposeKit.screenTitle("Learning momentum", composer);
+        ParentScreens.learningMomentum(composer, reference, onBack);
     }
 
     /** LaunchedEffect(key, block) with the app's argument order. */

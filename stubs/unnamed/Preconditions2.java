@@ -2,7 +2,8 @@
 // modifier that hands block what the node reports (focus, semantics); the stand-in's views report
 // nothing to such blocks, so the block is not run and the modifier is returned as it is.
 // renderPayment and renderLearningPlan: the payment and learning_recovery_plan routes' screens
-// (their bodies are not in the first commit: each shows its title). checkState and
+// (their bodies are not in the first commit: payment shows its title, the plan the app's plain
+// screen, ParentScreens). checkState and
 // checkNotNull(reference, message) as the collection library's Preconditions does them.
 package unnamed;
 
@@ -18,7 +19,7 @@ public final class Preconditions2 {
     }
 
     public static void renderLearningPlan(Object state, jw2 onRetry, jw2 onBack, Object modifier, h81 composer, int changed) {
-        RouteTitleScreen.show(composer, "Learning Recovery Plan");
+        ParentScreens.outcomeScreen(composer, "Learning Recovery Plan", onBack, state == LearningPlanStateMapper.INSTANCE ? null : state);
     }
 
     /** The label of the participation screen's back button (its click navigates up): "Back". */

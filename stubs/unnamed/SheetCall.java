@@ -33,11 +33,11 @@ public final class SheetCall {
     }
 
     /**
-     * The class pulse screen (route class_pulse/{sessionReference}): its body is not in the first commit; it shows the screen's
-     * title. Takes (changed, session, composer, onBack, reference).
+     * The class pulse screen (route class_pulse/{sessionReference}): its body is not in the first commit: the app's plain one
+     * (ParentScreens). Takes (changed, session, composer, onBack, reference).
      */
     public static void sessionSheet(int changed, SessionContext session, Object composer, ClickAction onBack, String reference) {
-        ComposeKit.screenTitle("Class pulse", composer);
+        ParentScreens.classPulse(composer, reference, onBack);
     }
 
     /** The help_center route's screen, given a navigation click; its body is not in the first commit, it shows the title. */

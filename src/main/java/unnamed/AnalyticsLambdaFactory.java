@@ -25,9 +25,14 @@ public final class AnalyticsLambdaFactory implements ClickAction, jw2 {
             case 8:
             case 10:
             case 12:
+            case 17:
             case 18:
+            case 20:
             case 21:
+            case 24:
+            case 26:
             case 27:
+            case 29:
                 navigator.navigateUp();
                 return Unit.a;
             case 3:

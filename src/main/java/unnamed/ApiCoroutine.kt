@@ -351,8 +351,7 @@ class ApiCoroutine : SuspendBlock, BinaryInvokable {
                     else -> unavailable
                 }
             } else {
-                Casts.rejectBody(response.body())
-                SmallWinsFailure("Empty small wins response.")
+                response.body()?.let { SmallWinsLoaded(it) } ?: SmallWinsFailure("Empty small wins response.")
             }
         } catch (e: IOException) {
             unavailable
@@ -392,7 +391,7 @@ class ApiCoroutine : SuspendBlock, BinaryInvokable {
             }
         }
         when (val outcome = loaded as SmallWinsResult?) {
-            is SmallWinsLoaded -> state.updateState(null, SmallWinsLoadedState.INSTANCE)
+            is SmallWinsLoaded -> state.updateState(null, SmallWinsLoadedState(outcome.wins))
             is SmallWinsUnauthorized -> state.updateState(null, SmallWinsUnauthorizedState.INSTANCE)
             is SmallWinsForbidden -> state.updateState(null, SmallWinsForbiddenState.INSTANCE)
             is SmallWinsUnavailable -> state.updateState(null, SmallWinsUnavailableState.INSTANCE)

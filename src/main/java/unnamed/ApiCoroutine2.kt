@@ -409,8 +409,7 @@ class ApiCoroutine2 : lw7, Function2 {
                 }
                 return unavailable
             }
-            gb2.p(response.body())
-            return RecoveryPlanError("Empty learning recovery plan response.")
+            return response.body()?.let { RecoveryPlanLoaded(it) } ?: RecoveryPlanError("Empty learning recovery plan response.")
         } catch (e: IOException) {
             return unavailable
         } catch (e: zb3) {
@@ -447,9 +446,8 @@ class ApiCoroutine2 : lw7, Function2 {
         }
         val loaded = outcome as RecoveryPlanResult
         if (loaded is RecoveryPlanLoaded) {
-            throw NullPointerException()
-        }
-        if (loaded is RecoveryPlanNotFound) {
+            state.j(null, RecoveryPlanLoadedState(loaded.plan))
+        } else if (loaded is RecoveryPlanNotFound) {
             state.j(null, RecoveryPlanNotFoundState)
         } else if (loaded is RecoveryPlanUnauthorized) {
             state.j(null, RecoveryPlanUnauthorizedState)

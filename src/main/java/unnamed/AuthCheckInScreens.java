@@ -2215,9 +2215,9 @@ public abstract class AuthCheckInScreens {
 
     /**
      * The parent peace-of-mind screen (route parent_peace_of_mind/{studentId}): (state, dismiss,
-     * retry, composer, changed). Its body is not in the first commit; it shows the screen's title.
+     * retry, composer, changed). Its body is not in the first commit: ParentScreens' plain one.
      */
     public static final void FeedbackSheet(FeedbackUiState state, ClickAction onDismiss, ClickAction onRetry, Object composer, int changed) {
-        ComposeKit.screenTitle("Peace of mind", composer);
+        ParentScreens.peaceOfMind(composer, state, onDismiss, onRetry);
     }
 }

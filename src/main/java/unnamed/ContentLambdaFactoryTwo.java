@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * Merged click lambda over the navigator: index picks a course screen's or the parent
- * intelligence hub's (27) back (navigate up) or cart ("alevel_cart").
+ * intelligence hub's (27) and its features' (5, 7, 8, 18) back (navigate up) or cart ("alevel_cart").
  * Indices other callers use are added by their writers; an index not written here fails loudly.
  */
-public final class ContentLambdaFactoryTwo implements ClickAction {
+public final class ContentLambdaFactoryTwo implements jw2 {
     public final Object captured;
     public final int index;
 
@@ -20,6 +20,10 @@ public final class ContentLambdaFactoryTwo implements ClickAction {
         switch (index) {
             case 2:
             case 4:
+            case 5:
+            case 7:
+            case 8:
+            case 18:
             case 11:
             case 12:
             case 16:

@@ -99,12 +99,7 @@ class SmallWinsForbidden private constructor() : SmallWinsResult {
 data class SmallWinsFailure(@JvmField val message: String) : SmallWinsResult
 data class SmallWinsLoaded(@JvmField val wins: Any?) : SmallWinsResult
 
-class SmallWinsLoadedState private constructor() {
-    companion object {
-        @JvmField
-        val INSTANCE = SmallWinsLoadedState()
-    }
-}
+data class SmallWinsLoadedState(@JvmField val wins: Any?)
 class SmallWinsUnauthorizedState private constructor() {
     companion object {
         @JvmField

@@ -22,10 +22,12 @@ public final class NavigatorLambda implements ClickAction {
             case 9:
             case 11:
             case 14:
+            case 15:
             case 18:
             case 22:
             case 25:
             case 27:
+            case 28:
             case 29:
                 navigator.navigateUp();
                 return Unit.a;

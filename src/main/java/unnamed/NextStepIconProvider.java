@@ -8,11 +8,11 @@ public final class NextStepIconProvider {
     private NextStepIconProvider() {}
 
     /**
-     * (changed, session, composer, onBack, student id). Its body is not in the first commit: it
-     * shows the screen's title.
+     * (changed, session, composer, onBack, student id). Its body is not in the first commit:
+     * ParentScreens' plain one.
      */
     public static void studentNextSteps(int changed, SessionContext session, Object composer, ClickAction onBack, String studentId) {
-        ComposeKit.screenTitle("Next best action", composer);
+        ParentScreens.nextBestAction(composer, studentId, onBack);
     }
 
     /** A state's message (message, action, composer, changed); the message is one Text. */

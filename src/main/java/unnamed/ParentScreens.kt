@@ -1,8 +1,10 @@
 package unnamed
 
+import com.example.annaya.data.parent.PositiveReferralApi
 import com.example.annaya.mvp.communication.api.CommunicationApi
 import com.example.annaya.mvp.parentintelligence.api.ParentIntelligenceApi
 import com.example.annaya.mvp.parentintelligence.api.ParentWeeklyStoryApi
+import com.example.annaya.mvp.parentintelligence.api.SmallWinsApi
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
@@ -143,6 +145,55 @@ object ParentScreens {
         })
     }
 
+    /** A student's or class's parent-intelligence read (ParentIntelligenceFetch) on a plain screen. */
+    @JvmStatic
+    fun insight(composer: Any, title: String, key: String, onBack: ClickAction, fetch: suspend (ParentIntelligenceFetch) -> Any) {
+        val outcome = load(composer, ParentIntelligenceApi::class.java, key) { api ->
+            if (api == null) RequestFailure else fetch(ParentIntelligenceFetch(ParentIntelligenceClient(api), key))
+        }
+        outcomeScreen(composer, title, onBack, outcome)
+    }
+
+    @JvmStatic
+    fun learningMomentum(composer: Any, studentId: String, onBack: ClickAction) =
+        insight(composer, "Learning momentum", studentId, onBack) { it.fetchLearningMomentum() }
+
+    @JvmStatic
+    fun nextBestAction(composer: Any, studentId: String, onBack: ClickAction) =
+        insight(composer, "Next best action", studentId, onBack) { it.fetchNextBestAction() }
+
+    @JvmStatic
+    fun classPulse(composer: Any, sessionReference: String, onBack: ClickAction) =
+        insight(composer, "Class pulse", sessionReference, onBack) { it.fetchClassPulse() }
+
+    /** Peace of mind (FeedbackViewModel's state): the report, or its error, and Retry. */
+    @JvmStatic
+    fun peaceOfMind(composer: Any, state: FeedbackUiState, onBack: ClickAction, onRetry: ClickAction) =
+        screen(composer, "Peace of mind", onBack, Runnable {
+            lines(composer, if (state.loading) describe(null) else if (state.error != null) listOf(state.error) else describe(state.report))
+            if (state.error != null) button(composer, "Retry", onRetry)
+        })
+
+    /** A student's positive referrals (PositiveReferralApi's list). */
+    @JvmStatic
+    fun positiveReferrals(composer: Any, studentId: String, onBack: ClickAction) {
+        val outcome = load(composer, PositiveReferralApi::class.java, studentId) { api -> items(api?.list(studentId)) }
+        outcomeScreen(composer, "Positive Referrals", onBack, outcome)
+    }
+
+    /** A list reply's items ({"items", "nextCursor"} or an array), or the state its status gives. */
+    @JvmStatic
+    fun items(response: retrofit2.Response<*>?): Any? =
+        if (response == null) RequestFailure else reply(response).let { if (it is Map<*, *>) it["items"] else it }
+
+    /** The small-wins load (ApiCoroutine 24) for a student, its published state into [into]. */
+    @JvmStatic
+    fun smallWins(studentId: String, into: MutableValue): Any = loadEffect(into, SmallWinsApi::class.java) { api ->
+        val model = SmallWinsViewModel(object : ServiceHolder { override val api: Any? = api })
+        coroutineScope { runBlockIn(this, ApiCoroutine(model, studentId, null, 24)) }
+        SmallWinsShown(model.state.value)
+    }
+
     /** The screen: Back (when given), the title, then its content. */
     @JvmStatic
     fun screen(composer: Any, title: String, onBack: ClickAction?, content: Runnable) {
@@ -198,7 +249,7 @@ object ParentScreens {
             outcome is String || outcome is Number || outcome is Boolean -> listOf(outcome.toString())
             "Unauthorized" in name -> listOf("Sign in again to continue.")
             "Forbidden" in name -> listOf("You don't have access to this.")
-            "Empty" in name -> listOf("Nothing here yet.")
+            "Empty" in name || "NotFound" in name -> listOf("Nothing here yet.")
             "Unavailable" in name || "RequestFailure" in name -> listOf("This is unavailable right now. Try again later.")
             else -> {
                 val values = outcome.javaClass.declaredFields.filter { !java.lang.reflect.Modifier.isStatic(it.modifiers) }

@@ -26,6 +26,8 @@ interface RecoveryPlanViewModel {
     val repository: RecoveryPlanRepository
 }
 
+data class RecoveryPlanLoadedState(@JvmField val plan: Any?) : LearningPlanState()
+
 object RecoveryPlanNotFoundState : LearningPlanState()
 
 object RecoveryPlanUnauthorizedState : LearningPlanState()

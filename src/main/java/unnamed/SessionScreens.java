@@ -6,7 +6,7 @@ public final class SessionScreens {
 
     /**
      * (changed, session, composer, onBack, session reference). Its body is not in the first
-     * commit: it shows the screen's title.
+     * commit: ParentScreens' plain one.
      */
     public static void sessionScreen(int changed, SessionContext session, Object composer, ClickAction onBack, String reference) {
         ParentScreens.classNote(composer, reference, onBack);

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The small_wins route's view model. uiState holds the screen's StudentState; load(studentId)
- * starts over for that student, showing the loading state. The fetch itself (SmallWinsApi through
- * ApiCoroutine's cases) is in a file not yet in the build.
+ * starts over for that student, showing the loading state, then what the small-wins load (ApiCoroutine
+ * 24) published (SmallWinsShown).
  */
 public final class StudentViewModel extends BaseViewModel implements ItemLoader {
     public final StateCell uiState = new StateCell(StudentStateMapper.INSTANCE);
@@ -14,5 +14,6 @@ public final class StudentViewModel extends BaseViewModel implements ItemLoader 
     public void load(String studentId) {
         this.studentId = studentId;
         uiState.setValue(StudentStateMapper.INSTANCE);
+        LaunchHelpers.launch(ViewModelScopes.scopeOf(this), null, ParentScreens.smallWins(studentId, uiState), 3);
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Merged click lambda over the navigator: index picks a course screen's or the parent
- * intelligence hub's (27) or the payment history's (23) back (navigate up) or cart ("alevel_cart").
+ * intelligence hub's (27), its features' (5, 7, 8, 18) or the payment history's (23) back (navigate up) or
+ * cart ("alevel_cart").
  * Indices other callers use are added by their writers; an index not written here fails loudly.
  */
 public final class ContentLambdaFactoryTwo implements jw2 {
@@ -20,6 +21,10 @@ public final class ContentLambdaFactoryTwo implements jw2 {
         switch (index) {
             case 2:
             case 4:
+            case 5:
+            case 7:
+            case 8:
+            case 18:
             case 11:
             case 12:
             case 16:

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class StateCell implements TextFieldState2, MutableValue, v05, StateStore, State, hl5, ValueHolder, MutableValueState, MutableStateHolder {
+public class StateCell implements TextFieldState2, MutableValue, v05, StateStore, State, hl5, ValueHolder, MutableValueState, MutableStateHolder, ObservableValue {
     protected Object value;
 
     public StateCell(Object value) {

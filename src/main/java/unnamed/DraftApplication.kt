@@ -1,14 +1,13 @@
 package unnamed
 
-import kotlinx.coroutines.flow.MutableStateFlow
-
 /** A teacher application saved as a draft, as the backend returns it. */
-data class DraftApplication(val data: Map<String, Any?>)
+data class DraftApplication(val data: Map<String, Any?>) : java.io.Serializable
 
 /** What the draft application screen shows. */
 object DraftLoading
 object NoDraft
-data class DraftLoaded(val draft: DraftApplication)
+/** A loaded application: the form (LoadedDraft) of the draft it holds. */
+data class DraftLoaded(val draft: DraftApplication) : LoadedDraft(ProfileDraftState.from(draft.data))
 data class DraftError(val message: String) : DraftResult
 
 /** Outcomes of a draft call. */
@@ -19,7 +18,7 @@ object DraftSessionExpired
 
 /** The draft application screen's model: its state, the repository and the local draft store. */
 interface DraftApplicationViewModel {
-    val uiState: MutableStateFlow<Any?>
+    val uiState: StateCell
     val repository: Repository
     val draftStore: Store
 

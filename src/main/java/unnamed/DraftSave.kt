@@ -13,8 +13,8 @@ data class DraftSaved(@JvmField val draft: Any?) : DraftResult
 object DraftInvalid : DraftResult
 object DraftConflict : DraftResult
 
-/** What the draft screen shows once a draft is loaded or saved. */
-data class DraftLoadedState(@JvmField val draft: ApplicationDraft?)
+/** What the draft screen shows once a draft is loaded or saved: the form (LoadedDraft) of that draft. */
+data class DraftLoadedState(@JvmField val draft: ApplicationDraft?) : LoadedDraft(draft as ProfileDraftState?)
 
 /**
  * A model that saves an application draft: its saving flag, draft state and error message, the

@@ -31,7 +31,8 @@ class PaymentHistoryCoroutine(private val receiver: ApiHolder?) : TwoArgFunction
      * The launched form Java callers build, (target, continuation, kind): invoked as a block it
      * runs that kind's body on target and gives its result. Kind 3 loads the classes (target the
      * repository holding the ClassApi), kind 4 the conversation list (a ConversationRepository),
-     * kind 18 the student overview (a StudentOverviewViewModel); other kinds have no launched
+     * kind 18 the student overview (a StudentOverviewViewModel), kind 24 the teacher application
+     * (a DraftApplicationViewModel); other kinds have no launched
      * body here.
      */
     constructor(target: Any?, continuation: Continuation<*>?, kind: Int) : this(null) {
@@ -47,6 +48,10 @@ class PaymentHistoryCoroutine(private val receiver: ApiHolder?) : TwoArgFunction
                 4 -> listConversations(target as ConversationRepository)
                 18 -> {
                     loadStudentOverview(target as StudentOverviewViewModel)
+                    UnitValue.INSTANCE
+                }
+                24 -> {
+                    saveDraftSession(target as DraftApplicationViewModel)
                     UnitValue.INSTANCE
                 }
                 else -> throw IllegalStateException("PaymentHistoryCoroutine kind $kind has no launched body here")

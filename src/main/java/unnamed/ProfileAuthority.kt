@@ -15,8 +15,36 @@ import okhttp3.RequestBody.Companion.toRequestBody
 // and designation, read and saved through ServiceConnection. Loading runs the shared loader in
 // PaymentHistoryCoroutine; saving runs in SuspendTask (kind 10).
 
-/** The three profile fields a user edits. */
-data class ProfileDraft(@JvmField val fullName: String, @JvmField val mobileNumber: String, @JvmField val designation: String)
+/**
+ * A profile draft: the three fields of the profile authority a user edits (full name, mobile
+ * number, designation), or the tutor profile a teacher application carries (display name,
+ * headline, biography, subjects, languages, curricula, teaching modes, hourly rate,
+ * qualifications, years of experience, timezone). Each form leaves the other's fields empty.
+ */
+data class ProfileDraft(
+    @JvmField val fullName: String, @JvmField val mobileNumber: String, @JvmField val designation: String,
+    @JvmField val displayName: String, @JvmField val professionalHeadline: String, @JvmField val biography: String,
+    @JvmField val subjectTags: List<*>, @JvmField val languages: List<*>, @JvmField val curricula: List<*>,
+    @JvmField val teachingModes: List<*>, @JvmField val hourlyRate: ProfileLocation, @JvmField val qualifications: List<*>,
+    @JvmField val yearsOfExperience: Int, @JvmField val timezone: String,
+) {
+    constructor(fullName: String, mobileNumber: String, designation: String) :
+        this(fullName, mobileNumber, designation, "", "", "", emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
+            emptyList<Any>(), ProfileLocation(0, ""), emptyList<Any>(), 0, "")
+
+    constructor(
+        displayName: String, professionalHeadline: String, biography: String, subjectTags: List<*>, languages: List<*>,
+        curricula: List<*>, teachingModes: List<*>, hourlyRate: ProfileLocation, qualifications: List<*>,
+        yearsOfExperience: Int, timezone: String,
+    ) : this("", "", "", displayName, professionalHeadline, biography, subjectTags, languages, curricula, teachingModes,
+        hourlyRate, qualifications, yearsOfExperience, timezone)
+}
+
+/** The tutor profile's proposed hourly rate: an amount in minor units and its currency. */
+data class ProfileLocation(@JvmField val amount: Int, @JvmField val currencyCode: String)
+
+/** The two declarations an applicant accepts before submitting. */
+data class ProfileDeclarations(@JvmField val declarationOne: Boolean, @JvmField val declarationTwo: Boolean)
 
 /** Body of a profile save. */
 data class ProfileUpdateRequest(

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * The teacher_application route's view model; the route hands it to its screen
- * (TeacherApplicationScreen), whose body is not in the first commit. params is the factory the
- * route passes to the view-model lookup: it makes this view model.
+ * The teacher_application route's view model (ProfileViewModel); the route hands it to its screen
+ * (TeacherApplicationScreen). params is the factory the route passes to the view-model lookup: it
+ * makes this view model.
  */
-public final class TeacherApplicationViewModel extends BaseViewModel {
+public final class TeacherApplicationViewModel extends ProfileViewModel {
     public static final ti3 params;
 
     static {

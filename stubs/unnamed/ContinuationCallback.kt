@@ -1,7 +1,10 @@
 // Stand-in: Kotlin's ContinuationImpl (the state machine behind a suspend function or lambda)
 // under its renamed name. resumeWith runs invokeSuspend and hands the outcome to the completion,
 // walking up the chain of state machines without recursion, as Kotlin's own does. invokeSuspend
-// gets the resumed value, or for a failure Kotlin's failure value (ResultChecks throws it).
+// gets the resumed value, or for a failure Kotlin's failure value (ResultChecks throws it). Made
+// on a continuation alone it is androidx.core's continuation OutcomeReceiver: a platform result or
+// error resumes that continuation (R, its result type, is for the platform's callers; Kotlin code
+// names the class with <*> or <Any?>).
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -9,7 +12,7 @@ import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-abstract class ContinuationCallback(completion: Continuation<*>?) : Continuation<Any?> {
+open class ContinuationCallback<R>(completion: Continuation<*>?) : Continuation<Any?>, android.os.OutcomeReceiver<R, Exception> {
     @Suppress("UNCHECKED_CAST")
     val completion: Continuation<Any?>? = completion as Continuation<Any?>?
 
@@ -19,7 +22,15 @@ abstract class ContinuationCallback(completion: Continuation<*>?) : Continuation
         get() = completion!!.context
 
     /** One step of the state machine: the value resumed with (or a failure) in, the outcome out. */
-    abstract fun invokeSuspend(result: Any?): Any?
+    open fun invokeSuspend(result: Any?): Any? = result
+
+    override fun onResult(result: R) {
+        completion!!.resumeWith(kotlin.Result.success(result))
+    }
+
+    override fun onError(error: Exception) {
+        completion!!.resumeWith(kotlin.Result.failure(error))
+    }
 
     open fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
@@ -37,7 +48,7 @@ abstract class ContinuationCallback(completion: Continuation<*>?) : Continuation
     }
 
     final override fun resumeWith(result: kotlin.Result<Any?>) {
-        var current = this
+        var current: ContinuationCallback<*> = this
         var param: Any? = result.exceptionOrNull()?.let { ResultChecks.failureOf(it) } ?: result.getOrNull()
         while (true) {
             val next = current.completion ?: throw IllegalStateException("Trying to resume continuation without completion")
@@ -50,7 +61,7 @@ abstract class ContinuationCallback(completion: Continuation<*>?) : Continuation
                 failure = e
             }
             current.releaseIntercepted()
-            if (next is ContinuationCallback) {
+            if (next is ContinuationCallback<*>) {
                 current = next
                 param = if (failure != null) ResultChecks.failureOf(failure) else outcome
             } else {

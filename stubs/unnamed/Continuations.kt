@@ -9,6 +9,6 @@ object Continuations {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun intercepted(continuation: Continuation<*>): Continuation<Any?> =
-        if (continuation is ContinuationCallback) continuation.intercepted()
+        if (continuation is ContinuationCallback<*>) continuation.intercepted()
         else (continuation as Continuation<Any?>).intercepted()
 }

@@ -7,14 +7,14 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
-typealias pc0 = ContinuationCallback
+typealias pc0 = ContinuationCallback<*>
 
 /** ContinuationImpl: a suspend function's state machine. */
-abstract class de1(completion: Continuation<*>?) : ContinuationCallback(completion)
+abstract class de1(completion: Continuation<*>?) : ContinuationCallback<Any?>(completion)
 
 /** Runs block(receiver) on its first step and hands the block's outcome on at the second. */
 abstract class BlockStarter(completion: Continuation<*>, private val block: zw2, private val receiver: Any?) :
-    ContinuationCallback(completion) {
+    ContinuationCallback<Any?>(completion) {
     private var label = 0
 
     override fun invokeSuspend(result: Any?): Any? = when (label) {
@@ -41,14 +41,14 @@ class zn3(completion: Continuation<Any?>, private val ownContext: CoroutineConte
 }
 
 /** Passes the block's outcome straight to completion (failures thrown). */
-class ao3(completion: Continuation<Any?>) : ContinuationCallback(completion) {
+class ao3(completion: Continuation<Any?>) : ContinuationCallback<Any?>(completion) {
     override fun invokeSuspend(result: Any?): Any? {
         ResultChecks.throwOnFailure(result)
         return result
     }
 }
 
-class bo3(private val ownContext: CoroutineContext, completion: Continuation<Any?>) : ContinuationCallback(completion) {
+class bo3(private val ownContext: CoroutineContext, completion: Continuation<Any?>) : ContinuationCallback<Any?>(completion) {
     override val context: CoroutineContext
         get() = ownContext
 

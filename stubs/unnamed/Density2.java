@@ -1,4 +1,5 @@
-// Stand-in: Compose's Density: pixels per dp and per sp, with toPx for a dp value.
+// Stand-in: Compose's Density: pixels per dp and per sp, with toPx for a dp value and
+// roundToPx/toPixels for it in whole pixels.
 package unnamed;
 
 public interface Density2 {
@@ -11,6 +12,16 @@ public interface Density2 {
     /** Dp.toPx(). */
     default float toPx(float dp) {
         return dp * getDensity();
+    }
+
+    /** Dp.roundToPx(): infinity stays the largest int. */
+    default int roundToPx(float dp) {
+        float px = toPx(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    default int toPixels(float dp) {
+        return roundToPx(dp);
     }
 
     /** The density of the given display metrics. */

@@ -1,16 +1,17 @@
 // Stand-in: under a renamed holder, Navigation's NavGraphBuilder.composable(route, arguments,
 // deepLinks, content) (with its default mask) and two precondition checks; t caches Material's
 // Icons.Filled.List, built by the profile screen on first use; newContactIcon is Icons.Filled.PersonAdd; bookingScreen is the app's parent learning note screen,
-// Content its language learning screen.
+// Content its language learning screen. It is also the privacy-sandbox ads library's
+// MeasurementManager, the base MeasurementClient extends.
 package unnamed;
 
 import java.util.List;
 
-public final class MailIcons {
+public class MailIcons {
     /** The cache of Icons.Filled.List (null until first built). */
     public static ImageVector t;
 
-    private MailIcons() {}
+    protected MailIcons() {}
 
     public static void addRoute(RouteGraphBuilder builder, String route, List arguments, List deepLinks, Object content, int mask) {
         builder.addRoute(route, arguments, deepLinks, content);

@@ -1,10 +1,12 @@
 // Stand-in: Compose's MeasureResult, what a measure lambda returns: the size it takes, its
 // alignment lines, its rulers block and the placement block that places the measured children.
+// LayoutResult is its other name (getAttributes the lines, getListener the rulers block,
+// notifyListener placing the children).
 package unnamed;
 
 import java.util.Map;
 
-public final class MeasureResultImpl implements dp4 {
+public final class MeasureResultImpl implements dp4, LayoutResult {
     public final int width;
     public final int height;
     public final Map<?, ?> alignmentLines;
@@ -25,5 +27,25 @@ public final class MeasureResultImpl implements dp4 {
     public void placeChildren(Object placementScope) {
         if (placement instanceof Transform) ((Transform) placement).invoke(placementScope);
         else if (placement != null) ((kotlin.jvm.functions.Function1<Object, ?>) placement).invoke(placementScope);
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    public Map getAttributes() {
+        return alignmentLines;
+    }
+
+    public LayoutCallback getListener() {
+        return rulers instanceof LayoutCallback ? (LayoutCallback) rulers : null;
+    }
+
+    public void notifyListener() {
+        placeChildren(null);
     }
 }

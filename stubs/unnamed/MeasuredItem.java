@@ -1,22 +1,10 @@
-// Stand-in: Compose's Placeable under a renamed name: a measured child's size, and the position a
-// placement block gives it (place is placeRelative/place: x, y in pixels from the parent's origin).
+// Stand-in: Compose's Placeable under a renamed name, a subclass of Placeable (which holds its size
+// and position).
 package unnamed;
 
-public class MeasuredItem {
-    public int width;
-    public int height;
-    public int x;
-    public int y;
-    public boolean placed;
-
+public class MeasuredItem extends Placeable {
     public MeasuredItem(int width, int height) {
         this.width = width;
         this.height = height;
-    }
-
-    public void place(int x, int y) {
-        this.x = x;
-        this.y = y;
-        this.placed = true;
     }
 }

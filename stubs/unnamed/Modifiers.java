@@ -2,7 +2,8 @@
 // ModifierImpl; elements the code builds directly (LayoutWeight) become ModifierElements. The
 // holder (also as x) also keeps a composable singleton: titleContent, the title of the schedule's note dialog;
 // and an icon cache field; j is the cart badge's content (the item count); icon is
-// Icons.Filled.AutoAwesome.
+// Icons.Filled.AutoAwesome. DEFAULT_LOCALE is a text field's default locale list (the default
+// locale's).
 package unnamed;
 
 public final class Modifiers {
@@ -15,6 +16,8 @@ public final class Modifiers {
                 TextUnits.UNSPECIFIED, 1, true, Integer.MAX_VALUE, 1, null, composer, 6, 0, 0x3fffe);
         return UnitValue.INSTANCE;
     }, false);
+    public static final LocaleSpec DEFAULT_LOCALE = new LocaleSpec(java.util.Locale.getDefault());
+
     private Modifiers() {}
 
     /** materializeModifier under its letter name. */

@@ -7,7 +7,7 @@ package unnamed;
 
 import android.content.res.Resources;
 
-public final class ScopeInstance implements CardScope, ListScope, ColumnScope, BoxScope, RowScope, ContentScope, FlowScope, ColumnContentScope, BoxContentScope, LayoutScope {
+public final class ScopeInstance implements CardScope, ListScope, ColumnScope, BoxScope, RowScope, ContentScope, FlowScope, ColumnContentScope, BoxContentScope, LayoutScope, LayoutConfig, LayoutStateHolder {
     public static final ScopeInstance INSTANCE = new ScopeInstance();
 
     private ScopeInstance() {}

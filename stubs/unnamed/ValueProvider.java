@@ -1,4 +1,7 @@
-// Stand-in: Compose's MutableIntState (mutableIntStateOf) under a renamed name.
+// Stand-in: Compose's MutableIntState (mutableIntStateOf) under a renamed name. The name is also a
+// lazy layout's item provider (ComposeLambdaCache): indexOf(key), valueAt(index) (the item's
+// content type) and itemContent(index, key, composer); an int state holds no items, so it finds
+// none, and a provider that holds some overrides them.
 package unnamed;
 
 public class ValueProvider extends StateCell {
@@ -17,5 +20,16 @@ public class ValueProvider extends StateCell {
 
     public void set(int value) {
         setValue(value);
+    }
+
+    public int indexOf(Object key) {
+        return -1;
+    }
+
+    public Object valueAt(int index) {
+        return null;
+    }
+
+    public void itemContent(int index, Object key, Object composer) {
     }
 }

@@ -19,7 +19,7 @@ object ba7 {
     @JvmStatic
     fun g0(continuation: Continuation<*>, context: CoroutineContext, oldValue: Any?): yj8? {
         var current: Any? = continuation
-        while (current is ContinuationCallback) {
+        while (current is ContinuationCallback<*>) {
             current = current.completion
         }
         if (current !is yj8) return null

@@ -1,9 +1,9 @@
 // Stand-in: Compose's TextFieldValue under its obfuscated name: a the text, b the selection (a
 // packed TextRange). a(value, text, selection, mask) is copy with defaults: mask bit 1 keeps the
-// value's text, bit 2 its selection.
+// value's text, bit 2 its selection. EditorValue is its other name.
 package unnamed;
 
-public final class l68 {
+public final class l68 implements EditorValue {
     public final AnnotatedText a;
     public final long b;
 

@@ -16,7 +16,7 @@ public final class MeasurementClient extends MailIcons {
     public final MeasurementManager manager;
 
     public Object fetchStatus(Continuation<? super Integer> continuation) {
-        SuspendCell suspendCell = new SuspendCell(1, AppScreens.getIntercepted(continuation));
+        SuspendCell suspendCell = new SuspendCell(1, AppScreens.getIntercepted((Continuation) continuation));
         suspendCell.init();
         // DefaultsHolder(1) fills the manager's executor argument, and ContinuationCallback
         // receives the outcome. The status then resumes the suspended call.
@@ -25,14 +25,14 @@ public final class MeasurementClient extends MailIcons {
     }
 
     public Object deleteRegistrations(DeletionParams deletionParams, Continuation<? super dk8> continuation) {
-        SuspendCell suspendCell = new SuspendCell(1, AppScreens.getIntercepted(continuation));
+        SuspendCell suspendCell = new SuspendCell(1, AppScreens.getIntercepted((Continuation) continuation));
         suspendCell.init();
         new DeletionRequest.Builder();
         throw null;
     }
 
     public Object registerSource(Uri uri, InputEvent inputEvent, Continuation<? super dk8> continuation) {
-        SuspendCell suspendCell = new SuspendCell(1, AppScreens.getIntercepted(continuation));
+        SuspendCell suspendCell = new SuspendCell(1, AppScreens.getIntercepted((Continuation) continuation));
         suspendCell.init();
         this.manager.registerSource(uri, inputEvent, new DefaultsHolder(1), new ContinuationCallback(suspendCell));
         Object await = suspendCell.await();
@@ -41,7 +41,7 @@ public final class MeasurementClient extends MailIcons {
     }
 
     public Object registerTrigger(Uri uri, Continuation<? super dk8> continuation) {
-        SuspendCell suspendCell = new SuspendCell(1, AppScreens.getIntercepted(continuation));
+        SuspendCell suspendCell = new SuspendCell(1, AppScreens.getIntercepted((Continuation) continuation));
         suspendCell.init();
         this.manager.registerTrigger(uri, new DefaultsHolder(1), new ContinuationCallback(suspendCell));
         Object await = suspendCell.await();
@@ -49,13 +49,13 @@ public final class MeasurementClient extends MailIcons {
     }
 
     public Object registerWebSource(WebSourceRequest webSourceRequest, Continuation<? super dk8> continuation) {
-        SuspendCell suspendCell = new SuspendCell(1, AppScreens.getIntercepted(continuation));
+        SuspendCell suspendCell = new SuspendCell(1, AppScreens.getIntercepted((Continuation) continuation));
         suspendCell.init();
         throw null;
     }
 
     public Object registerWebTrigger(WebTriggerRequest webTriggerRequest, Continuation<? super dk8> continuation) {
-        SuspendCell suspendCell = new SuspendCell(1, AppScreens.getIntercepted(continuation));
+        SuspendCell suspendCell = new SuspendCell(1, AppScreens.getIntercepted((Continuation) continuation));
         suspendCell.init();
         throw null;
     }

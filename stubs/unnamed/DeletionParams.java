@@ -1,0 +1,6 @@
+// Stand-in: the privacy-sandbox ads library's DeletionRequest (what registrations to delete) under a renamed name; MeasurementClient
+// takes it and reads nothing of it.
+package unnamed;
+
+public final class DeletionParams {
+}

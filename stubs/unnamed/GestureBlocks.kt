@@ -3,7 +3,8 @@
 // ScrollNode, Scroller), a drag delta (ScrollDelta) and packed offsets (OffsetMath), the draggable
 // node (DragNode, DragAction, MutateBlock, InputPriority), Animatable (AnimatedValue,
 // AnimationNode, MotionSpec; animateTowards gives an AnimationEnd), the fling handler's event loop (FlingHandler, InputEvent,
-// EventStream, DensityProvider) and a node reading its connection's events (HostNode,
+// EventStream, DensityProvider; its nested scroll dispatcher and fling, with no fling animation, so
+// all the velocity is left) and a node reading its connection's events (HostNode,
 // HostCallbackBlock).
 package unnamed
 
@@ -148,6 +149,11 @@ class FlingHandler(@JvmField val density: DensityProvider, @JvmField val control
 
     @JvmField
     val events = EventQueue()
+
+    @JvmField
+    val dispatcher = FlingDispatcher()
+
+    suspend fun fling(velocity: Long): VelocityValue = VelocityValue(velocity)
 
     companion object {
         /**

@@ -1,13 +1,11 @@
 // Stand-in: androidx.core's AccessibilityNodeInfoCompat under a renamed name: the platform node
-// info it wraps.
+// info it wraps (a NodeInfoWrapper).
 package unnamed;
 
 import android.view.accessibility.AccessibilityNodeInfo;
 
-public final class NodeInfoCompat {
-    public final AccessibilityNodeInfo info;
-
+public final class NodeInfoCompat extends NodeInfoWrapper {
     public NodeInfoCompat(AccessibilityNodeInfo info) {
-        this.info = info;
+        super(info);
     }
 }

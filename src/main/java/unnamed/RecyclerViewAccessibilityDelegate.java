@@ -5,10 +5,11 @@ import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerViewInternals;
 
 /**
  * Passes accessibility events, node info and actions to the RecyclerView's layout manager. All
- * three are skipped while recyclerView.J() returns true.
+ * three are skipped while recyclerView.hasPendingAdapterUpdates() returns true.
  */
 public final class RecyclerViewAccessibilityDelegate extends AccessibilityDelegateBase {
     public final ItemDelegate delegate;
@@ -23,7 +24,7 @@ public final class RecyclerViewAccessibilityDelegate extends AccessibilityDelega
     public final void onInitializeAccessibilityEvent(View view, AccessibilityEvent accessibilityEvent) {
         super.onInitializeAccessibilityEvent(view, accessibilityEvent);
         // Only events whose source view is a RecyclerView reach the layout manager.
-        if ((view instanceof RecyclerView) && !this.recyclerView.J()) {
+        if ((view instanceof RecyclerView) && !this.recyclerView.hasPendingAdapterUpdates()) {
             RecyclerView recyclerView = (RecyclerView) view;
             if (recyclerView.getLayoutManager() != null) {
                 recyclerView.getLayoutManager().onInitializeAccessibilityEvent(accessibilityEvent);
@@ -36,12 +37,12 @@ public final class RecyclerViewAccessibilityDelegate extends AccessibilityDelega
         // The platform fills the node info first, and the layout manager then adds to it.
         this.platformDelegate.onInitializeAccessibilityNodeInfo(view, nodeInfo.info);
         RecyclerView recyclerView = this.recyclerView;
-        if (recyclerView.J() || recyclerView.getLayoutManager() == null) {
+        if (recyclerView.hasPendingAdapterUpdates() || recyclerView.getLayoutManager() == null) {
             return;
         }
-        AccessibleLayoutManager layoutManager = recyclerView.getLayoutManager();
+        AccessibleLayoutManager layoutManager = new AccessibleLayoutManager(recyclerView.getLayoutManager());
         RecyclerView recyclerView2 = layoutManager.recyclerView;
-        layoutManager.onInitializeAccessibilityNodeInfo(recyclerView2.b, recyclerView2.u0, nodeInfo);
+        layoutManager.onInitializeAccessibilityNodeInfo(RecyclerViewInternals.recycler(recyclerView2), RecyclerViewInternals.state(recyclerView2), nodeInfo);
     }
 
     @Override
@@ -51,12 +52,12 @@ public final class RecyclerViewAccessibilityDelegate extends AccessibilityDelega
             return true;
         }
         RecyclerView recyclerView = this.recyclerView;
-        if (recyclerView.J() || recyclerView.getLayoutManager() == null) {
+        if (recyclerView.hasPendingAdapterUpdates() || recyclerView.getLayoutManager() == null) {
             return false;
         }
-        AccessibleLayoutManager layoutManager = recyclerView.getLayoutManager();
+        AccessibleLayoutManager layoutManager = new AccessibleLayoutManager(recyclerView.getLayoutManager());
         RecyclerView recyclerView2 = layoutManager.recyclerView;
-        return layoutManager.performAccessibilityAction(recyclerView2.b, recyclerView2.u0, i, bundle);
+        return layoutManager.performAccessibilityAction(RecyclerViewInternals.recycler(recyclerView2), RecyclerViewInternals.state(recyclerView2), i, bundle);
     }
 
 }

@@ -13,8 +13,8 @@ public final class SetValueContinuation extends SuspendLambdaBase implements Sus
     public final long value;
 
     public SetValueContinuation(long value, Continuation continuation) {
-        this.value = value;
         super(2, continuation);
+        this.value = value;
     }
 
     @Override

@@ -1,10 +1,14 @@
 // Stand-in: a renamed holder of Material3 pieces: d is IconButton(onClick, modifier, enabled,
 // colors, interactionSource, content) (default bits 2 modifier, 4 enabled); b is the content that
 // shows the back arrow; m(checkedColor) is CheckboxDefaults.colors(checkedColor); settingsScreen
-// is the app's notification settings screen.
+// is the app's notification settings screen; frameClockOf(context) the context's frame clock.
 package unnamed;
 
 public final class AnalyticsIcons {
+    public static FrameClock frameClockOf(kotlin.coroutines.CoroutineContext context) {
+        return FrameClocks.clockOf(context);
+    }
+
     /** IconButton content: the back arrow (Filled.ArrowBack), tinted with the content color around it. */
     public static final TwoArgFunction b = (composer, changed) -> {
         nd3.a(UiHelpers.backArrow(), "Back", null, 0L, composer, 48, 12);

@@ -4,7 +4,7 @@
 // flings with (flingHandler, a FlingPerformer) and update, which dispatches a packed offset along
 // its axis to a scroll scope and gives back what was consumed. ScrollContext is a scroll block's
 // receiver (its behavior); DragState kind 1 is the scope a fling scrolls through, which reverses
-// the deltas as the logic does. SliderState holds a packed velocity (a Ref), VelocityPacking and
+// the deltas as the logic does (made with no logic, it is an anchored drag's state instead). SliderState holds a packed velocity (a Ref), VelocityPacking and
 // VelocityValue read, copy and subtract packed velocities (x high 32 bits, y low), and
 // FlingDispatcher is the nested scroll dispatcher of a FlingHandler, which has no nested scroll
 // parent in the stand-in's views, so a parent consumes nothing.
@@ -42,8 +42,31 @@ class FlingBehavior(
 
 class ScrollContext(@JvmField val behavior: FlingBehavior)
 
-class DragState(private val kind: Int, private val logic: FlingBehavior, private val context: ScrollContext) : ScrollingScope {
+class DragState(private val kind: Int, private val logic: FlingBehavior?, private val context: ScrollContext?) : ScrollingScope {
+    /** AnchoredDraggableState: made alone, it is an anchored drag's state (see DragParts.kt). */
+    constructor() : this(0, null, null)
+
+    @JvmField
+    val anchor = StateCell(null)
+
+    @JvmField
+    val current = StateCell(null)
+
+    @JvmField
+    var pending: Any? = null
+
+    @JvmField
+    val mutex = kotlinx.coroutines.sync.Mutex()
+
+    /** Moves to the target anchor: the current value and the anchor become it. */
+    suspend fun animateOffset(offset: Float, target: Any?) {
+        current.setValue(target)
+        anchor.setValue(target)
+    }
+
     override fun scrollBy(pixels: Float): Float {
+        val logic = logic!!
+        val context = context!!
         val delta = logic.applyDirection(pixels)
         val offset = if (logic.orientation == AxisOrientation.Horizontal) VelocityMath.of(delta, 0f) else VelocityMath.of(0f, delta)
         val consumed = logic.update(context.behavior.state, offset, 2)

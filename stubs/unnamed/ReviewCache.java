@@ -2,7 +2,8 @@
 // ViewModelScopes) and kotlinx-coroutines' launch (launch: zz8.K). The first-commit files also
 // call other members under this name (u, textField, ...); whoever brings those files in adds them
 // here. b is Material3's OutlinedTextField (TextFieldNode); f, g and h are the labels of the
-// profile form's three contact fields.
+// profile form's three contact fields. current is the value FlingNodeElement hands its node on
+// every update (the first commit shows no other use of it): one shared marker.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -12,6 +13,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 public final class ReviewCache {
+    public static final Object current = new Object();
+
     /** The first contact field's label (MissionScreenLambda kind 1): its body is not in the first commit, so it shows nothing. */
     public static final z51 f = new z51(1090357829, (TwoArgFunction) (composer, changed) -> UnitValue.INSTANCE, false);
     /** The second contact field's label: its body is not in the first commit, so it shows nothing. */

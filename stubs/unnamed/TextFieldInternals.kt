@@ -30,8 +30,8 @@ class ud0 : RuntimeException {
     constructor(kind: Int) : super("A call that never returns has returned.")
 }
 
-/** Compose's PointerInputScope: detectTaps waits for taps and reports them to the handlers. */
-interface zw5 {
+/** Compose's PointerInputScope (its obfuscated name): detectTaps waits for taps and reports them to the handlers. */
+interface zw5 : androidx.compose.ui.input.pointer.PointerInputScope {
     fun detectTaps(onDoubleTap: Any?, onTap: Any?, continuation: Continuation<*>): Any?
 }
 

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public abstract class wf1 extends CoroutineDispatcher implements uf1 {
+public abstract class wf1 extends CoroutineDispatcher implements uf1, unnamed.CoroutineDispatcher {
     public abstract void I(uf1 context, Runnable block);
 
     public void r(uf1 context, Runnable block) {

@@ -57,7 +57,7 @@ public final class CourseScreens {
      */
     public static void detail(Object composer, Course2 course, ClickAction onBack, boolean canAddToCart) {
         ComposerImpl c = (ComposerImpl) composer;
-        long content = AppScreens.themeColors(c).content();
+        long content = Colors.fromArgb(0xFFFFFFFFL);
         frame(c, null, onBack, () -> {
             if (course != null && canAddToCart) {
                 if (CourseCart.contains(course)) HomeLambdas.text(c, "In Cart", content, 14, FontWeights.heavy);
@@ -78,25 +78,35 @@ public final class CourseScreens {
      */
     public static void lambdaDetail(Object composer, String title, Object course, int variant, ClickAction onBack) {
         ComposerImpl c = (ComposerImpl) composer;
-        long content = AppScreens.themeColors(c).content();
+        long content = Colors.fromArgb(0xFFFFFFFFL);
         frame(c, course == null ? null : title, onBack, () -> {}, () -> {
             if (course == null) HomeLambdas.text(c, "Course not found", content, 18, FontWeights.heavy);
             else new CourseDetailLambda(course, variant).invoke(ScopeInstance.INSTANCE, c, 0);
         });
     }
 
-    /** A bar (the way back, the title if any, then the bar's actions) over a body. */
+    /**
+     * A bar (the way back, the title if any, then the bar's actions) over a body, on the dark
+     * surface the detail bodies are drawn for (their headings are white), with white content.
+     */
     private static void frame(ComposerImpl c, String title, ClickAction onBack, Runnable actions, Runnable body) {
-        long content = AppScreens.themeColors(c).content();
-        HomeLambdas.column(c, SizeModifiers.fillMaxWidth(ModifierImpl.EMPTY, 1f), () -> {
-            HomeLambdas.row(c, SizeModifiers.paddingAll(ModifierImpl.EMPTY, 8f), () -> {
-                button(c, "Back", onBack);
-                if (title != null) HomeLambdas.text(c, title, content, 18, FontWeights.heavy);
-                actions.run();
+        long content = Colors.fromArgb(0xFFFFFFFFL);
+        Object surface = ModifierElement.background(SizeModifiers.fillMaxWidth(ModifierImpl.EMPTY, 1f), DETAIL_SURFACE, ShapeImpl.rounded(0f));
+        c.provide(new Object[] {oc1.a.provides(new b21(content))}, (inner, changed) -> {
+            HomeLambdas.column(c, surface, () -> {
+                HomeLambdas.row(c, SizeModifiers.paddingAll(ModifierImpl.EMPTY, 8f), () -> {
+                    button(c, "Back", onBack);
+                    if (title != null) HomeLambdas.text(c, title, content, 18, FontWeights.heavy);
+                    actions.run();
+                });
+                body.run();
             });
-            body.run();
-        });
+            return UnitValue.INSTANCE;
+        }, 0);
     }
+
+    /** The detail screens' dark slate surface. */
+    private static final long DETAIL_SURFACE = Colors.fromArgb(0xFF0F172AL);
 
     /** The cart: its subjects, each removable, or that it is empty. */
     public static void cart(Object composer, ClickAction onBack) {

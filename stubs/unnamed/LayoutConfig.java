@@ -1,8 +1,17 @@
-// Stand-in: Compose's MeasureScope under another renamed name (ScopeInstance carries it): layout(...)
-// and Dp.roundToPx.
+// Stand-in: Compose's MeasureScope under another renamed name, seen as a Density too (ScopeInstance,
+// the stand-in's measure scope, is one): layout(...) and Dp.roundToPx.
 package unnamed;
 
-public interface LayoutConfig extends LayoutScope {
+public interface LayoutConfig extends LayoutScope, Density2 {
+    @Override
+    float getDensity();
+
+    @Override
+    default int toPixels(float dp) {
+        return LayoutScope.super.toPixels(dp);
+    }
+
+    @Override
     default int roundToPx(float dp) {
         return toPixels(dp);
     }

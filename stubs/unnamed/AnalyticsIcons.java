@@ -55,10 +55,10 @@ public final class AnalyticsIcons {
 
     /**
      * The notification settings screen (route notifications): (navigator, view model, composer,
-     * changed). Its body is not in the first commit; it shows the screen's title.
+     * changed). Its body is not in the first commit: the app's plain one (ParentScreens).
      */
     public static void settingsScreen(Navigator navigator, NotificationsViewModel viewModel, Object composer, int changed) {
-        ComposeKit.screenTitle("Notifications", composer);
+        ParentScreens.notifications(composer, viewModel, () -> navigator.navigateUp());
     }
 
     /** The chat_support route's screen, given a navigation click; its body is not in the first commit, it shows the title. */

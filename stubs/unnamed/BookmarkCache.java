@@ -31,9 +31,9 @@ public final class BookmarkCache {
         c.endReplaceGroup();
     }
 
-    /** The support beacon screen for one student; its body is not in the first commit, it shows the title. */
+    /** The support beacon screen for one student (the app's, ParentScreens). */
     public static void f(String studentId, SupportBeaconViewModel viewModel, ClickAction onBack, h81 composer, int changed) {
-        RouteTitleScreen.show(composer, "Support Beacon");
+        ParentScreens.supportBeacon(composer, studentId, onBack);
     }
 
     /** The same screen under the name the support beacon's lambda calls. */

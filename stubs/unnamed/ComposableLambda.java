@@ -56,9 +56,9 @@ public class ComposableLambda extends z51 {
 
     /**
      * The notification preferences screen (route notification_preferences): (navigator, view
-     * model, composer, changed). Its body is not in the first commit; it shows the screen's title.
+     * model, composer, changed). Its body is not in the first commit: the app's plain one (ParentScreens).
      */
     public static void preferencesScreen(Navigator navigator, NotificationsViewModel viewModel, Object composer, int changed) {
-        ComposeKit.screenTitle("Notification preferences", composer);
+        ParentScreens.notificationPreferences(composer, viewModel, () -> navigator.navigateUp());
     }
 }

@@ -37,9 +37,9 @@ public final class s25 {
                 userScrollEnabled, content, composer, changed, mask);
     }
 
-    /** The ask me again screen for one student; its body is not in the first commit, it shows the title. */
+    /** The ask me again screen for one student (the app's, ParentScreens). */
     public static void c(String studentId, AskAgainViewModel viewModel, ClickAction onBack, h81 composer, int changed) {
-        RouteTitleScreen.show(composer, "Ask Me Again");
+        ParentScreens.askMeAgain(composer, studentId, viewModel, onBack);
     }
 
     /**

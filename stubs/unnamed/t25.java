@@ -46,9 +46,9 @@ public final class t25 {
 
     public static void k(int changed, h81 composer) {}
 
-    /** The private learning goal screen; its body is not in the first commit, it shows the title. */
+    /** The private learning goal screen (the app's, ParentScreens), for the session's student. */
     public static void p(SessionContext session, ClickAction onBack, h81 composer, int changed) {
-        RouteTitleScreen.show(composer, "Private Learning Goal");
+        ParentScreens.privateLearningGoal(composer, session == null ? "" : session.tenant.tenantReference, onBack);
     }
 
     /** lowerIfFlexible: a flexible type's lower bound, else the type itself. */

@@ -10,6 +10,8 @@ import kotlinx.coroutines.Dispatchers;
 public final class AskAgainViewModel extends BaseViewModel {
     public final SessionContext session;
     public final String studentId;
+    /** How many of the parent's choices the service has answered: the screen loads again on each. */
+    public final StateCell sent = new StateCell(0);
 
     public AskAgainViewModel(SessionContext session, String studentId) {
         this.session = session;
@@ -36,7 +38,9 @@ public final class AskAgainViewModel extends BaseViewModel {
             }
 
             @Override
-            public void resumeWith(Object result) {}
+            public void resumeWith(Object result) {
+                sent.setValue((Integer) sent.getValue() + 1);
+            }
         };
         api.submitAskMeAgain(targetId, new AskMeAgainInput(action, requestId), reply);
     }

@@ -2,6 +2,12 @@ package unnamed
 
 import com.example.annaya.data.parent.PositiveReferralApi
 import com.example.annaya.mvp.communication.api.CommunicationApi
+import com.example.annaya.notifications.api.NotificationApi
+import com.example.annaya.notifications.api.NotificationPreferencesApi
+import com.example.annaya.mvp.parentintelligence.api.AskMeAgainApi
+import com.example.annaya.mvp.parentintelligence.api.ParentAnalyticsApi
+import com.example.annaya.mvp.privatelearninggoal.api.PrivateLearningGoalApi
+import com.example.annaya.mvp.support.api.SupportBeaconApi
 import com.example.annaya.mvp.parentintelligence.api.ParentIntelligenceApi
 import com.example.annaya.mvp.parentintelligence.api.ParentWeeklyStoryApi
 import com.example.annaya.mvp.parentintelligence.api.SmallWinsApi
@@ -20,12 +26,17 @@ object ParentScreens {
      * (null while it runs). With no API client (the integrity check refused) load gets a null api.
      */
     @JvmStatic
-    fun <T> load(composer: Any, api: Class<T>, key: Any?, load: suspend (T?) -> Any?): Any? {
+    fun <T> load(composer: Any, api: Class<T>, key: Any?, load: suspend (T?) -> Any?): Any? =
+        loadWith(composer, key) { load(serviceOf(api)) }
+
+    /** As [load], the call making its own way to the service (a view model's API). */
+    @JvmStatic
+    fun loadWith(composer: Any, key: Any?, load: suspend () -> Any?): Any? {
         val c = composer as ComposerImpl
         c.startReplaceGroup(-1937416121)
-        val kept = c.rememberedValue()
-        val cell = kept as? StateCell ?: StateCell(null).also { c.updateRememberedValue(it) }
-        CloseableUtils.launchedEffect(c, loadEffect(cell, api, load), key)
+        val cell = remember(c, null)
+        val block: suspend (Any?) -> kotlin.Unit = { cell.setValue(load()) }
+        CloseableUtils.launchedEffect(c, block, key)
         c.endReplaceGroup()
         return cell.value
     }
@@ -194,6 +205,104 @@ object ParentScreens {
         SmallWinsShown(model.state.value)
     }
 
+    /**
+     * A screen of a load's outcome under a text field: a non-blank text goes to submit (with the
+     * API), and the load runs again once the backend took it.
+     */
+    @JvmStatic
+    fun <T> formScreen(composer: Any, title: String, onBack: ClickAction, api: Class<T>, key: String, fieldLabel: String,
+                       buttonLabel: String, load: suspend (T?) -> Any?, submit: suspend (T, String) -> retrofit2.Response<*>) {
+        val submitted = remember(composer, 0)
+        val draft = remember(composer, "")
+        val outcome = load(composer, api, key + "#" + submitted.value, load)
+        screen(composer, title, onBack, Runnable {
+            lines(composer, describe(outcome))
+            field(composer, fieldLabel, draft.value as String, Transform { draft.setValue(it) })
+            button(composer, buttonLabel, ClickAction {
+                val text = (draft.value as String).trim()
+                if (text.isNotEmpty()) send(api) { service ->
+                    if (service != null && submit(service, text).isSuccessful) {
+                        draft.setValue("")
+                        submitted.setValue(submitted.value as Int + 1)
+                    }
+                }
+                UnitValue.INSTANCE
+            })
+        })
+    }
+
+    /** Ask me again: the student's prompt state, and the parent's choices (AskAgainViewModel sends them). */
+    @JvmStatic
+    fun askMeAgain(composer: Any, studentId: String, viewModel: AskAgainViewModel, onBack: ClickAction) {
+        val outcome = load(composer, AskMeAgainApi::class.java, studentId + "#" + viewModel.sent.value) { api ->
+            if (api == null) RequestFailure else reply(api.getAskMeAgainState(studentId))
+        }
+        screen(composer, "Ask Me Again", onBack, Runnable {
+            lines(composer, describe(outcome))
+            button(composer, "Explain it again", ClickAction { viewModel.sendAction(studentId, "request_explanation"); UnitValue.INSTANCE })
+            button(composer, "Cancel request", ClickAction { viewModel.sendAction(studentId, "cancel_request"); UnitValue.INSTANCE })
+        })
+    }
+
+    /** The support beacon: the parent's support requests, and a new one for the student. */
+    @JvmStatic
+    fun supportBeacon(composer: Any, studentId: String, onBack: ClickAction) =
+        formScreen(composer, "Support Beacon", onBack, SupportBeaconApi::class.java, studentId, "Request", "Send request",
+            { api -> items(api?.listRequests(null, null)) },
+            { api, text -> api.createRequest(mapOf("studentId" to studentId, "message" to text)) })
+
+    /** A student's private learning goals, and a new goal. */
+    @JvmStatic
+    fun privateLearningGoal(composer: Any, studentId: String, onBack: ClickAction) =
+        formScreen(composer, "Private Learning Goal", onBack, PrivateLearningGoalApi::class.java, studentId, "Goal", "Set goal",
+            { api -> items(api?.listLearningGoals(studentId)) },
+            { api, text -> api.createLearningGoal(studentId, "android-" + java.util.UUID.randomUUID(), mapOf("title" to text)) })
+
+    /** A student's analytics over the last 30 days (ParentAnalyticsApi's export, as JSON). */
+    @JvmStatic
+    fun parentAnalytics(composer: Any, studentId: String, onBack: ClickAction) {
+        val to = java.time.LocalDate.now()
+        val outcome = load(composer, ParentAnalyticsApi::class.java, studentId) { api ->
+            if (api == null) RequestFailure else reply(api.getAnalyticsExport(studentId, to.minusDays(30).toString(), to.toString(), "json"))
+        }
+        outcomeScreen(composer, "Parent Analytics", onBack, outcome)
+    }
+
+    /** The notifications (the view model's NotificationApi), and Mark all read. */
+    @JvmStatic
+    fun notifications(composer: Any, viewModel: NotificationsViewModel, onBack: ClickAction) {
+        val api = viewModel.notifications.api as NotificationApi
+        val read = remember(composer, 0)
+        val outcome = loadWith(composer, read.value) { items(api.listNotifications(null, null, null, null, 25, null)) }
+        screen(composer, "Notifications", onBack, Runnable {
+            lines(composer, describe(outcome))
+            button(composer, "Mark all read", ClickAction {
+                kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main).launch {
+                    if (api.markAllRead().isSuccessful) read.setValue(read.value as Int + 1)
+                }
+                UnitValue.INSTANCE
+            })
+        })
+    }
+
+    /** The notification preferences (the view model's NotificationPreferencesApi); a switch's button turns it. */
+    @JvmStatic
+    fun notificationPreferences(composer: Any, viewModel: NotificationsViewModel, onBack: ClickAction) {
+        val api = viewModel.preferences.api as NotificationPreferencesApi
+        val saved = remember(composer, 0)
+        val outcome = loadWith(composer, saved.value) { reply(api.getPreferences()) }
+        screen(composer, "Notification preferences", onBack, Runnable {
+            lines(composer, describe(outcome))
+            val preferences = outcome as? Map<*, *> ?: return@Runnable
+            for ((key, value) in preferences) if (value is Boolean) button(composer, (if (value) "Turn off " else "Turn on ") + label(key.toString()), ClickAction {
+                kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main).launch {
+                    if (api.updatePreferences(mapOf(key.toString() to !value)).isSuccessful) saved.setValue(saved.value as Int + 1)
+                }
+                UnitValue.INSTANCE
+            })
+        })
+    }
+
     /** The screen: Back (when given), the title, then its content. */
     @JvmStatic
     fun screen(composer: Any, title: String, onBack: ClickAction?, content: Runnable) {
@@ -268,7 +377,7 @@ object ParentScreens {
     }
 
     /** A record's key as a label: "lastMessageAt" gives "Last message at". */
-    private fun label(key: String): String {
+    fun label(key: String): String {
         val words = key.replace('_', ' ').replace(Regex("([a-z0-9])([A-Z])"), "$1 $2").lowercase()
         return words.replaceFirstChar { it.uppercase() }
     }

@@ -6,13 +6,13 @@ package unnamed
  * is a JSON object given as a map of field name to value, which the converter writes as it is.
  */
 
-typealias CreatePositiveReferralRequest = Map<String, Any?>
-typealias CreateApplicationRequest = Map<String, Any?>
-typealias UpdateApplicationRequest = Map<String, Any?>
-typealias TransitionApplicationRequest = Map<String, Any?>
-typealias ProvideConsentRequest = Map<String, Any?>
-typealias FeeReviewRequest = Map<String, Any?>
-typealias CreateLearningGoalRequest = Map<String, Any?>
-typealias UpdateLearningGoalRequest = Map<String, Any?>
-typealias CompleteLearningGoalRequest = Map<String, Any?>
-typealias SafetyReportRequest = Map<String, Any?>
+typealias CreatePositiveReferralRequest = Map<String, @JvmSuppressWildcards Any?>
+typealias CreateApplicationRequest = Map<String, @JvmSuppressWildcards Any?>
+typealias UpdateApplicationRequest = Map<String, @JvmSuppressWildcards Any?>
+typealias TransitionApplicationRequest = Map<String, @JvmSuppressWildcards Any?>
+typealias ProvideConsentRequest = Map<String, @JvmSuppressWildcards Any?>
+typealias FeeReviewRequest = Map<String, @JvmSuppressWildcards Any?>
+typealias CreateLearningGoalRequest = Map<String, @JvmSuppressWildcards Any?>
+typealias UpdateLearningGoalRequest = Map<String, @JvmSuppressWildcards Any?>
+typealias CompleteLearningGoalRequest = Map<String, @JvmSuppressWildcards Any?>
+typealias SafetyReportRequest = Map<String, @JvmSuppressWildcards Any?>

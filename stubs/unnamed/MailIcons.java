@@ -1,16 +1,17 @@
 // Stand-in: under a renamed holder, Navigation's NavGraphBuilder.composable(route, arguments,
 // deepLinks, content) (with its default mask) and two precondition checks; t caches Material's
 // Icons.Filled.List, built by the profile screen on first use; newContactIcon is Icons.Filled.PersonAdd; bookingScreen is the app's parent learning note screen,
-// Content its language learning screen.
+// Content its language learning screen. It is also the privacy-sandbox ads library's
+// MeasurementManager, the base MeasurementClient extends.
 package unnamed;
 
 import java.util.List;
 
-public final class MailIcons {
+public class MailIcons {
     /** The cache of Icons.Filled.List (null until first built). */
     public static ImageVector t;
 
-    private MailIcons() {}
+    protected MailIcons() {}
 
     public static void addRoute(RouteGraphBuilder builder, String route, List arguments, List deepLinks, Object content, int mask) {
         builder.addRoute(route, arguments, deepLinks, content);
@@ -45,10 +46,11 @@ public final class MailIcons {
 
     /**
      * The language learning screen (route learn_language): (back, open a course by id, cart,
-     * composer, changed). Its body is not in the first commit; it shows the screen's title.
+     * composer, changed). Its body is not in the first commit: the app's plain course list of the
+     * language catalog (CourseScreens.list).
      */
     public static void Content(ClickAction onBack, Transform onCourse, ClickAction onCart, Object composer, int changed) {
-        ComposeKit.screenTitle("Learn a language", composer);
+        CourseScreens.list(composer, "Learn a Language", LanguageCatalog.languages, onBack, onCourse, onCart);
     }
 
     /**

@@ -18,4 +18,19 @@ public final class MapUtils2 {
     public static android.content.SharedPreferences preferences(android.content.Context context) {
         return context.getSharedPreferences("com.google.firebase.messaging", 0);
     }
+
+    /** Icons.Filled.CheckCircle: the course detail's outcome and audience bullets. */
+    public static VectorImageImpl iconVector() {
+        return IconSet.statusIcon();
+    }
+
+    /** The home feature list's "My Learning" icon; its paths are not in the first commit (an empty vector). */
+    public static VectorImageImpl w() {
+        return EmptyIcons.of("MapUtils2.w");
+    }
+
+    /** Icons.Filled.CheckCircle: the course details' outcome bullets. */
+    public static VectorImageImpl bulletIcon() {
+        return IconSet.statusIcon();
+    }
 }

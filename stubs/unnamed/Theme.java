@@ -17,8 +17,8 @@ public final class Theme {
 
     private Theme() {}
 
-    /** The confirm button label of the leave-request dialog; its text is not in the first commit, so it emits nothing. */
-    public static final z51 buttonLabel = new z51(-1105297187, (TripleFunction) (scope, composer, changed) -> UnitValue.INSTANCE, false);
+    /** The confirm button label of the leave-request dialog: the shared "Submit" label (FlowActionHandler 4). */
+    public static final z51 buttonLabel = new z51(-1105297187, new FlowActionHandler(4), false);
 
     /** The loading panel of a section screen. */
     public static void loadingSection(int changed, Object composer) {
@@ -41,4 +41,9 @@ public final class Theme {
     public static final ArrangementImpl textPrimary = ArrangementImpl.TOP;
     /** Arrangement.Start (a Row's default; the row policy reads TOP as start, as rowStart does). */
     public static final ArrangementImpl colors = ArrangementImpl.TOP;
+
+    /** Arrangement.Top (the course detail's column), Arrangement.Start (DEFAULT) and Arrangement.SpaceBetween (CARD, a label and its value). */
+    public static final ArrangementImpl SURFACE = ArrangementImpl.TOP;
+    public static final ArrangementImpl DEFAULT = ArrangementImpl.TOP;
+    public static final ArrangementImpl CARD = ArrangementImpl.BETWEEN;
 }

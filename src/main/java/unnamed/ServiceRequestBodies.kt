@@ -3,7 +3,8 @@ package unnamed
 /*
  * Bodies of the positive-referral, teacher-application, observation-consent, fee-review,
  * learning-goal and safety-report requests. No caller in the app names their fields yet, so each
- * is a JSON object given as a map of field name to value, which the converter writes as it is.
+ * is a JSON object given as a map of field name to value, which the converter writes as it is
+ * (its value type without a wildcard, which Retrofit refuses in a parameter type).
  */
 
 typealias CreatePositiveReferralRequest = Map<String, @JvmSuppressWildcards Any?>

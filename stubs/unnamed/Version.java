@@ -16,6 +16,10 @@ public final class Version implements Comparable<Version> {
         return timestamp.compareTo(other.timestamp);
     }
 
+    public int compareWith(Version other) {
+        return compareTo(other);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Version && timestamp.equals(((Version) other).timestamp);

@@ -11,6 +11,12 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class CloseableUtils {
+    /**
+     * The app's admin dashboard panel's surface content (PageContentLambda 4), a composable
+     * singleton kept under this holder; its body is not in the first commit: it emits nothing.
+     */
+    public static final z51 surfaceContent = new z51(-1207306738, (TwoArgFunction) (composer, changed) -> UnitValue.INSTANCE, false);
+
     private CloseableUtils() {}
 
     /** A scope of the renamed type over a context. */

@@ -47,7 +47,8 @@ public class UiNode {
     }
 
     public void setModifier(Object modifier) {
-        this.modifier = modifier;
+        // A modifier made as one element object (l44, ...) becomes a chain of that element.
+        this.modifier = modifier == null || modifier instanceof ModifierImpl ? modifier : ModifierImpl.of(null, modifier);
         if (view != null) applyModifier();
     }
 

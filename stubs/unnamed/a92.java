@@ -11,4 +11,9 @@ public final class a92 {
     public static VectorImageImpl s() {
         return Spacers.careersIcon();
     }
+
+    /** The entry-test category card's icon (its paths are not in the first commit). */
+    public static VectorImageImpl v() {
+        return EmptyIcons.of("a92.v");
+    }
 }

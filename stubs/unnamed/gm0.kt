@@ -81,6 +81,10 @@ object gm0 {
     @JvmStatic
     fun e(changed: Int, composer: h81?) {}
 
+    /** The pre-school and junior grades category cards' icon (its paths are not in the first commit). */
+    @JvmStatic
+    fun u(): VectorImageImpl = EmptyIcons.of("gm0.u")
+
     /** The ask-me-again card's icon (its paths are not in the first commit). */
     @JvmStatic
     fun A(): VectorImageImpl = EmptyIcons.of("gm0.A")

@@ -16,4 +16,9 @@ public final class j23 {
         e33 searchBar = dialogView.getSearchBar$giphy_ui_2_3_4_release();
         if (searchBar != null) searchBar.setVisibility(View.VISIBLE);
     }
+
+    /** The digital marketing category card's icon (its paths are not in the first commit). */
+    public static VectorImageImpl z() {
+        return EmptyIcons.of("j23.z");
+    }
 }

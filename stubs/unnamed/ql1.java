@@ -6,7 +6,8 @@ public final class ql1 {
     private ql1() {}
 
     public static ModifierImpl x(h81 composer, Object modifier) {
-        return modifier == null ? ModifierImpl.EMPTY : (ModifierImpl) modifier;
+        // A modifier made as one element object (l44, ...) becomes a chain of that element.
+        return modifier == null ? ModifierImpl.EMPTY : modifier instanceof ModifierImpl ? (ModifierImpl) modifier : ModifierImpl.of(null, modifier);
     }
 
     /** Icons.Filled.Dashboard. */

@@ -7,4 +7,9 @@ public final class r97 {
     public static VectorImageImpl g() {
         return AdminIcons.classes();
     }
+
+    /** The master's programs category card's icon (its paths are not in the first commit). */
+    public static VectorImageImpl h() {
+        return EmptyIcons.of("r97.h");
+    }
 }

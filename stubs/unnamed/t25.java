@@ -78,4 +78,9 @@ public final class t25 {
     public static void p0(android.os.Parcel parcel, int id, int size) {
         parcel.writeInt((size << 16) | id);
     }
+
+    /** The intermediate/matric category card's icon (its paths are not in the first commit). */
+    public static VectorImageImpl J() {
+        return EmptyIcons.of("t25.J");
+    }
 }

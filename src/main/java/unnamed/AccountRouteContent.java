@@ -1,11 +1,16 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.util.Set;
 
 /**
  * Route content of account (feature flag, onboarding screen, auth session, account store,
- * navigator, session) and admin_panel (the class routes' collaborators and the auth session); it
- * shows the route's title (RouteTitleContent).
+ * navigator, session) and admin_panel (the class routes' collaborators and the auth session).
+ * admin_panel, like the other gated routes, shows its screen (AppScreens.adminHomeScreen: the
+ * sidebar, top bar and the dashboard's category cards) to a signed-in administrator, sends a
+ * visitor to sign in and turns anyone else away. account shows the route's title
+ * (RouteTitleContent).
  */
 public final class AccountRouteContent extends RouteTitleContent {
     public final boolean featureEnabled;
@@ -16,8 +21,9 @@ public final class AccountRouteContent extends RouteTitleContent {
     public final SessionContext session;
     public final Role role;
     public final Set enabledRoutes;
+    private final boolean adminPanel;
 
-    private AccountRouteContent(Void all, boolean featureEnabled, Transform onboardingScreen, AuthSession authSession, AccountStoreType accountStore, AppNavigator navigator, SessionContext session, Role role, Set enabledRoutes) {
+    private AccountRouteContent(Void all, boolean featureEnabled, Transform onboardingScreen, AuthSession authSession, AccountStoreType accountStore, AppNavigator navigator, SessionContext session, Role role, Set enabledRoutes, boolean adminPanel) {
         this.featureEnabled = featureEnabled;
         this.onboardingScreen = onboardingScreen;
         this.authSession = authSession;
@@ -26,13 +32,42 @@ public final class AccountRouteContent extends RouteTitleContent {
         this.session = session;
         this.role = role;
         this.enabledRoutes = enabledRoutes;
+        this.adminPanel = adminPanel;
     }
 
     public AccountRouteContent(boolean featureEnabled, Transform onboardingScreen, AuthSession authSession, AccountStoreType accountStore, AppNavigator navigator, SessionContext session) {
-        this(null, featureEnabled, onboardingScreen, authSession, accountStore, navigator, session, null, null);
+        this(null, featureEnabled, onboardingScreen, authSession, accountStore, navigator, session, null, null, false);
     }
 
     public AccountRouteContent(boolean featureEnabled, Role role, Set enabledRoutes, Transform onboardingScreen, AppNavigator navigator, AuthSession authSession) {
-        this(null, featureEnabled, onboardingScreen, authSession, null, navigator, null, role, enabledRoutes);
+        this(null, featureEnabled, onboardingScreen, authSession, null, navigator, null, role, enabledRoutes, true);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
+        if (!adminPanel) return super.invoke(scope, entry, composerArg, changed);
+        h81 composer = (h81) composerArg;
+        int access = AccessPolicy.checkAccess("admin_panel", !featureEnabled, role, enabledRoutes).ordinal();
+        if (access == 0) {
+            composer.a0(-14495028);
+            Context context = (Context) ((ComposerImpl) composer).consume(HostLocal.CONTEXT);
+            // Logging out signs the administrator out and leaves the panel for the start route.
+            jw2 onLogout = () -> {
+                ((EmailVerificationViewModel) authSession).signOut(context);
+                navigator.navigate("home", null);
+                return UnitValue.INSTANCE;
+            };
+            AppScreens.adminHomeScreen(onLogout, (o60) authSession, role.key, composer, 0);
+            composer.p(false);
+        } else if (access == 1) {
+            composer.a0(-14495029);
+            CloseableUtils.launchedEffect(composer, new ParentContentLambda(onboardingScreen, null, 12), UnitValue.INSTANCE);
+            composer.p(false);
+        } else {
+            composer.a0(-14495030);
+            CloseableUtils.launchedEffect(composer, new StudentContentLambda(navigator, null, 12), UnitValue.INSTANCE);
+            composer.p(false);
+        }
+        return UnitValue.INSTANCE;
     }
 }

@@ -176,19 +176,11 @@ class vc(
     }
 }
 
-/** Kind 0: the dashboard grid: a stat card per module of the sidebar, selecting it on a click. */
+/** Kind 0: the dashboard grid: the admin dashboard's category cards (ListContentLambda 1), selecting a module on a click. */
 class ud(private val onSelect: Any?, private val kind: Int) : lw2 {
     override fun invoke(p: Any?): Any? {
         check(kind == 0) { "ud kind $kind" }
-        val modules = listOf(ye8("Classes", r97.g(), "Classes"), ye8("Jobs", u87.j(), "Manage Jobs"),
-            ye8("Guardians", zv2.y(), "Guardians"), ye8("Reports", e23.x(), "Reports"))
-        (p as LazyListContent).items(modules, null, TripleFunction { module, composer, _ ->
-            val entry = module as ye8
-            AppScreens.statCard(entry.c, "", entry.b, g21.c, jw2 { (onSelect as Transform).invoke(entry.a); dk8.a },
-                composer as h81, 0)
-            dk8.a
-        })
-        return dk8.a
+        return ListContentLambda(onSelect as lw2, 1).invoke(p)
     }
 }
 

@@ -197,6 +197,11 @@ public abstract class JobBoard {
         }
     }
 
+    /** infoRow as PageContentLambda's plan rows call it, the composer under its name h81. */
+    public static final void infoRow(String title, String value, long color, boolean highlighted, jw2 onClick, h81 composer, int changed, int defaults) {
+        infoRow(title, value, color, highlighted, (ClickAction) onClick, (Composer) composer, changed, defaults);
+    }
+
     public static final void infoRow(String title, String value, long color, boolean highlighted, ClickAction onClick, Composer composer, int changed, int defaults) {
         composer.startGroup(1077590436);
         // Bit 8 of defaults means the caller omitted highlighted. Its slot is then marked static

@@ -5,6 +5,12 @@ package unnamed;
  * show (unauthorized, forbidden, error, nothing to do).
  */
 public final class NextStepIconProvider {
+    /**
+     * The content of the course category panel's surface (PageContentLambda 19), a composable
+     * singleton whose body is not in the first commit: it emits nothing.
+     */
+    public static final z51 surfaceContent = new z51(-1470153202, (TwoArgFunction) (composer, changed) -> UnitValue.INSTANCE, false);
+
     private NextStepIconProvider() {}
 
     /**

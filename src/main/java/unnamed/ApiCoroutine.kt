@@ -351,8 +351,7 @@ class ApiCoroutine : SuspendBlock, BinaryInvokable {
                     else -> unavailable
                 }
             } else {
-                Casts.rejectBody(response.body())
-                SmallWinsFailure("Empty small wins response.")
+                response.body()?.let { SmallWinsLoaded(it) } ?: SmallWinsFailure("Empty small wins response.")
             }
         } catch (e: IOException) {
             unavailable
@@ -392,7 +391,7 @@ class ApiCoroutine : SuspendBlock, BinaryInvokable {
             }
         }
         when (val outcome = loaded as SmallWinsResult?) {
-            is SmallWinsLoaded -> state.updateState(null, SmallWinsLoadedState.INSTANCE)
+            is SmallWinsLoaded -> state.updateState(null, SmallWinsLoadedState(outcome.wins))
             is SmallWinsUnauthorized -> state.updateState(null, SmallWinsUnauthorizedState.INSTANCE)
             is SmallWinsForbidden -> state.updateState(null, SmallWinsForbiddenState.INSTANCE)
             is SmallWinsUnavailable -> state.updateState(null, SmallWinsUnavailableState.INSTANCE)
@@ -1035,8 +1034,7 @@ class ApiCoroutine : SuspendBlock, BinaryInvokable {
                             else -> unavailable
                         }
                     } else {
-                        Casts.rejectBody(response.body())
-                        WeeklyStoryFailure("Empty weekly story response.")
+                        response.body()?.let { WeeklyStoryLoaded(it) } ?: WeeklyStoryFailure("Empty weekly story response.")
                     }
                 } catch (e: IOException) {
                     unavailable
@@ -1131,8 +1129,8 @@ class ApiCoroutine : SuspendBlock, BinaryInvokable {
                         val items = outcome.items as Iterable<*>
                         val history = ArrayList<Any?>()
                         val iterator = items.iterator()
-                        if (iterator.hasNext()) {
-                            throw IterationErrors.unexpectedItem(iterator)
+                        while (iterator.hasNext()) {
+                            history.add(iterator.next())
                         }
                         // An empty history gets its own state instead of a loaded state with no
                         // items.

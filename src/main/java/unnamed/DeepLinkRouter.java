@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * Merged one-argument lambda over the navigator: index picks where a course list's item opens
- * (its course-detail route with the item's id), for hubs the section route it is given, and for
+ * (its course-detail route with the item's id), for hubs the section route it is given, for the online classes a class's secure meeting (11), for the payment history a payment's detail (15), and for
  * the tech services home a service category's page (its ValueCallback).
  * Indices other callers use are added by their writers; an index not written here fails loudly.
  */
-public final class DeepLinkRouter implements Function1, ValueCallback {
+public final class DeepLinkRouter implements Function1, lw2, ValueCallback {
     public final Object captured;
     public final int index;
 
@@ -56,6 +56,12 @@ public final class DeepLinkRouter implements Function1, ValueCallback {
             case 12:
                 Navigator.navigate(navigator, "intermediate_course_detail/" + (String) value, null, 6);
                 return Unit.a;
+            case 11:
+                Navigator.navigate(navigator, "secure_meeting/" + (String) value, null, 6);
+                return Unit.a;
+            case 15:
+                Navigator.navigate(navigator, "payment_detail/" + (String) value, null, 6);
+                return Unit.a;
             case 14:
                 Navigator.navigate(navigator, "quran_course_detail/" + (String) value, null, 6);
                 return Unit.a;
@@ -96,6 +102,10 @@ public final class DeepLinkRouter implements Function1, ValueCallback {
                 return Unit.a;
             case 28:
                 Navigator.navigate(navigator, "weekly_story/" + (String) value, null, 6);
+                return Unit.a;
+            case 13:
+                // The communication center opens a conversation by its reference.
+                Navigator.navigate(navigator, "conversation_detail/" + value, null, 6);
                 return Unit.a;
             case 18:
                 Navigator.navigate(navigator, "ask_me_again/" + (String) value, null, 6);

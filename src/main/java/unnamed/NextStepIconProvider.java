@@ -14,11 +14,11 @@ public final class NextStepIconProvider {
     private NextStepIconProvider() {}
 
     /**
-     * (changed, session, composer, onBack, student id). Its body is not in the first commit: it
-     * shows the screen's title.
+     * (changed, session, composer, onBack, student id). Its body is not in the first commit:
+     * ParentScreens' plain one.
      */
     public static void studentNextSteps(int changed, SessionContext session, Object composer, ClickAction onBack, String studentId) {
-        ComposeKit.screenTitle("Next best action", composer);
+        ParentScreens.nextBestAction(composer, studentId, onBack);
     }
 
     /** A state's message (message, action, composer, changed); the message is one Text. */
@@ -31,5 +31,10 @@ public final class NextStepIconProvider {
      * in the first commit, so it emits nothing.
      */
     public static void Content(String routeKey, ClickAction onAction, Object composer, int changed) {
+    }
+
+    /** The home feature list's "Parent Intelligence" icon; its paths are not in the first commit (an empty vector). */
+    public static VectorImageImpl F() {
+        return EmptyIcons.of("NextStepIconProvider.F");
     }
 }

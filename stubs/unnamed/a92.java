@@ -12,6 +12,11 @@ public final class a92 {
         return Spacers.careersIcon();
     }
 
+    /** The entry-test category card's icon (its paths are not in the first commit). */
+    public static VectorImageImpl v() {
+        return EmptyIcons.of("a92.v");
+    }
+
     /** The home feature list's "Profile Settings" icon; its paths are not in the first commit (an empty vector). */
     public static VectorImageImpl r() {
         return EmptyIcons.of("a92.r");

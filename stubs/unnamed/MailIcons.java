@@ -37,11 +37,11 @@ public class MailIcons {
     }
 
     /**
-     * The parent learning note screen (route parent_learning_note/{bookingReference}): its body is not in the first commit; it shows the screen's
-     * title. Takes (changed, session, composer, onBack, reference).
+     * The parent learning note screen (route parent_learning_note/{bookingReference}): its body is not in the first commit: the app's plain one
+     * (ParentScreens). Takes (changed, session, composer, onBack, reference).
      */
     public static void bookingScreen(int changed, SessionContext session, Object composer, ClickAction onBack, String reference) {
-        ComposeKit.screenTitle("Learning note", composer);
+        ParentScreens.learningNotes(composer, reference, onBack);
     }
 
     /**

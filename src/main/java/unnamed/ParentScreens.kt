@@ -258,6 +258,13 @@ object ParentScreens {
             { api -> items(api?.listLearningGoals(studentId)) },
             { api, text -> api.createLearningGoal(studentId, "android-" + java.util.UUID.randomUUID(), mapOf("title" to text)) })
 
+    /** A booking's parent learning notes, and a new note. */
+    @JvmStatic
+    fun learningNotes(composer: Any, bookingReference: String, onBack: ClickAction) =
+        formScreen(composer, "Learning note", onBack, ParentIntelligenceApi::class.java, bookingReference, "Note", "Add note",
+            { api -> items(api?.listParentLearningNotes(bookingReference, 20)) },
+            { api, text -> api.createParentLearningNote(bookingReference, mapOf("note" to text)) })
+
     /** A student's analytics over the last 30 days (ParentAnalyticsApi's export, as JSON). */
     @JvmStatic
     fun parentAnalytics(composer: Any, studentId: String, onBack: ClickAction) {

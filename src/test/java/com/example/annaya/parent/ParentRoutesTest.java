@@ -69,6 +69,22 @@ public class ParentRoutesTest {
     }
 
     @Test
+    public void aSupportRequestSentFromTheHubIsListed() throws Exception {
+        try (LocalBackend backend = LocalBackend.start()) {
+            View root = open(backend, "https://tutorhub.example/parent-learning-note/n-1");
+            click(root, "Support Beacon");
+            assertTrue(AndroidHost.texts(root), AndroidHost.texts(root).contains("Support Beacon\nNothing here yet.\nRequest\n"));
+            AndroidHost.fields(root).get(0).setText("Extra reading help");
+            settle();
+            click(root, "Send request");
+            String shown = AndroidHost.texts(root);
+            assertTrue(shown, shown.contains("\nStudent id: st-7\n"));
+            assertTrue(shown, shown.contains("\nMessage: Extra reading help\n"));
+            assertEquals("/api/v1/support/requests", backend.calls().stream().filter(call -> call.method.equals("POST")).reduce((a, b) -> b).get().path);
+        }
+    }
+
+    @Test
     public void aParentOpensAConversationAndSendsAMessage() throws Exception {
         try (LocalBackend backend = LocalBackend.start()) {
             String reference = backend.add("u-1", "communications", Map.of("subject", "Homework help"));

@@ -62,11 +62,11 @@ public final class Icons extends ParcelWriter {
     /**
      * The session assessment screen (route assessment/{sessionReference}): (state, loading, error
      * message, finished, submit, answer change, back, retry, modifier, composer, changed). Its
-     * body is not in the first commit; it shows the screen's title.
+     * body is not in the first commit: the app's plain one (ParentScreens).
      */
     public static void sessionContent(SessionUiState state, boolean loading, String errorMessage, boolean finished, ClickAction onSubmit,
             Function2 onAnswerChange, ClickAction onBack, ClickAction onRetry, Object modifier, Object composer, int changed) {
-        ComposeKit.screenTitle("Assessment", composer);
+        ParentScreens.assessment(composer, state, loading, errorMessage, finished, onSubmit, onBack, onRetry);
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint) with the compiled flags; hands on to nd3.a. */

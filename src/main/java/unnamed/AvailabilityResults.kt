@@ -32,20 +32,20 @@ object AvailabilityTooLarge : AvailabilityResult {
 /** Any other refusal, with the server's error code and message. */
 data class AvailabilityRejected(@JvmField val code: String, @JvmField val message: String) : AvailabilityResult
 
-object AvailabilityStored {
+object AvailabilityStored : SessionUiState {
     val INSTANCE: AvailabilityStored get() = this
 }
 
-object AvailabilitySignedOut {
+object AvailabilitySignedOut : SessionUiState {
     val INSTANCE: AvailabilitySignedOut get() = this
 }
 
-object AvailabilityDenied {
+object AvailabilityDenied : SessionUiState {
     val INSTANCE: AvailabilityDenied get() = this
 }
 
-object AvailabilityMissing {
+object AvailabilityMissing : SessionUiState {
     val INSTANCE: AvailabilityMissing get() = this
 }
 
-data class AvailabilityError(@JvmField val code: String, @JvmField val message: String)
+data class AvailabilityError(@JvmField val code: String, @JvmField val message: String) : SessionUiState

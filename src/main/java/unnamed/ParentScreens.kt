@@ -265,6 +265,21 @@ object ParentScreens {
             { api -> items(api?.listParentLearningNotes(bookingReference, 20)) },
             { api, text -> api.createParentLearningNote(bookingReference, mapOf("note" to text)) })
 
+    /** A session's assessment (SessionReferenceViewModel's flows): its state, error or end, with Submit and Retry. */
+    @JvmStatic
+    fun assessment(composer: Any, state: Any?, loading: Boolean, errorMessage: String?, finished: Boolean,
+                   onSubmit: ClickAction, onBack: ClickAction, onRetry: ClickAction) =
+        screen(composer, "Assessment", onBack, Runnable {
+            lines(composer, when {
+                loading -> describe(null)
+                errorMessage != null -> listOf(errorMessage)
+                finished -> listOf("Submitted.")
+                else -> describe(state)
+            })
+            if (errorMessage != null) button(composer, "Retry", onRetry)
+            else if (!loading && !finished) button(composer, "Submit", onSubmit)
+        })
+
     /** A student's analytics over the last 30 days (ParentAnalyticsApi's export, as JSON). */
     @JvmStatic
     fun parentAnalytics(composer: Any, studentId: String, onBack: ClickAction) {
@@ -363,14 +378,14 @@ object ParentScreens {
             outcome is Map<*, *> -> outcome.entries.flatMap { (key, value) -> field(label(key.toString()), value) }
             outcome is List<*> -> if (outcome.isEmpty()) listOf("Nothing here yet.") else outcome.flatMap { describe(it) + "" }
             outcome is String || outcome is Number || outcome is Boolean -> listOf(outcome.toString())
-            "Unauthorized" in name -> listOf("Sign in again to continue.")
-            "Forbidden" in name -> listOf("You don't have access to this.")
-            "Empty" in name || "NotFound" in name -> listOf("Nothing here yet.")
+            "Unauthorized" in name || "SignedOut" in name -> listOf("Sign in again to continue.")
+            "Forbidden" in name || "Denied" in name -> listOf("You don't have access to this.")
+            "Empty" in name || "NotFound" in name || "Missing" in name -> listOf("Nothing here yet.")
             "Unavailable" in name || "RequestFailure" in name -> listOf("This is unavailable right now. Try again later.")
             else -> {
                 val values = outcome.javaClass.declaredFields.filter { !java.lang.reflect.Modifier.isStatic(it.modifiers) }
                     .map { it.isAccessible = true; it.get(outcome) }
-                if (values.size == 1) describe(values[0]) else listOf(outcome.toString())
+                if (values.size == 1) describe(values[0]) else if (values.isEmpty()) listOf(label(name)) else listOf(outcome.toString())
             }
         }
     }

@@ -82,10 +82,10 @@ public final class ColorFactory {
     /**
      * The session observation screen (route mglas_observation/{sessionId}/{sessionId}): (state,
      * search, scrolled to end, back, retry, composer, changed). Its body is not in the first
-     * commit; it shows the screen's title.
+     * commit: the app's plain one (ParentScreens), loading while the state is the loader's first.
      */
     public static void SessionScreen(SessionUiState state, Transform onSearch, Transform onScrolledToEnd, ClickAction onBack, ClickAction onRetry, Object composer, int changed) {
-        ComposeKit.screenTitle("Session observation", composer);
+        ParentScreens.retryScreen(composer, "Session observation", state == (Object) SessionStateMapper.INSTANCE ? null : state, onBack, onRetry);
     }
 
     /** Color(argb) under the name the badge and tint bodies call. */

@@ -280,6 +280,14 @@ object ParentScreens {
             else if (!loading && !finished) button(composer, "Submit", onSubmit)
         })
 
+    /** A state with Retry (a session's observation): what the state holds, Retry offered once it is not loading. */
+    @JvmStatic
+    fun retryScreen(composer: Any, title: String, state: Any?, onBack: ClickAction, onRetry: ClickAction) =
+        screen(composer, title, onBack, Runnable {
+            lines(composer, describe(state))
+            if (state != null) button(composer, "Retry", onRetry)
+        })
+
     /** A student's analytics over the last 30 days (ParentAnalyticsApi's export, as JSON). */
     @JvmStatic
     fun parentAnalytics(composer: Any, studentId: String, onBack: ClickAction) {

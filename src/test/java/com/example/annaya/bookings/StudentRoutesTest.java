@@ -126,6 +126,21 @@ public class StudentRoutesTest {
     }
 
     @Test
+    public void aRefusedClassesLoadSaysSoAndOffersARetry() throws Exception {
+        backend.handle("GET", "/api/v1/classes", call -> new LocalBackend.Reply(403, Map.of()));
+        open("online_classes");
+        String shown = await(s -> s.contains("Retry"));
+        assertTrue(shown, shown.endsWith("Online Classes\nYou don't have access to this.\nRetry\n"));
+    }
+
+    @Test
+    public void aBookingWhoseClassIsNotHeldIsNotFound() throws Exception {
+        open("booking_detail/c-404");
+        String shown = await(s -> s.contains("not found"));
+        assertTrue(shown, shown.contains("Class not found."));
+    }
+
+    @Test
     public void thePaymentHistoryListsThePaymentsAndOneOpensItsStatus() throws Exception {
         backend.add("s-1", "payments", Map.of("amount", 4500, "currency", "PKR", "status", "pending"));
         String paid = backend.add("s-1", "payments", Map.of("amount", 3000, "currency", "PKR", "status", "confirmed"));

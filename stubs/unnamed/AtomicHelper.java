@@ -3,7 +3,7 @@
 // (tokenManager). Guava's AbstractFuture.AtomicHelper also goes by this name (UnsafeNodeAccess
 // extends it), and screens call icons and composables on it; whoever brings those files in adds
 // their members here. render: the bookings and mvp_parent_monitoring routes' screens (their bodies
-// are not in the first commit: each shows its title).
+// are not in the first commit: the bookings list is BookingScreens' app code; the other shows its title).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -30,7 +30,7 @@ public abstract class AtomicHelper {
 
     /** The bookings route's screen. */
     public static void render(Role session, jw2 onBack, jw2 onOpen, h81 composer, int changed) {
-        RouteTitleScreen.show(composer, "Bookings");
+        BookingScreens.bookings(composer, onBack);
     }
 
     /** The mvp_parent_monitoring route's screen. */

@@ -8,6 +8,7 @@ import java.io.IOException
 import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
 import retrofit2.Response
 
 // The view models, repositories, results and screen states of the merged suspend blocks in
@@ -179,10 +180,26 @@ object BookingRepository {
     fun transitionBooking(): Nothing = ClassRepository.throwBookingUnavailable()
 }
 
-/** The bookings screen's model: state is the last error (null while none). */
+/**
+ * The bookings screen's model: state is the last error (null while none); bookings the booked
+ * classes (ClassRepository's records), null while loading, or a BookingErrorState.
+ */
 class BookingViewModel : fs8() {
     @JvmField
     val state = StateCell(null)
+
+    @JvmField
+    val bookings = StateCell(null)
+
+    fun loadBookings() {
+        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main).launch {
+            bookings.setValue(try {
+                ClassRepository.fetchAllClasses()
+            } catch (e: Exception) {
+                BookingErrorState(e.localizedMessage ?: "Failed to load bookings")
+            })
+        }
+    }
 
     fun requestLeave(from: String, to: String, reason: String) {
         LaunchHelpers.launch(ViewModelScopes.scopeOf(this), null, SuspendTaskRunner(this, from, to, reason, null, 3), 3)

@@ -94,6 +94,18 @@ public class StudentRoutesTest {
     }
 
     @Test
+    public void theBookingsListTheBookedClassesWithTheirStatus() throws Exception {
+        FirebaseFirestore.getInstance().collection("classes").document("c-1").set(new HashMap<>(Map.of("title", "Algebra",
+                "scheduledAt", 1_800_000_000_000L, "bookingStatus", "Confirmed", "attendanceStatus", "Present")));
+        FirebaseFirestore.getInstance().collection("classes").document("c-2").set(new HashMap<>(Map.of("title", "Physics",
+                "scheduledAt", 1_800_000_600_000L, "bookingStatus", "Pending", "leaveRequestStatus", "Pending", "leaveReason", "Exam")));
+        open("bookings");
+        String shown = await(s -> s.contains("Physics"));
+        assertTrue(shown, shown.endsWith("Bookings\nAlgebra\nBooking: Confirmed · Attendance: Present\n"
+                + "Physics\nBooking: Pending · Attendance: Pending\nAdvance leave requested: Exam\n"));
+    }
+
+    @Test
     public void aBookingShowsItsClassAndALeaveRequestIsKept() throws Exception {
         Map<String, Object> algebra = new HashMap<>(Map.of("title", "Algebra", "subject", "Maths", "teacherName", "Mr Khan",
                 "studentName", "Amal", "scheduledAt", 1_800_000_000_000L, "status", "Confirmed", "attendanceStatus", "Pending"));

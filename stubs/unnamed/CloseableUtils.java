@@ -98,10 +98,11 @@ public final class CloseableUtils {
 
     /**
      * A titled screen of the navigation graph given its back click (availability, guardian linking,
-     * progress and history). Its body is not in the first commit: it shows the title.
+     * progress and history). Its body is not in the first commit: BookingScreens.titled shows the
+     * title and the back action as a button.
      */
     public static void s(String title, ClickAction onBack, Object composer, int changed) {
-        RouteTitleScreen.show(composer, title);
+        BookingScreens.titled(composer, title, onBack);
     }
 
     /**

@@ -157,6 +157,11 @@ public final class BookingScreens {
         });
     }
 
+    /** A screen the first commit gives only its title and back action (availability, progress history). */
+    public static void titled(Object composer, String title, ClickAction onBack) {
+        screen((ComposerImpl) composer, title, onBack, () -> {});
+    }
+
     /** The activity's view model of this type, as hiltViewModel() gives it; null without an owner. */
     @SuppressWarnings("unchecked")
     static <T> T viewModel(ComposerImpl c, Class<T> type) {

@@ -1,10 +1,14 @@
 // Stand-in: a renamed holder of Material3 pieces: d is IconButton(onClick, modifier, enabled,
 // colors, interactionSource, content) (default bits 2 modifier, 4 enabled); b is the content that
 // shows the back arrow; m(checkedColor) is CheckboxDefaults.colors(checkedColor); settingsScreen
-// is the app's notification settings screen.
+// is the app's notification settings screen; frameClockOf(context) the context's frame clock.
 package unnamed;
 
 public final class AnalyticsIcons {
+    public static FrameClock frameClockOf(kotlin.coroutines.CoroutineContext context) {
+        return FrameClocks.clockOf(context);
+    }
+
     /** IconButton content: the back arrow (Filled.ArrowBack), tinted with the content color around it. */
     public static final TwoArgFunction b = (composer, changed) -> {
         nd3.a(UiHelpers.backArrow(), "Back", null, 0L, composer, 48, 12);
@@ -55,10 +59,10 @@ public final class AnalyticsIcons {
 
     /**
      * The notification settings screen (route notifications): (navigator, view model, composer,
-     * changed). Its body is not in the first commit; it shows the screen's title.
+     * changed). Its body is not in the first commit: the app's plain one (ParentScreens).
      */
     public static void settingsScreen(Navigator navigator, NotificationsViewModel viewModel, Object composer, int changed) {
-        ComposeKit.screenTitle("Notifications", composer);
+        ParentScreens.notifications(composer, viewModel, () -> navigator.navigateUp());
     }
 
     /** The chat_support route's screen, given a navigation click; its body is not in the first commit, it shows the title. */

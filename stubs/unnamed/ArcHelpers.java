@@ -112,6 +112,11 @@ public final class ArcHelpers {
         return text;
     }
 
+    /** protobuf-lite's dynamicMethod switch: the case of MethodToInvoke's ordinal (the cases follow its order). */
+    public static int methodIndex(int ordinal) {
+        return ordinal;
+    }
+
     /** endGroup(node) (a node's end when true), then Spacer(Modifier.height(height)). */
     public static void endNodeThenSpacer(Object composer, boolean node, Object modifier, float height, Object composer2) {
         ((ComposerImpl) composer).endGroup(node);

@@ -3,7 +3,7 @@
 // nothing to such blocks, so the block is not run and the modifier is returned as it is.
 // renderPayment and renderLearningPlan: the payment and learning_recovery_plan routes' screens
 // (their bodies are not in the first commit: the payment history is BookingScreens' app code;
-// the learning plan shows its title). checkState and
+// the learning plan the app's plain screen, ParentScreens). checkState and
 // checkNotNull(reference, message) as the collection library's Preconditions does them.
 // requireOwner(node) and requireCoordinates(node): a focus target's Owner (the ri its view is in)
 // and its coordinates (its view).
@@ -21,7 +21,7 @@ public final class Preconditions2 {
     }
 
     public static void renderLearningPlan(Object state, jw2 onRetry, jw2 onBack, Object modifier, h81 composer, int changed) {
-        RouteTitleScreen.show(composer, "Learning Recovery Plan");
+        ParentScreens.outcomeScreen(composer, "Learning Recovery Plan", onBack, state == LearningPlanStateMapper.INSTANCE ? null : state);
     }
 
     /** The label of the participation screen's back button (its click navigates up): "Back". */

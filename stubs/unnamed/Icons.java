@@ -10,6 +10,11 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class Icons extends ParcelWriter {
+    /** The dashboard's Total Classes stat icon; its paths are not in the first commit (an empty vector). */
+    public static VectorImageImpl totalClassesIcon() {
+        return EmptyIcons.of("Icons.totalClassesIcon");
+    }
+
     private Icons() {}
 
     public static int updateChangedFlags(int flags) {

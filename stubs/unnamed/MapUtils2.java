@@ -9,6 +9,16 @@ public final class MapUtils2 {
 
     private MapUtils2() {}
 
+    /** The dashboard's Upcoming stat icon; its paths are not in the first commit (an empty vector). */
+    public static VectorImageImpl upcomingIcon() {
+        return EmptyIcons.of("MapUtils2.upcomingIcon");
+    }
+
+    /** The dashboard's Completed stat icon; its paths are not in the first commit (an empty vector). */
+    public static VectorImageImpl completedIcon() {
+        return EmptyIcons.of("MapUtils2.completedIcon");
+    }
+
     /** The home screen's "Learn" category and tutor course icon; its paths are not in the first commit (an empty vector). */
     public static VectorImageImpl learnIcon() {
         return EmptyIcons.of("MapUtils2.learnIcon");

@@ -103,7 +103,7 @@ data class DashboardUiState(
     @JvmField val recent: Any?,
     @JvmField val history: Any?,
     @JvmField val upcoming: Any?,
-) {
+) : DashboardState {
     /** The compiled callers pass their default-argument mask last; every field is given. */
     constructor(loading: Boolean, error: String?, sessionExpired: Boolean, scope: String, summary: DashboardSummary?,
                 recent: Any?, history: Any?, upcoming: Any?, mask: Int) :

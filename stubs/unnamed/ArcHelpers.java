@@ -2,9 +2,9 @@
 // line, a relative vertical line and close; y a moveTo then relative horizontal and vertical
 // lines; i (also spacerThenValue) a spacer of the given height, then the state's value;
 // spacerThenFillWidth a spacer, then fillMaxWidth; resolveBundle a destination content's
-// arguments (the back-stack entry's; the animated scope goes unused); argumentsOf as h; ordinal(state) the ordinal of an enum kept as ordinal + 1; groupedString
+// arguments (the back-stack entry's; the animated scope goes unused); argumentsOf as h; ordinal(state) the ordinal of an enum kept as ordinal + 1 (ordinalEquals, ordinalHash compare and hash two); groupedString
 // stringResource(id) inside a replace group of the given key.
-// closeString appends a float and a char and returns the text; builderOf a StringBuilder of the parts.
+// closeString appends a float and a char and returns the text; concat joins three strings; builderOf a StringBuilder of the parts.
 package unnamed;
 
 public final class ArcHelpers {
@@ -74,6 +74,21 @@ public final class ArcHelpers {
         return state - 1;
     }
 
+    /** Whether two enums kept as ordinal + 1 are the same constant. */
+    public static boolean ordinalEquals(int state, int other) {
+        return ordinal(state) == ordinal(other);
+    }
+
+    /** The hash of an enum kept as ordinal + 1. */
+    public static int ordinalHash(int state) {
+        return Integer.hashCode(ordinal(state));
+    }
+
+    /** The three strings joined. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** Appends value and end to builder and returns its text (a data class's toString tail). */
     public static String closeString(StringBuilder builder, float value, char end) {
         return builder.append(value).append(end).toString();
@@ -95,5 +110,31 @@ public final class ArcHelpers {
         String text = StringResources.stringResource(id, c);
         c.endReplaceGroup();
         return text;
+    }
+
+    /** endGroup(node) (a node's end when true), then Spacer(Modifier.height(height)). */
+    public static void endNodeThenSpacer(Object composer, boolean node, Object modifier, float height, Object composer2) {
+        ((ComposerImpl) composer).endGroup(node);
+        IconKt.spacer(composer2, SizeModifiers.height(modifier, height));
+    }
+
+    /** endNodeThenSpacer under the name the course detail calls. */
+    public static void drawSectionBreak(Object composer, boolean node, Object modifier, float height, Object composer2) {
+        endNodeThenSpacer(composer, node, modifier, height, composer2);
+    }
+
+    /** The string template value + suffix. */
+    public static String concat(int value, String suffix) {
+        return value + suffix;
+    }
+
+    /** concat under another name. */
+    public static String formatSuffix(int value, String suffix) {
+        return concat(value, suffix);
+    }
+
+    /** spacerThenFillWidth under the name the course detail calls. */
+    public static ModifierImpl sizedWeight(Object modifier, float height, Object composer, Object next, float fraction) {
+        return spacerThenFillWidth(modifier, height, composer, next, fraction);
     }
 }

@@ -3,7 +3,8 @@
 // call other members under this name (u, textField, ...); whoever brings those files in adds them
 // here. b is Material3's OutlinedTextField (TextFieldNode); f, g and h are the labels of the
 // profile form's three contact fields. current is the value FlingNodeElement hands its node on
-// every update (the first commit shows no other use of it): one shared marker.
+// every update (the first commit shows no other use of it): one shared marker. redraw(node) is
+// invalidateDraw: a UiNode's view is drawn again.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -14,6 +15,10 @@ import kotlinx.coroutines.Job;
 
 public final class ReviewCache {
     public static final Object current = new Object();
+
+    public static void redraw(Object node) {
+        if (node instanceof UiNode && ((UiNode) node).view != null) ((UiNode) node).view.invalidate();
+    }
 
     /** The first contact field's label (MissionScreenLambda kind 1): its body is not in the first commit, so it shows nothing. */
     public static final z51 f = new z51(1090357829, (TwoArgFunction) (composer, changed) -> UnitValue.INSTANCE, false);

@@ -1,4 +1,6 @@
-// Stand-in: Compose's TextRange(start, end) factory under a renamed holder: the packed range.
+// Stand-in: Compose's TextRange(start, end) factory under a renamed holder: the packed range;
+// refreshSemantics(node) is invalidateSemantics, which a node the stand-in never attaches does not
+// need.
 package unnamed;
 
 public final class TextRangeUtils {
@@ -6,5 +8,8 @@ public final class TextRangeUtils {
 
     public static long rangeOf(int start, int end) {
         return TextRange.pack(start, end);
+    }
+
+    public static void refreshSemantics(Object node) {
     }
 }

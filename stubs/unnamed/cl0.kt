@@ -1,13 +1,12 @@
 // Stand-in: a kotlinx-coroutines Channel under its renamed name, handing on to the real channel
-// `channel`; d is trySend, f receiveCatching and a tryReceive (both give the ChannelResult; jt0.a
-// reads its value).
+// `channel` (it is also a QueueChannel, every Channel member handed on); d is trySend, f
+// receiveCatching and a tryReceive (both give the ChannelResult; jt0.a reads its value).
 package unnamed
 
 import kotlinx.coroutines.channels.Channel
 
-open class cl0(capacity: Int) : p87 {
-    @JvmField
-    val channel: Channel<Any?> = Channel(capacity)
+open class cl0 private constructor(@JvmField val channel: Channel<Any?>) : p87, QueueChannel, Channel<Any?> by channel {
+    constructor(capacity: Int) : this(Channel(capacity))
 
     override fun d(element: Any?): Any? = channel.trySend(element)
 

@@ -1,5 +1,6 @@
 // Stand-in: a renamed merged class of statics. h is Compose's RectangleShape; D an icon whose paths are not in the first commit;
-// N is kotlinx-coroutines' CoroutineScope.isActive; k is Kotlin's TypeIntrinsics.asMutableMap. Also Guava's AbstractFuture.AtomicHelper (its
+// N is kotlinx-coroutines' CoroutineScope.isActive; k is Kotlin's TypeIntrinsics.asMutableMap; c is
+// kotlinx-coroutines' CoroutineScope(context). Also Guava's AbstractFuture.AtomicHelper (its
 // instance methods; AtomicFieldHelper implements them): swap out the waiters (B) or listeners (A),
 // set a waiter's next (S) or thread (T), compare-and-set the waiters (q), listeners (o) or value (p).
 package unnamed;
@@ -22,6 +23,10 @@ public abstract class ug8 {
     public abstract boolean p(l2 future, Object expect, Object update);
 
     /** scope.isActive. */
+    public static kotlinx.coroutines.CoroutineScope c(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
     public static java.util.Map k(Object map) {
         return (java.util.Map) map;
     }

@@ -26,9 +26,26 @@ public final class CallbackTask implements Runnable {
         this.owner = owner;
     }
 
+    /**
+     * Builds a kind 26 task: the global write observer that setContent registers, which signals
+     * the channel that apply notifications are due.
+     */
+    public CallbackTask(final cl0 channel, final int kind) {
+        this.kind = kind;
+        this.first = channel;
+        this.second = null;
+        this.timestamp = 0L;
+        this.flag = false;
+        this.owner = null;
+    }
+
     @Override
     public final void run() {
         final int kind = this.kind;
+        if (kind == 26) {
+            ((cl0) this.first).d(dk8.a);
+            return;
+        }
         final Object second = this.second;
         final Object first = this.first;
         final ea9 owner = this.owner;

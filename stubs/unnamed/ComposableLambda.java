@@ -56,10 +56,10 @@ public class ComposableLambda extends ComposeContentSource {
 
     /**
      * The notification preferences screen (route notification_preferences): (navigator, view
-     * model, composer, changed). Its body is not in the first commit; it shows the screen's title.
+     * model, composer, changed). Its body is not in the first commit: the app's plain one (ParentScreens).
      */
     public static void preferencesScreen(Navigator navigator, NotificationsViewModel viewModel, Object composer, int changed) {
-        ComposeKit.screenTitle("Notification preferences", composer);
+        ParentScreens.notificationPreferences(composer, viewModel, () -> navigator.navigateUp());
     }
 
     /** Modifier.verticalScroll(state, enabled) under the name the course detail calls. */

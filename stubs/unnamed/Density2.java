@@ -2,7 +2,7 @@
 // roundToPx/toPixels for it in whole pixels.
 package unnamed;
 
-public interface Density2 {
+public interface Density2 extends iu1 {
     float getDensity();
 
     default float getFontScale() {

@@ -1,5 +1,5 @@
-// Stand-in: Compose's MeasureScope seen as a Density under a renamed name (ScopeInstance, the
-// stand-in's measure scope, is one).
+// Stand-in: Compose's MeasureScope under another renamed name, seen as a Density too (ScopeInstance,
+// the stand-in's measure scope, is one): layout(...) and Dp.roundToPx.
 package unnamed;
 
 public interface LayoutConfig extends LayoutScope, Density2 {
@@ -9,5 +9,10 @@ public interface LayoutConfig extends LayoutScope, Density2 {
     @Override
     default int toPixels(float dp) {
         return LayoutScope.super.toPixels(dp);
+    }
+
+    @Override
+    default int roundToPx(float dp) {
+        return toPixels(dp);
     }
 }

@@ -4,7 +4,6 @@ package unnamed;
 
 public class MeasuredItem extends Placeable {
     public MeasuredItem(int width, int height) {
-        this.width = width;
-        this.height = height;
+        super(width, height);
     }
 }

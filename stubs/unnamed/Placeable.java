@@ -10,6 +10,14 @@ public class Placeable {
     public int y;
     public boolean placed;
 
+    public Placeable() {
+    }
+
+    public Placeable(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
     public void place(int x, int y) {
         this.x = x;
         this.y = y;

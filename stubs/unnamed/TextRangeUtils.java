@@ -1,4 +1,5 @@
-// Stand-in: Compose's TextRange(start, end) factory under a renamed holder: the packed range;
+// Stand-in: Compose's TextRange(start, end) factory under a renamed holder: the packed range (also
+// as of);
 // refreshSemantics(node) is invalidateSemantics, which a node the stand-in never attaches does not
 // need.
 package unnamed;
@@ -11,5 +12,9 @@ public final class TextRangeUtils {
     }
 
     public static void refreshSemantics(Object node) {
+    }
+
+    public static long of(int start, int end) {
+        return rangeOf(start, end);
     }
 }

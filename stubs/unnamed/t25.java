@@ -46,9 +46,9 @@ public final class t25 {
 
     public static void k(int changed, h81 composer) {}
 
-    /** The private learning goal screen; its body is not in the first commit, it shows the title. */
+    /** The private learning goal screen (the app's, ParentScreens), for the session's student. */
     public static void p(SessionContext session, ClickAction onBack, h81 composer, int changed) {
-        RouteTitleScreen.show(composer, "Private Learning Goal");
+        ParentScreens.privateLearningGoal(composer, session == null ? "" : session.tenant.tenantReference, onBack);
     }
 
     /** lowerIfFlexible: a flexible type's lower bound, else the type itself. */
@@ -77,5 +77,10 @@ public final class t25 {
     /** The header of field id whose size is known: id in the low 16 bits, size above. */
     public static void p0(android.os.Parcel parcel, int id, int size) {
         parcel.writeInt((size << 16) | id);
+    }
+
+    /** The intermediate/matric category card's icon (its paths are not in the first commit). */
+    public static VectorImageImpl J() {
+        return EmptyIcons.of("t25.J");
     }
 }

@@ -5,14 +5,20 @@ package unnamed;
  * show (unauthorized, forbidden, error, nothing to do).
  */
 public final class NextStepIconProvider {
+    /**
+     * The content of the course category panel's surface (PageContentLambda 19), a composable
+     * singleton whose body is not in the first commit: it emits nothing.
+     */
+    public static final z51 surfaceContent = new z51(-1470153202, (TwoArgFunction) (composer, changed) -> UnitValue.INSTANCE, false);
+
     private NextStepIconProvider() {}
 
     /**
-     * (changed, session, composer, onBack, student id). Its body is not in the first commit: it
-     * shows the screen's title.
+     * (changed, session, composer, onBack, student id). Its body is not in the first commit:
+     * ParentScreens' plain one.
      */
     public static void studentNextSteps(int changed, SessionContext session, Object composer, ClickAction onBack, String studentId) {
-        ComposeKit.screenTitle("Next best action", composer);
+        ParentScreens.nextBestAction(composer, studentId, onBack);
     }
 
     /** A state's message (message, action, composer, changed); the message is one Text. */

@@ -1,7 +1,7 @@
 // Stand-in: a renamed holder of library helpers: viewModelScope (scopeOf, getViewModelScope:
 // ViewModelScopes) and kotlinx-coroutines' launch (launch: zz8.K). The first-commit files also
-// call other members under this name (u, textField, ...); whoever brings those files in adds them
-// here. b is Material3's OutlinedTextField (TextFieldNode); f, g and h are the labels of the
+// call other members under this name (textField, ...); whoever brings those files in adds them
+// here. u is Fresco's FrescoSystrace.isTracing (no tracer here). b is Material3's OutlinedTextField (TextFieldNode); f, g and h are the labels of the
 // profile form's three contact fields. current is the value FlingNodeElement hands its node on
 // every update (the first commit shows no other use of it): one shared marker.
 package unnamed;
@@ -13,6 +13,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 public final class ReviewCache {
+    public static boolean u() {
+        return false;
+    }
+
     public static final Object current = new Object();
 
     /** The first contact field's label (MissionScreenLambda kind 1): its body is not in the first commit, so it shows nothing. */

@@ -9,10 +9,10 @@ import java.util.Set;
  * navigator, session) and admin_panel (the class routes' collaborators and the auth session).
  * admin_panel, like the other gated routes, shows its screen (AppScreens.adminHomeScreen: the
  * sidebar, top bar and the dashboard's category cards) to a signed-in administrator, sends a
- * visitor to sign in and turns anyone else away. account shows the route's title
- * (RouteTitleContent).
+ * visitor to sign in and turns anyone else away. account shows the signed-in user's session and
+ * profile (AccountScreen).
  */
-public final class AccountRouteContent extends RouteTitleContent {
+public final class AccountRouteContent implements FourArgFunction {
     public final boolean featureEnabled;
     public final Transform onboardingScreen;
     public final AuthSession authSession;
@@ -45,7 +45,10 @@ public final class AccountRouteContent extends RouteTitleContent {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
-        if (!adminPanel) return super.invoke(scope, entry, composerArg, changed);
+        if (!adminPanel) {
+            AccountScreen.render((EmailVerificationViewModel) authSession, session, navigator, composerArg);
+            return UnitValue.INSTANCE;
+        }
         h81 composer = (h81) composerArg;
         int access = AccessPolicy.checkAccess("admin_panel", !featureEnabled, role, enabledRoutes).ordinal();
         if (access == 0) {

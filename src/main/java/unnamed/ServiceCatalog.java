@@ -511,4 +511,12 @@ public abstract class ServiceCatalog {
 		// exit or a second assignment would not compile.
 		categories = ListFactory.listOf(allCategories);
 	}
+
+	/** The category with this id, or null. */
+	public static ServiceCategory find(String id) {
+		for (Object category : categories) {
+			if (((ServiceCategory) category).id.equals(id)) return (ServiceCategory) category;
+		}
+		return null;
+	}
 }

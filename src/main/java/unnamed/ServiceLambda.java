@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The professional services list (kind 2): one ActionButton per service of the category; a click reports the service. */
-public final class ServiceLambda implements Transform {
+public final class ServiceLambda implements ValueCallback {
     private final ServiceCategory category;
     private final ValueCallback onServiceClick;
     private final int kind;

@@ -9,8 +9,10 @@ import android.os.BaseBundle;
  * first commit: the AI/ML (0) and tech (2) course details show the first commit's bodies of those
  * courses (CourseDetailLambda 0 and 15), the digital marketing one (3) the catalog's course in the
  * course detail (CourseScreens.detail), e-commerce's services (5) its service categories and a subject (6) its
- * package (CatalogScreens), an AIOU program (7) its subjects; the AI/ML and digital marketing
- * service routes (1, 4) show their title (RouteTitleContent).
+ * package (CatalogScreens), an AIOU program (7) its subjects; the AI/ML services (1) the service
+ * catalog's AI and machine learning category in the professional services body, a service opening
+ * the support chat as on the tech service pages; the digital marketing service subpage (4) shows
+ * its title (RouteTitleContent).
  */
 public final class ToolRouteContent extends RouteTitleContent {
     public final AppNavigator navigator;
@@ -53,6 +55,12 @@ public final class ToolRouteContent extends RouteTitleContent {
                 CourseScreens.lambdaDetail(composer, course == null ? null : course.title, course, 15, back);
                 return UnitValue.INSTANCE;
             }
+            case 1:
+                ComposeUtils.ProfessionalServices(ServiceCatalog.find("ai_chatbot_integration"), back, service -> {
+                    navigator.navigate("chat_support", null);
+                    return UnitValue.INSTANCE;
+                }, (Composer) composer, 8);
+                return UnitValue.INSTANCE;
             case 3:
                 CourseScreens.detail(composer, CourseScreens.find(CourseCatalog3.allCourses, arguments.getString("courseId")), back, false);
                 return UnitValue.INSTANCE;

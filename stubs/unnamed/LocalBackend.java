@@ -453,7 +453,7 @@ public final class LocalBackend implements AutoCloseable {
         return part.appendTail(out).toString();
     }
 
-    /** A record's key: its path and the query's values that pick it (paging and format aside). */
+    /** A record's key: its path and the query's non-empty values that pick it (paging and format aside). */
     private static String recordKey(String template, Call call) {
         StringBuilder key = new StringBuilder(expand(template, call));
         char separator = '?';
@@ -467,6 +467,8 @@ public final class LocalBackend implements AutoCloseable {
     private static Map<String, String> selectors(Call call) {
         Map<String, String> selected = new java.util.TreeMap<>(call.query);
         selected.keySet().removeAll(java.util.Arrays.asList("limit", "cursor", "pageSize", "format", "includeHistory", "upcoming"));
+        // An empty value filters nothing.
+        selected.values().removeIf(String::isEmpty);
         return selected;
     }
 

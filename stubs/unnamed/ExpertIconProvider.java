@@ -16,11 +16,11 @@ public final class ExpertIconProvider {
     }
 
     /**
-     * The HR services screen: (back, composer, changed). Its body is not in the first commit; it
-     * shows the screen's title.
+     * The HR services screen: (back, composer, changed). Its body and its services are not in the
+     * first commit: it shows the home card's title and subtitle and offers the way back.
      */
     public static void Content(ClickAction onBack, Object composer, int changed) {
-        ComposeKit.screenTitle("HR services", composer);
+        ComposeKit.screenWithBack("HR & Professional Services", "Strategic Corporate Armor", onBack, composer);
     }
 
     /** StateFlow's stand-in for a null value (NULL). */

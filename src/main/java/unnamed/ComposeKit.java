@@ -38,6 +38,21 @@ public final class ComposeKit {
     }
 
     /**
+     * A screen with no state of its own (its body and data are not in the first commit): a back
+     * button, the title and, when given, what the screen is for.
+     */
+    public static void screenWithBack(String title, String about, ClickAction onBack, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        long content = AppScreens.themeColors(c).content();
+        HomeLambdas.column(c, SizeModifiers.paddingAll(SizeModifiers.fillMaxWidth(ModifierImpl.EMPTY, 1f), 16f), () -> {
+            HomeLambdas.row(c, SizeModifiers.paddingAll(ModifierElement.click(ModifierImpl.EMPTY, onBack), 8f), () ->
+                    HomeLambdas.text(c, "Back", MissionCards.accentColor, 14, FontWeights.heavy));
+            HomeLambdas.text(c, title, content, 22, FontWeights.heavy);
+            if (about != null) HomeLambdas.text(c, about, content, 14, null);
+        });
+    }
+
+    /**
      * A route content taking (routeKey, onAction) that RouteContentDispatcher calls; its body is not
      * in the first commit, so it emits nothing.
      */

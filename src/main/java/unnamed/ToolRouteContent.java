@@ -11,8 +11,8 @@ import android.os.BaseBundle;
  * course detail (CourseScreens.detail), e-commerce's services (5) its service categories and a subject (6) its
  * package (CatalogScreens), an AIOU program (7) its subjects; the AI/ML services (1) the service
  * catalog's AI and machine learning category in the professional services body, a service opening
- * the support chat as on the tech service pages; the digital marketing service subpage (4) shows
- * its title (RouteTitleContent).
+ * the support chat as on the tech service pages; the digital marketing service subpage (4), whose
+ * page no file holds, its title and category with the way back.
  */
 public final class ToolRouteContent extends RouteTitleContent {
     public final AppNavigator navigator;
@@ -60,6 +60,9 @@ public final class ToolRouteContent extends RouteTitleContent {
                     navigator.navigate("chat_support", null);
                     return UnitValue.INSTANCE;
                 }, (Composer) composer, 8);
+                return UnitValue.INSTANCE;
+            case 4:
+                ComposeKit.screenWithBack("Digital marketing service", arguments.getString("categoryId"), back, composer);
                 return UnitValue.INSTANCE;
             case 3:
                 CourseScreens.detail(composer, CourseScreens.find(CourseCatalog3.allCourses, arguments.getString("courseId")), back, false);

@@ -7,4 +7,9 @@ public final class IntegerOps {
     public IntegerOps(long packed) {
         this.packed = packed;
     }
+
+    /** IntSize.equals of two packed sizes. */
+    public static boolean equal(long size, long other) {
+        return size == other;
+    }
 }

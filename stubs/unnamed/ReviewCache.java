@@ -1,9 +1,10 @@
 // Stand-in: a renamed holder of library helpers: viewModelScope (scopeOf, getViewModelScope:
 // ViewModelScopes) and kotlinx-coroutines' launch (launch: zz8.K). The first-commit files also
-// call other members under this name (u, textField, ...); whoever brings those files in adds them
-// here. b is Material3's OutlinedTextField (TextFieldNode); f, g and h are the labels of the
+// call other members under this name (textField, ...); whoever brings those files in adds them
+// here. u is Fresco's FrescoSystrace.isTracing (no tracer here). b is Material3's OutlinedTextField (TextFieldNode); f, g and h are the labels of the
 // profile form's three contact fields. current is the value FlingNodeElement hands its node on
-// every update (the first commit shows no other use of it): one shared marker.
+// every update (the first commit shows no other use of it): one shared marker. redraw(node) is
+// invalidateDraw: a UiNode's view is drawn again.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -13,7 +14,15 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 public final class ReviewCache {
+    public static boolean u() {
+        return false;
+    }
+
     public static final Object current = new Object();
+
+    public static void redraw(Object node) {
+        if (node instanceof UiNode && ((UiNode) node).view != null) ((UiNode) node).view.invalidate();
+    }
 
     /** The first contact field's label (MissionScreenLambda kind 1): its body is not in the first commit, so it shows nothing. */
     public static final z51 f = new z51(1090357829, (TwoArgFunction) (composer, changed) -> UnitValue.INSTANCE, false);

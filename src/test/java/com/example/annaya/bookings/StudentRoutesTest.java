@@ -94,6 +94,18 @@ public class StudentRoutesTest {
     }
 
     @Test
+    public void theBookingsListTheBookedClassesWithTheirStatus() throws Exception {
+        FirebaseFirestore.getInstance().collection("classes").document("c-1").set(new HashMap<>(Map.of("title", "Algebra",
+                "scheduledAt", 1_800_000_000_000L, "bookingStatus", "Confirmed", "attendanceStatus", "Present")));
+        FirebaseFirestore.getInstance().collection("classes").document("c-2").set(new HashMap<>(Map.of("title", "Physics",
+                "scheduledAt", 1_800_000_600_000L, "bookingStatus", "Pending", "leaveRequestStatus", "Pending", "leaveReason", "Exam")));
+        open("bookings");
+        String shown = await(s -> s.contains("Physics"));
+        assertTrue(shown, shown.endsWith("Bookings\nAlgebra\nBooking: Confirmed · Attendance: Present\n"
+                + "Physics\nBooking: Pending · Attendance: Pending\nAdvance leave requested: Exam\n"));
+    }
+
+    @Test
     public void aBookingShowsItsClassAndALeaveRequestIsKept() throws Exception {
         Map<String, Object> algebra = new HashMap<>(Map.of("title", "Algebra", "subject", "Maths", "teacherName", "Mr Khan",
                 "studentName", "Amal", "scheduledAt", 1_800_000_000_000L, "status", "Confirmed", "attendanceStatus", "Pending"));
@@ -123,6 +135,21 @@ public class StudentRoutesTest {
         open("online_classes");
         String shown = await(s -> s.contains("Algebra"));
         assertTrue(shown, shown.endsWith("Online Classes\nAlgebra\n"));
+    }
+
+    @Test
+    public void aRefusedClassesLoadSaysSoAndOffersARetry() throws Exception {
+        backend.handle("GET", "/api/v1/classes", call -> new LocalBackend.Reply(403, Map.of()));
+        open("online_classes");
+        String shown = await(s -> s.contains("Retry"));
+        assertTrue(shown, shown.endsWith("Online Classes\nYou don't have access to this.\nRetry\n"));
+    }
+
+    @Test
+    public void aBookingWhoseClassIsNotHeldIsNotFound() throws Exception {
+        open("booking_detail/c-404");
+        String shown = await(s -> s.contains("not found"));
+        assertTrue(shown, shown.contains("Class not found."));
     }
 
     @Test

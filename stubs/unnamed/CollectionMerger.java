@@ -1,6 +1,7 @@
 // Stand-in: Kotlin's collection functions (CollectionsKt) under a renamed holder; contains(iterable,
 // element), take, drop, sortedWith (also as ordered), merge (collection + iterable; also as concat and plus), plus of one
-// element, first and joinToString as kotlin.collections does them.
+// element, first, joinToString, toList and toImmutable (an unmodifiable copy) as kotlin.collections
+// does them.
 package unnamed;
 
 public final class CollectionMerger {
@@ -81,5 +82,13 @@ public final class CollectionMerger {
     /** Kotlin's getOrNull(index). */
     public static <T> T elementAt(int index, java.util.List<T> list) {
         return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    public static <T> java.util.List<T> toImmutable(java.util.List<T> list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(list));
+    }
+
+    public static <T> java.util.List<T> toList(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.toList(items);
     }
 }

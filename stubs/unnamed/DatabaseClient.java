@@ -1,6 +1,7 @@
-// Stand-in: the SQLite database handle a schema migration runs against (renamed library type).
-// No caller in the build uses a member of it yet.
+// Stand-in: the SQLite database handle a schema migration runs against (renamed library type):
+// query(q) runs a query and gives its cursor.
 package unnamed;
 
 public interface DatabaseClient {
+    android.database.Cursor query(SqlQuery query);
 }

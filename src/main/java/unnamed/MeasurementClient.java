@@ -14,6 +14,22 @@ import kotlin.coroutines.Continuation;
  */
 public final class MeasurementClient extends MailIcons {
     public final MeasurementManager manager;
+    public MeasurementService service;
+    public long idleSince;
+    private final MeasurementMonitor monitor = new MeasurementMonitor();
+    private final MeasurementUtils utils = new MeasurementUtils();
+
+    public void resetIdleTimer() {
+        idleSince = android.os.SystemClock.elapsedRealtime();
+    }
+
+    public MeasurementMonitor getMonitor() {
+        return monitor;
+    }
+
+    public MeasurementUtils getUtils() {
+        return utils;
+    }
 
     public Object fetchStatus(Continuation<? super Integer> continuation) {
         SuspendCell suspendCell = new SuspendCell(1, AppScreens.getIntercepted((Continuation) continuation));

@@ -1,6 +1,8 @@
 // Stand-in: a renamed holder of Compose functions: render is the Canvas composable
 // (Canvas(modifier, onDraw), see CanvasNode); pointerX/pointerY give a gesture's position. It also
-// holds the app's launchClass, which opens a class's live meeting room, and RoundRect.isSimple.
+// holds the app's launchClass, which opens a class's live meeting room, and RoundRect.isSimple;
+// calculateAlignmentLine is a coordinator's alignment line from its measure result
+// (Integer.MIN_VALUE when it has none).
 package unnamed;
 
 import android.content.Context;
@@ -9,6 +11,11 @@ import android.net.Uri;
 import android.view.MotionEvent;
 
 public final class BasicText {
+    public static int calculateAlignmentLine(LayoutNodeCoordinates coordinator, cg line) {
+        Object position = coordinator.getMeasureResult().alignmentLines.get(line);
+        return position instanceof Integer ? (Integer) position : Integer.MIN_VALUE;
+    }
+
     private BasicText() {}
 
     /** RoundRect.isSimple: all four corners have the same radius, equal in x and y. */

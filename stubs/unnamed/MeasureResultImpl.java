@@ -45,6 +45,11 @@ public final class MeasureResultImpl implements dp4, LayoutResult {
         return rulers instanceof LayoutCallback ? (LayoutCallback) rulers : null;
     }
 
+    /** placeChildren() of a coordinator's result: no placement scope object in the stand-in. */
+    public void placeChildren() {
+        placeChildren(null);
+    }
+
     public void notifyListener() {
         placeChildren(null);
     }

@@ -1,4 +1,6 @@
-// Stand-in: Compose's TextStyle under another renamed name (a w78): its span style.
+// Stand-in: Compose's TextStyle under another renamed name (a w78): its span style. copyWith is
+// copy with default arguments; the style keeps no color of its own (b() is Unspecified), so a copy
+// keeps its span style.
 package unnamed;
 
 public class OnTextLayout implements w78 {
@@ -16,5 +18,9 @@ public class OnTextLayout implements w78 {
     @Override
     public long b() {
         return Colors.UNSPECIFIED;
+    }
+
+    public static OnTextLayout copyWith(OnTextLayout style, long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign, long lineHeight, int mask) {
+        return new OnTextLayout(style.spanStyle);
     }
 }

@@ -8,7 +8,7 @@ import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
-public class UiNode implements s34 {
+public class UiNode extends LayoutNodeKey implements s34 {
     /** ComposeUiNode.Companion under the names the code reads it by (only to null-check it). */
     public static final Object COMPANION = new Object();
     public static final Object companion = COMPANION;
@@ -47,7 +47,8 @@ public class UiNode implements s34 {
     }
 
     public void setModifier(Object modifier) {
-        this.modifier = modifier;
+        // A modifier made as one element object (l44, ...) becomes a chain of that element.
+        this.modifier = modifier == null || modifier instanceof ModifierImpl ? modifier : ModifierImpl.of(null, modifier);
         if (view != null) applyModifier();
     }
 

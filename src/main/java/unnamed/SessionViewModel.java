@@ -6,7 +6,7 @@ import retrofit2.Response;
 
 /**
  * The student check-in form's model for one session reference: e is the form's state, g the
- * note being written. submit sends the note to the check-in service (StudentCheckInApi) with a
+ * note: the option chosen (null until one is). submit sends the note to the check-in service (StudentCheckInApi) with a
  * fresh idempotency key; with no API client (the integrity check refused) it ends with an error.
  * The session screens use the same class as a session loader: loadSession(id) reads one session
  * through the repository (SessionLoadTask), cancelling the load still running; mutableState holds
@@ -19,7 +19,7 @@ public class SessionViewModel extends StatusViewModel {
     public final String sessionReference;
     /** The form's state and the note, state cells (their writes recompose what reads them). */
     public final un7 e = iz3.e(InitialReviewState.a);
-    public final un7 g = iz3.e("");
+    public final un7 g = iz3.e(null);
     /** The session loader's state: StatusViewModel's state, also read as uiState. */
     public final un7 mutableState = state;
     public final un7 uiState = state;

@@ -180,4 +180,18 @@ public class StudentRoutesTest {
         String shown = await(s -> s.contains("No payments"));
         assertTrue(shown, shown.endsWith("Payment History\nNo payments yet.\n"));
     }
+
+    @Test
+    public void aCheckInSendsTheChosenOptionAndTheBackendKeepsIt() throws Exception {
+        open("student_check_in/sess-1");
+        await(s -> s.contains("I understood"));
+        AndroidHost.click(host, "I need practice", 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        // The submit button's label is not in the first commit: it is the form's last clickable view.
+        AndroidHost.views(host, new java.util.ArrayList<>()).stream().filter(android.view.View::isClickable).reduce((a, b) -> b).get().performClick();
+        String shown = await(s -> s.contains("Check-in sent"));
+        assertTrue(shown, shown.contains("Check-in sent"));
+        LocalBackend.Call sent = backend.calls().stream().filter(call -> call.path.equals("/api/v1/student-check-ins/sess-1")).findFirst().get();
+        assertEquals("need_practice", sent.body.get("note").getAsString());
+    }
 }

@@ -181,7 +181,7 @@ class IoCall(private val source: Any?, private val id: String?, continuation: Co
                 else -> JoinGrantUnavailable
             }
         } else {
-            JoinGrantFailed("Empty join grant.")
+            response.body()?.let { JoinGrantIssued(it) } ?: JoinGrantFailed("Empty join grant.")
         }
     } catch (e: IOException) {
         JoinGrantUnavailable

@@ -769,9 +769,8 @@ class SuspendTask : BaseSuspendLambda, BinaryFunction {
         }
         val outcome = o as JoinGrantResult?
         if (outcome is JoinGrantIssued) {
-            throw NullPointerException()
-        }
-        if (outcome is JoinGrantUnauthorized) {
+            state.replace(null, SectionUiStateReady(second as String))
+        } else if (outcome is JoinGrantUnauthorized) {
             state.replace(null, JoinGrantSignedOut.INSTANCE)
         } else if (outcome is JoinGrantForbidden) {
             state.replace(null, JoinGrantDenied.INSTANCE)

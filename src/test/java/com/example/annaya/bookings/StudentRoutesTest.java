@@ -194,4 +194,15 @@ public class StudentRoutesTest {
         LocalBackend.Call sent = backend.calls().stream().filter(call -> call.path.equals("/api/v1/student-check-ins/sess-1")).findFirst().get();
         assertEquals("need_practice", sent.body.get("note").getAsString());
     }
+
+    @Test
+    public void aSecureMeetingAsksForTheJoinGrantAndLeavesOnceItIsIssued() throws Exception {
+        String algebra = backend.add("s-1", "classes", Map.of("title", "Algebra", "status", "active"));
+        open("online_classes");
+        await(s -> s.contains("Algebra"));
+        navigator.navigate("secure_meeting/" + algebra, null);
+        await(s -> "online_classes".equals(navigator.currentRoute()) && backend.calls().size() > 1);
+        assertTrue(backend.calls().stream().anyMatch(call -> call.method.equals("POST") && call.path.equals("/api/v1/classes/" + algebra + "/join-grant")));
+        assertEquals("online_classes", navigator.currentRoute());
+    }
 }

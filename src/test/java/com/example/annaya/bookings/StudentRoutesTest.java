@@ -205,4 +205,14 @@ public class StudentRoutesTest {
         assertTrue(backend.calls().stream().anyMatch(call -> call.method.equals("POST") && call.path.equals("/api/v1/classes/" + algebra + "/join-grant")));
         assertEquals("online_classes", navigator.currentRoute());
     }
+
+    @Test
+    public void tutorDiscoveryOffersItsBackAction() throws Exception {
+        open("online_classes");
+        navigator.navigate("tutor_discovery", null);
+        await(s -> s.contains("Tutor discovery"));
+        AndroidHost.click(host, "Back", 0);
+        await(s -> "online_classes".equals(navigator.currentRoute()));
+        assertEquals("online_classes", navigator.currentRoute());
+    }
 }

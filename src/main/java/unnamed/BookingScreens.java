@@ -162,6 +162,11 @@ public final class BookingScreens {
         screen((ComposerImpl) composer, title, onBack, () -> {});
     }
 
+    /** Such a screen with one more action, a button under its title. */
+    public static void titled(Object composer, String title, ClickAction onBack, String label, ClickAction action) {
+        screen((ComposerImpl) composer, title, onBack, () -> button((ComposerImpl) composer, label, action));
+    }
+
     /** The activity's view model of this type, as hiltViewModel() gives it; null without an owner. */
     @SuppressWarnings("unchecked")
     static <T> T viewModel(ComposerImpl c, Class<T> type) {

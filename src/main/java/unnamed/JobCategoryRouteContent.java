@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Route content of tutor_options (kind 0) and job_portal/{category} (1): navigator, marketplace
  * and job portal screens. job_portal/{category} is the job board of that tab (JobBoard.jobList,
- * as job_portal's own "Local" one); tutor_options shows the route's title (RouteTitleContent).
+ * as job_portal's own "Local" one); tutor_options, whose body is not in the first commit, is the
+ * plainest screen: its title, back and the tutor discovery it offers, through the navigator.
  */
 public final class JobCategoryRouteContent extends RouteTitleContent {
     public final AppNavigator navigator;
@@ -20,6 +21,11 @@ public final class JobCategoryRouteContent extends RouteTitleContent {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        if (kind == 0) {
+            BookingScreens.titled(composer, "Tutor options", () -> { navigator.navigateUp(); return UnitValue.INSTANCE; },
+                    "Tutor discovery", () -> { navigator.navigate("tutor_discovery", null); return UnitValue.INSTANCE; });
+            return Unit.INSTANCE;
+        }
         if (kind != 1) return super.invoke(scope, entry, composer, changed);
         Composer c = (Composer) composer;
         String category = ArcHelpers.readArguments(scope, (ComposeScope) entry).getString("category");

@@ -215,4 +215,13 @@ public class StudentRoutesTest {
         await(s -> "online_classes".equals(navigator.currentRoute()));
         assertEquals("online_classes", navigator.currentRoute());
     }
+
+    @Test
+    public void tutorOptionsOpenTutorDiscovery() throws Exception {
+        open("tutor_options");
+        await(s -> s.contains("Tutor options"));
+        AndroidHost.click(host, "Tutor discovery", 0);
+        await(s -> "tutor_discovery".equals(navigator.currentRoute()));
+        assertEquals("tutor_discovery", navigator.currentRoute());
+    }
 }

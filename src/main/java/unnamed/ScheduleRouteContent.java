@@ -4,10 +4,11 @@ import android.content.Context;
 import java.util.Set;
 
 /**
- * Route content of schedule_class (kind 0), parent_monitoring (1), orbit_analytics,
+ * Route content of schedule_class (kind 0: the class list and its "Schedule Class" dialog,
+ * AppScreens.classManagementScreen), parent_monitoring (1), orbit_analytics,
  * orbit_action_report (3) and booking_detail/{classId}: the class routes' collaborators (feature
  * flag, role, enabled routes, route transform, navigator) and more. booking_detail shows the class
- * details screen (ComposeUtils.ActionDialog) over the class records (ClassRecordStore); the others
+ * details screen (ComposeUtils.ActionDialog) over the class records (ClassRecordStore); the others but schedule_class
  * show the route's title (RouteTitleContent).
  */
 public final class ScheduleRouteContent extends RouteTitleContent {
@@ -66,6 +67,10 @@ public final class ScheduleRouteContent extends RouteTitleContent {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        if (kind == 0 && !bookingDetail) {
+            AppScreens.classManagementScreen(0, (h81) composer);
+            return UnitValue.INSTANCE;
+        }
         if (!bookingDetail) return super.invoke(scope, entry, composer, changed);
         ComposerImpl c = (ComposerImpl) composer;
         String classId = ((RouteEntry) entry).getArguments().getString("classId");

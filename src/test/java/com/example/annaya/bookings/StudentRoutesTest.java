@@ -224,4 +224,13 @@ public class StudentRoutesTest {
         await(s -> "tutor_discovery".equals(navigator.currentRoute()));
         assertEquals("tutor_discovery", navigator.currentRoute());
     }
+
+    @Test
+    public void scheduleClassOpensTheNewClassDialog() throws Exception {
+        open("schedule_class");
+        await(s -> s.contains("Schedule Class"));
+        AndroidHost.click(host, "Schedule Class", 0);
+        String shown = await(s -> s.contains("Schedule New Class"));
+        assertTrue(shown, shown.contains("Schedule New Class"));
+    }
 }

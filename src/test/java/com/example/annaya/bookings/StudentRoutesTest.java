@@ -180,4 +180,57 @@ public class StudentRoutesTest {
         String shown = await(s -> s.contains("No payments"));
         assertTrue(shown, shown.endsWith("Payment History\nNo payments yet.\n"));
     }
+
+    @Test
+    public void aCheckInSendsTheChosenOptionAndTheBackendKeepsIt() throws Exception {
+        open("student_check_in/sess-1");
+        await(s -> s.contains("I understood"));
+        AndroidHost.click(host, "I need practice", 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        // The submit button's label is not in the first commit: it is the form's last clickable view.
+        AndroidHost.views(host, new java.util.ArrayList<>()).stream().filter(android.view.View::isClickable).reduce((a, b) -> b).get().performClick();
+        String shown = await(s -> s.contains("Check-in sent"));
+        assertTrue(shown, shown.contains("Check-in sent"));
+        LocalBackend.Call sent = backend.calls().stream().filter(call -> call.path.equals("/api/v1/student-check-ins/sess-1")).findFirst().get();
+        assertEquals("need_practice", sent.body.get("note").getAsString());
+    }
+
+    @Test
+    public void aSecureMeetingAsksForTheJoinGrantAndLeavesOnceItIsIssued() throws Exception {
+        String algebra = backend.add("s-1", "classes", Map.of("title", "Algebra", "status", "active"));
+        open("online_classes");
+        await(s -> s.contains("Algebra"));
+        navigator.navigate("secure_meeting/" + algebra, null);
+        await(s -> "online_classes".equals(navigator.currentRoute()) && backend.calls().size() > 1);
+        assertTrue(backend.calls().stream().anyMatch(call -> call.method.equals("POST") && call.path.equals("/api/v1/classes/" + algebra + "/join-grant")));
+        assertEquals("online_classes", navigator.currentRoute());
+    }
+
+    @Test
+    public void tutorDiscoveryOffersItsBackAction() throws Exception {
+        open("online_classes");
+        navigator.navigate("tutor_discovery", null);
+        await(s -> s.contains("Tutor discovery"));
+        AndroidHost.click(host, "Back", 0);
+        await(s -> "online_classes".equals(navigator.currentRoute()));
+        assertEquals("online_classes", navigator.currentRoute());
+    }
+
+    @Test
+    public void tutorOptionsOpenTutorDiscovery() throws Exception {
+        open("tutor_options");
+        await(s -> s.contains("Tutor options"));
+        AndroidHost.click(host, "Tutor discovery", 0);
+        await(s -> "tutor_discovery".equals(navigator.currentRoute()));
+        assertEquals("tutor_discovery", navigator.currentRoute());
+    }
+
+    @Test
+    public void scheduleClassOpensTheNewClassDialog() throws Exception {
+        open("schedule_class");
+        await(s -> s.contains("Schedule Class"));
+        AndroidHost.click(host, "Schedule Class", 0);
+        String shown = await(s -> s.contains("Schedule New Class"));
+        assertTrue(shown, shown.contains("Schedule New Class"));
+    }
 }

@@ -32,12 +32,6 @@ public final class ContentCall implements TwoArgFunction {
             DashboardScreens.DashboardContent((DashboardState) captured, c, this.changed | 1);
             return UnitValue.INSTANCE;
         }
-        int flags = (Integer) changed;
-        if (c.S(flags & 1, (flags & 3) != 2)) {
-            IconAndLabelHelpers.showLabel(label(), null, 0L, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, (h81) c, 3072, 0, 262134);
-        } else {
-            c.V();
-        }
-        return UnitValue.INSTANCE;
+        return ChipLabel.show(label(), c, (Integer) changed);
     }
 }

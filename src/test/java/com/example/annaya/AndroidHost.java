@@ -1,5 +1,8 @@
 package com.example.annaya;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -11,6 +14,12 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
+import unnamed.AppNavigator;
+import unnamed.ComposeHostView;
+import unnamed.ComposerImpl;
+import unnamed.Navigator;
+import unnamed.SessionState;
+import unnamed.StateCell;
 
 /** What Android does for the app and Robolectric doesn't: start the manifest's content providers. */
 public final class AndroidHost {
@@ -63,6 +72,59 @@ public final class AndroidHost {
             }
         }
         throw new AssertionError("No clickable \"" + text + "\" in\n" + texts(root));
+    }
+
+    /**
+     * MainActivity started for the signed-in user, settled once the bootstrap's session has
+     * resolved, then at a route of the app's own graph through the navigator its screen
+     * remembers: for a route that no button of the running app opens. Returns the window's root.
+     */
+    public static View openRoute(String route) throws Exception {
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        for (int i = 0; i < 300 && remembered(root, SessionState.class) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        navigator(root).navigate(route, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        return root;
+    }
+
+    /** The navigator MainActivity's screen remembers. */
+    public static Navigator navigator(View root) throws Exception {
+        Navigator found = remembered(root, AppNavigator.class);
+        if (found == null) throw new AssertionError("No navigator in\n" + texts(root));
+        return found;
+    }
+
+    /** The first value of a type that the composition of a tree remembers, a state's value included. */
+    private static <T> T remembered(View root, Class<T> type) throws Exception {
+        for (View view : views(root, new ArrayList<>())) {
+            if (!(view instanceof ComposeHostView)) continue;
+            Field composer = ComposeHostView.class.getDeclaredField("composer");
+            composer.setAccessible(true);
+            Field rootGroup = ComposerImpl.class.getDeclaredField("root");
+            rootGroup.setAccessible(true);
+            T found = find(rootGroup.get(composer.get(view)), type);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static <T> T find(Object group, Class<T> type) throws Exception {
+        Field slots = group.getClass().getDeclaredField("slots"), children = group.getClass().getDeclaredField("children");
+        slots.setAccessible(true);
+        children.setAccessible(true);
+        for (Object slot : (List<?>) slots.get(group)) {
+            Object value = slot instanceof StateCell ? ((StateCell) slot).getValue() : slot;
+            if (type.isInstance(value)) return type.cast(value);
+        }
+        for (Object child : (List<?>) children.get(group)) {
+            T found = find(child, type);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static void collect(View view, StringBuilder out) {

@@ -12,8 +12,6 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
-import java.util.Collections;
-import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Predicate;
@@ -21,20 +19,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.AppInstance;
 import unnamed.AppNavigator;
 import unnamed.AuthUserRecord;
 import unnamed.ComposeHostView;
 import unnamed.LocalBackend;
-import unnamed.NavRouteRegistrar;
-import unnamed.Permission;
-import unnamed.Role;
-import unnamed.SessionContext;
-import unnamed.TenantContext;
-import unnamed.TwoArgFunction;
-import unnamed.UnitValue;
 
 /** The student's routes of issue 10 in the app's route graph, behind the check: what they show comes from the backend. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,20 +47,15 @@ public class StudentRoutesTest {
         backend.close();
     }
 
-    /** MainActivity showing the app's route graph at a route, for the signed-in student. */
-    private void open(String route) {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        navigator = new AppNavigator();
-        SessionContext student = new SessionContext("s-1", "Amal", "amal@school.test", Role.STUDENT, "student",
-                new TenantContext("school-1", Role.STUDENT), Collections.emptyList(), EnumSet.of(Permission.STUDENT_PORTAL), null);
-        host = new ComposeHostView(activity);
-        host.setContent((TwoArgFunction) (composer, changed) -> {
-            navigator.setGraph(route, new NavRouteRegistrar(null, navigator, "home", null, true, null, Role.STUDENT,
-                    EnumSet.of(Permission.STUDENT_PORTAL), student, null, activity, null, null, null, null, null));
-            navigator.host(composer);
-            return UnitValue.INSTANCE;
-        });
-        activity.setContentView(host);
+    /**
+     * MainActivity for the signed-in student, once the bootstrap has granted the student's
+     * session, at a route of the app's own graph.
+     */
+    private void open(String route) throws Exception {
+        backend.addMembership("s-1", "school-1", "student", "active");
+        android.view.View root = AndroidHost.openRoute(route);
+        navigator = (AppNavigator) AndroidHost.navigator(root);
+        host = (ComposeHostView) AndroidHost.views(root, new java.util.ArrayList<>()).stream().filter(v -> v instanceof ComposeHostView).findFirst().get();
     }
 
     private String await(Predicate<String> done) throws InterruptedException {

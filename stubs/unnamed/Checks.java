@@ -1,9 +1,14 @@
 // Stand-in for the precondition helpers of the libraries (Retrofit's argument checks, Compose's
-// state checks, Play services' null checks) under one renamed name.
+// state checks, Play services' null checks) under one renamed name; also leadIcon, the new-lead icon.
 package unnamed;
 
 public final class Checks {
     private Checks() {
+    }
+
+    /** The new-lead icon (Icons.Filled.PersonAdd, as MailIcons builds it). */
+    public static VectorImageImpl leadIcon() {
+        return MailIcons.newContactIcon();
     }
 
     /** Fails a broken state with message. */

@@ -5,6 +5,14 @@ package unnamed;
 public interface Colors {
     public static final long UNSPECIFIED = 16L;
 
+    /** Material3's Text under this name too (x68.b). */
+    static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Object composer, int changed, int changed1, int defaults) {
+        x68.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
     /** Font weights the code reads from this name (us2's letters): f and emphasis W500, r W800. */
     /** Font weights kept here too (FontWeightImpl is also a Colors): strong, medium, normal as well. */
     public static final FontWeightImpl strong = us2.h;

@@ -6,5 +6,9 @@ public final class IconCache {
     public static VectorImage filterList;
     public static VectorIcon report;
 
+    /** The two static values a screen hands to IconButtons.iconButton, as zv2's (ba7.b's). */
+    public static final Object ICON = zv2.j;
+    public static final Object LABEL = zv2.k;
+
     private IconCache() {}
 }

@@ -7,6 +7,9 @@ package unnamed;
 public final class IconCache2 {
     /** The cache of Icons.Filled.Clear (null until first built). */
     public static ImageVector clearIcon;
+    /** The two static values a screen hands to IconButtons.iconButton, as zv2's (ba7.b's). */
+    public static final Object icon = zv2.j;
+    public static final Object label = zv2.k;
     /** The cart badge's content: the number of items (ScreenContent kind 19). */
     public static final z51 q = new z51(-1452117245, new ScreenContent(19), false);
     /** The cart badge's content: the number of items (ActionButtonContent2 kind 4). */

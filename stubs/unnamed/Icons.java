@@ -25,6 +25,11 @@ public final class Icons extends ParcelWriter {
         return UiHelpers.updateChangedFlags(flags);
     }
 
+    /** The leave action's icon (the automirrored logout arrow). */
+    public static VectorImageImpl leaveIcon() {
+        return ExitIcons.logoutIcon();
+    }
+
     public static VectorImageImpl backIcon() {
         return UiHelpers.backArrow();
     }

@@ -1,13 +1,15 @@
 // Stand-in: a Compose lazy layout state (LazyGridState) under a renamed name, as a remember
-// initializer builds it: the first visible item's index and its scroll offset, both observable.
+// initializer builds it: the first visible item's index and its scroll offset, both observable (n54's
+// scroll position).
 package unnamed;
 
-public final class LayoutDirectionProvider {
+public final class LayoutDirectionProvider extends n54 {
     public final StateCell firstVisibleItemIndex;
     public final StateCell firstVisibleItemScrollOffset;
 
     public LayoutDirectionProvider(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.firstVisibleItemIndex = new StateCell(firstVisibleItemIndex);
-        this.firstVisibleItemScrollOffset = new StateCell(firstVisibleItemScrollOffset);
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+        this.firstVisibleItemIndex = d.b;
+        this.firstVisibleItemScrollOffset = d.c;
     }
 }

@@ -7,6 +7,11 @@
 package unnamed;
 
 public final class Modifiers {
+    /** Material3's Icon(imageVector, contentDescription, modifier, tint) under this name too. */
+    public static void appBarAction(VectorImageImpl image, String description, Object modifier, long tint, Object composer, int changed, int defaults) {
+        nd3.a(image, description, modifier, tint, composer, changed, defaults);
+    }
+
     /** The cache of Material's Icons.Filled.ReportProblem, built by the attendance screen on first use. */
     public static ImageVector reportProblemIcon;
 

@@ -10,6 +10,8 @@ public final class PaletteTokens {
 
     /** The app's violet accent. */
     public static final long c = g21.c;
+    /** The text color on surfaces (the budget field's currency prefix): the content color. */
+    public static final long OnSurface = Color2.contentColor;
     /** The first plan row's accent (PageContentLambda's plan rows; its value is not in the first commit). */
     public static final long planAccent = AppColors.accentPrimary;
 

@@ -8,6 +8,9 @@ package unnamed;
 public final class TextStyles {
     private TextStyles() {}
 
+    /** The term toggles' label weight the code reads here: Medium (us2.f). */
+    public static final FontWeightImpl DEFAULT = us2.f;
+
     /** A horizontal alignment (no vertical bias) can only place a column's children, so with one
      * this is columnMeasurePolicy(verticalArrangement, horizontalAlignment), as SectionContent calls it. */
     public static LayoutPolicy a(Object horizontalArrangement, Object verticalAlignment, Object composer, int flags) {

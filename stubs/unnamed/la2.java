@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class la2 implements CoroutineContext {
+public final class la2 implements uf1 {
     public static final la2 a = new la2();
 
     private la2() {

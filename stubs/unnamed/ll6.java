@@ -6,6 +6,11 @@ package unnamed;
 public final class ll6 {
     private ll6() {}
 
+    /** lerp(start, stop, fraction) of two colors. */
+    public static long P(float fraction, long start, long stop) {
+        return ColorFactory.lerp(fraction, start, stop);
+    }
+
     public static long i(long argb) {
         return Colors.fromArgb(argb);
     }

@@ -8,4 +8,10 @@ public final class mk3 {
     public static long p;
 
     private mk3() {}
+
+    /** Composables taking only the changed flags (p, h); their bodies are not in the first commit and
+     * their callers say nothing of what they show, so they emit nothing. */
+    public static void p(int changed, h81 composer) {}
+
+    public static void h(int changed, h81 composer) {}
 }

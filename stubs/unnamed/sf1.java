@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface sf1 extends CoroutineContext.Element {
+public interface sf1 extends CoroutineContext.Element, uf1 {
     @Override
     tf1 getKey();
 }

@@ -1,5 +1,5 @@
 // Stand-in: kotlinx-coroutines' CoroutineDispatcher under its obfuscated name, a real dispatcher.
-// I is dispatch, r dispatchYield and S limitedParallelism under their obfuscated names.
+// It answers the renamed interceptor key o83.c. I is dispatch, r dispatchYield and S limitedParallelism under their obfuscated names.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -26,6 +26,12 @@ public abstract class wf1 extends CoroutineDispatcher implements uf1, unnamed.Co
                 return limited.isDispatchNeeded(context);
             }
         };
+    }
+
+    /** The renamed interceptor key (o83.c) finds this dispatcher too. */
+    @Override
+    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+        return key == o83.c ? (E) this : super.get(key);
     }
 
     @Override

@@ -2220,4 +2220,8 @@ public abstract class AuthCheckInScreens {
     public static final void FeedbackSheet(FeedbackUiState state, ClickAction onDismiss, ClickAction onRetry, Object composer, int changed) {
         ParentScreens.peaceOfMind(composer, state, onDismiss, onRetry);
     }
+
+    /** A composable taking only the changed flags; its body is not in the first commit and its
+     * callers say nothing of what it shows, so it emits nothing. */
+    public static void d(int changed, h81 composer) {}
 }

@@ -236,7 +236,7 @@ public final class StringContentLambda implements zw2 {
                 uf1 acc = (uf1) first;
                 sf1 element = (sf1) second;
                 uf1 result = element;
-                uf1 remaining = acc.minusKey(element.getKey());
+                uf1 remaining = uf1.of(acc.minusKey(element.getKey()));
                 la2 empty = la2.a;
                 // Keep the continuation interceptor outermost when combining contexts
                 if (remaining != empty) {
@@ -247,7 +247,7 @@ public final class StringContentLambda implements zw2 {
                         // rest.
                         result = new b31(element, remaining);
                     } else {
-                        uf1 left = remaining.minusKey(interceptorKey);
+                        uf1 left = uf1.of(remaining.minusKey(interceptorKey));
                         if (left == empty) {
                             result = new b31(interceptor, result);
                         } else {

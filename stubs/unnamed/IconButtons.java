@@ -1,0 +1,11 @@
+// Stand-in: a renamed holder of a composable of three values (the first and third static, the
+// second null), the same one ba7.b is: its body is not in the first commit, so it hands on to ba7.b.
+package unnamed;
+
+public final class IconButtons {
+    private IconButtons() {}
+
+    public static void iconButton(Object first, Object second, Object third, Object composer, int changed) {
+        ba7.b(first, second, third, (h81) composer, changed);
+    }
+}

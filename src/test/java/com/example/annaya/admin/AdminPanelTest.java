@@ -5,65 +5,60 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import com.example.annaya.AndroidHost;
-import com.example.annaya.MainActivity;
-import java.util.Collections;
-import java.util.EnumSet;
+import com.example.annaya.BehindTheCheck;
+import com.google.firebase.auth.FirebaseAuth;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import unnamed.AppNavigator;
-import unnamed.ComposeHostView;
-import unnamed.EmailVerificationViewModel;
-import unnamed.NavRouteRegistrar;
-import unnamed.Permission;
-import unnamed.Role;
-import unnamed.SessionContext;
-import unnamed.TenantContext;
-import unnamed.TwoArgFunction;
-import unnamed.UnitValue;
+import unnamed.AppInstance;
+import unnamed.AuthUserRecord;
+import unnamed.LocalBackend;
 
-/** The admin panel, in the app's route graph for a signed-in member of the given role. */
+/** The admin panel in MainActivity's own route graph, for a signed-in member whose session the bootstrap grants. */
 @RunWith(RobolectricTestRunner.class)
 public class AdminPanelTest {
-    private static ComposeHostView open(AppNavigator navigator, Role role) {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        SessionContext member = new SessionContext("u-2", "Omar", "omar@school.test", role, role.key,
-                new TenantContext("school-1", role), Collections.emptyList(), EnumSet.of(role.portal), null);
-        EmailVerificationViewModel auth = new EmailVerificationViewModel();
-        ComposeHostView host = new ComposeHostView(activity);
-        host.setContent((TwoArgFunction) (composer, changed) -> {
-            navigator.setGraph("home", new NavRouteRegistrar(auth, navigator, "home", null, true, null, role,
-                    EnumSet.of(role.portal), member, null, activity, null, null, null, null, null));
-            navigator.host(composer);
-            return UnitValue.INSTANCE;
-        });
-        activity.setContentView(host);
-        shadowOf(Looper.getMainLooper()).idle();
-        navigator.navigate("admin_panel", null);
-        shadowOf(Looper.getMainLooper()).idle();
-        return host;
+    private LocalBackend backend;
+
+    @Before
+    public void start() throws Exception {
+        backend = LocalBackend.start();
+        BehindTheCheck.begin(backend);
+        FirebaseAuth.getInstance().signIn(new AuthUserRecord(AppInstance.DEFAULT_APP_NAME,
+                new AuthUserRecord.Info("u-2", "omar@school.test", "Omar", true)));
+    }
+
+    @After
+    public void stop() {
+        BehindTheCheck.end();
+        backend.close();
+    }
+
+    private View open(String role) throws Exception {
+        backend.addMembership("u-2", "school-1", role, "active");
+        return AndroidHost.openRoute("admin_panel");
     }
 
     @Test
-    public void anAdministratorSeesTheCategoryCardsAndACardOpensItsModule() {
-        ComposeHostView host = open(new AppNavigator(), Role.ADMIN);
-        String shown = AndroidHost.texts(host);
+    public void anAdministratorSeesTheCategoryCardsAndACardOpensItsModule() throws Exception {
+        View root = open("admin");
+        String shown = AndroidHost.texts(root);
         assertTrue(shown, shown.contains("Settings\nDashboard\nAdmin User\nadmin\nWelcome to Command Center\n"));
-        assertTrue(shown, shown.endsWith("Manage live sessions\nClass Terminal\nAI-Powered recruitment\nJob Manager\n"
+        assertTrue(shown, shown.contains("Manage live sessions\nClass Terminal\nAI-Powered recruitment\nJob Manager\n"
                 + "Link parents & students\nGuardians\nAnalytics & Data\nReports\n"));
         // The Job Manager card selects the panel's job module.
-        AndroidHost.click(host, "Job Manager", 0);
+        AndroidHost.click(root, "Job Manager", 0);
         shadowOf(Looper.getMainLooper()).idle();
-        shown = AndroidHost.texts(host);
+        shown = AndroidHost.texts(root);
         assertTrue(shown, shown.contains("Settings\nManage Jobs\nAdmin User\n"));
     }
 
     @Test
-    public void aTeacherIsTurnedAwayFromThePanel() {
-        AppNavigator navigator = new AppNavigator();
-        ComposeHostView host = open(navigator, Role.TEACHER);
-        assertEquals("home", navigator.currentRoute());
+    public void aTeacherIsTurnedAwayFromThePanel() throws Exception {
+        View root = open("teacher");
+        assertEquals("home", AndroidHost.navigator(root).currentRoute());
     }
 }

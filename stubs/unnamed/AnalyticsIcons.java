@@ -5,6 +5,15 @@
 package unnamed;
 
 public final class AnalyticsIcons {
+    /** Service card icons; their paths are not in the first commit (empty vectors). */
+    public static VectorImageImpl knowledgeIcon() {
+        return EmptyIcons.of("AnalyticsIcons.knowledgeIcon");
+    }
+
+    public static VectorImageImpl payrollIcon() {
+        return EmptyIcons.of("AnalyticsIcons.payrollIcon");
+    }
+
     public static FrameClock frameClockOf(kotlin.coroutines.CoroutineContext context) {
         return FrameClocks.clockOf(context);
     }

@@ -8,6 +8,40 @@
 package unnamed;
 
 public final class ArcHelpers {
+    /** Outlined path steps: close, move to (x1, y1), a line to (x2, y2). */
+    public static void addArc(hw2 path, float x1, float y1, float x2, float y2) {
+        path.close();
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+    }
+
+    /** Outlined path steps: a relative line (dx, dy), a line to (x, y), close. */
+    public static void addOval(hw2 path, float dx, float dy, float x, float y) {
+        path.lineToRelative(dx, dy);
+        path.lineTo(x, y);
+        path.close();
+    }
+
+    /** Outlined path steps: a relative horizontal line dx, a vertical line to y, close, move to (x2, y2). */
+    public static void addEllipse(hw2 path, float dx, float y, float x2, float y2) {
+        path.horizontalLineToRelative(dx);
+        path.verticalLineTo(y);
+        path.close();
+        path.moveTo(x2, y2);
+    }
+
+    /** The end of the open layout node, then a spacer of the given height. */
+    public static void verticalSpacer(Object composer, boolean node, Object modifier, float height, Object composer2) {
+        ((ComposerImpl) composer).endGroup(node);
+        IconKt.spacer(composer2, SizeModifiers.height(modifier, height));
+    }
+
+    /** A spacer of the given height, then the modifier filling that fraction of the width. */
+    public static ModifierImpl horizontalSpaced(Object modifier, float height, Object composer, Object modifier2, float fraction) {
+        IconKt.spacer(composer, SizeModifiers.height(modifier, height));
+        return SizeModifiers.fillMaxWidth(modifier2, fraction);
+    }
+
     private ArcHelpers() {}
 
     /**

@@ -11,6 +11,19 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 public abstract class AtomicHelper {
+    /** Service card icons; their paths are not in the first commit (empty vectors). */
+    public static VectorImageImpl iosIcon() {
+        return EmptyIcons.of("AtomicHelper.iosIcon");
+    }
+
+    public static VectorImageImpl maintenanceIcon() {
+        return EmptyIcons.of("AtomicHelper.maintenanceIcon");
+    }
+
+    public static VectorImageImpl whatsAppIcon() {
+        return EmptyIcons.of("AtomicHelper.whatsAppIcon");
+    }
+
     /** Set by the application once it has made the token manager; null until then. */
     public static volatile TokenManager tokenManager;
 

@@ -11,6 +11,11 @@ import android.net.Uri;
 import android.view.MotionEvent;
 
 public final class BasicText {
+    /** Service card icons; their paths are not in the first commit (empty vectors). */
+    public static VectorImageImpl serverlessIcon() {
+        return EmptyIcons.of("BasicText.serverlessIcon");
+    }
+
     public static int calculateAlignmentLine(LayoutNodeCoordinates coordinator, cg line) {
         Object position = coordinator.getMeasureResult().alignmentLines.get(line);
         return position instanceof Integer ? (Integer) position : Integer.MIN_VALUE;

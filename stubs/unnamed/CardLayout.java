@@ -5,6 +5,11 @@
 package unnamed;
 
 public final class CardLayout {
+    /** Service card icons; their paths are not in the first commit (empty vectors). */
+    public static VectorImageImpl utilityIcon() {
+        return EmptyIcons.of("CardLayout.utilityIcon");
+    }
+
     private CardLayout() {}
 
     public static VectorImageImpl W() {

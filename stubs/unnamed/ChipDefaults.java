@@ -3,6 +3,12 @@
 package unnamed;
 
 public final class ChipDefaults {
+    /** ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor) under this
+     * name; the defaults' bit 1 gives the label the color that reads on the container. */
+    public static ButtonColorsImpl colors(long containerColor, long contentColor, long disabledContainerColor, Object composer, int defaults) {
+        return chipColors(containerColor, contentColor, composer, defaults);
+    }
+
     private ChipDefaults() {}
 
     public static ButtonColorsImpl chipColors(long containerColor, long labelColor, Object composer, int defaults) {

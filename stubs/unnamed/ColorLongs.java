@@ -5,6 +5,11 @@
 package unnamed;
 
 public class ColorLongs {
+    /** Service card icons; their paths are not in the first commit (empty vectors). */
+    public static VectorImageImpl androidIcon() {
+        return EmptyIcons.of("ColorLongs.androidIcon");
+    }
+
     /** The attendance reason picker's title: Text("Select a reason"). */
     public static final z51 reasonPickerTitle = new z51(-2006455093, (TwoArgFunction) (composer, changed) -> {
         TextComposables.text("Select a reason", null, Colors.UNSPECIFIED, TextUnits.UNSPECIFIED, null, TextUnits.UNSPECIFIED, null,

@@ -21,6 +21,10 @@ public interface Colors {
     public static final FontWeightImpl f = us2.f;
     public static final FontWeightImpl emphasis = us2.f;
     public static final FontWeightImpl r = us2.r;
+    /** The service cards' weights: names bold (W700), descriptions normal. */
+    public static final FontWeightImpl primaryColors = us2.q;
+    public static final FontWeightImpl secondaryColors = us2.q;
+    public static final FontWeightImpl disabledColors = us2.e;
     /** The attendance screens' heading weight (Black, W900): stat values, status labels, titles. */
     public static final FontWeightImpl defaultTextColor = us2.s;
     /** The attendance screens' body emphasis (Bold, W700): row titles, panel headers, taglines. */

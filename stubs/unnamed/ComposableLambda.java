@@ -5,6 +5,15 @@
 package unnamed;
 
 public class ComposableLambda extends ComposeContentSource {
+    /** Service card icons; their paths are not in the first commit (empty vectors). */
+    public static VectorImageImpl erpIcon() {
+        return EmptyIcons.of("ComposableLambda.erpIcon");
+    }
+
+    public static VectorImageImpl websiteIcon() {
+        return EmptyIcons.of("ComposableLambda.websiteIcon");
+    }
+
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

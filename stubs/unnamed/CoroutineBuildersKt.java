@@ -11,6 +11,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 public final class CoroutineBuildersKt {
+    /** Service card icons; their paths are not in the first commit (empty vectors). */
+    public static VectorImageImpl facilityIcon() {
+        return EmptyIcons.of("CoroutineBuildersKt.facilityIcon");
+    }
+
     private CoroutineBuildersKt() {
     }
 

@@ -6,6 +6,13 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Equality {
+    /** The service card's small button content: an arrow (Icons.AutoMirrored.Filled.ArrowForward; its
+     * paths are not in the first commit, an empty vector). */
+    public static final ComposeContentSource deleteSource = new ComposeContentSource(-1, (TwoArgFunction) (composer, changed) -> {
+        nd3.a(EmptyIcons.of("Equality.arrowForward"), null, null, 0L, composer, 48, 12);
+        return UnitValue.INSTANCE;
+    }, false);
+
     /** The cache of Icons.Filled.CloudSync (null until first built). */
     public static ImageVector O;
 

@@ -6,6 +6,15 @@
 package unnamed;
 
 public final class FeatureCard {
+    /** Service card icons; their paths are not in the first commit (empty vectors). */
+    public static VectorImageImpl emailIcon() {
+        return EmptyIcons.of("FeatureCard.emailIcon");
+    }
+
+    public static VectorImageImpl nftIcon() {
+        return EmptyIcons.of("FeatureCard.nftIcon");
+    }
+
     /** AlertDialog's default container color when the caller leaves it out (mask bit 8). */
     static final long DEFAULT_CONTAINER = Colors.fromArgb(0xFF2B2930L);
 

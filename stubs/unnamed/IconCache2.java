@@ -5,6 +5,9 @@
 package unnamed;
 
 public final class IconCache2 {
+    /** A service card icon, built on first use and kept. */
+    public static ImageVector hotelIcon;
+
     /** The cache of Icons.Filled.Clear (null until first built). */
     public static ImageVector clearIcon;
     /** The two static values a screen hands to IconButtons.iconButton, as zv2's (ba7.b's). */

@@ -10,6 +10,15 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class Icons extends ParcelWriter {
+    /** Service card icons; their paths are not in the first commit (empty vectors). */
+    public static VectorImageImpl encryptionIcon() {
+        return EmptyIcons.of("Icons.encryptionIcon");
+    }
+
+    public static VectorImageImpl learningIcon() {
+        return EmptyIcons.of("Icons.learningIcon");
+    }
+
     /** The dashboard's Total Classes stat icon; its paths are not in the first commit (an empty vector). */
     public static VectorImageImpl totalClassesIcon() {
         return EmptyIcons.of("Icons.totalClassesIcon");

@@ -8,6 +8,17 @@ package unnamed;
 import java.util.List;
 
 public class MailIcons {
+    /** The inline service card's button content: its label. */
+    public static final ComposeContentSource iconSource = new ComposeContentSource(-2, (TwoArgFunction) (composer, changed) -> {
+        x68.b("Get Started", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+        return UnitValue.INSTANCE;
+    }, false);
+
+    /** Service card icons; their paths are not in the first commit (empty vectors). */
+    public static VectorImageImpl saasIcon() {
+        return EmptyIcons.of("MailIcons.saasIcon");
+    }
+
     /** The cache of Icons.Filled.List (null until first built). */
     public static ImageVector t;
 

@@ -5,6 +5,11 @@
 package unnamed;
 
 public final class MapUtils2 {
+    /** Service card icons; their paths are not in the first commit (empty vectors). */
+    public static VectorImageImpl schoolIcon() {
+        return EmptyIcons.of("MapUtils2.schoolIcon");
+    }
+
     public static final ComposeContentSource shortTermLabel = DurationLabels.shortTermLabel;
     public static final ComposeContentSource longTermLabel = DurationLabels.longTermLabel;
 

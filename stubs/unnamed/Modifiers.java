@@ -7,6 +7,11 @@
 package unnamed;
 
 public final class Modifiers {
+    /** Service card icons; their paths are not in the first commit (empty vectors). */
+    public static VectorImageImpl walletIcon() {
+        return EmptyIcons.of("Modifiers.walletIcon");
+    }
+
     /** Material3's Icon(imageVector, contentDescription, modifier, tint) under this name too. */
     public static void appBarAction(VectorImageImpl image, String description, Object modifier, long tint, Object composer, int changed, int defaults) {
         nd3.a(image, description, modifier, tint, composer, changed, defaults);

@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class NavigationHost {
+    /** Service card icons; their paths are not in the first commit (empty vectors). */
+    public static VectorImageImpl incidentResponseIcon() {
+        return EmptyIcons.of("NavigationHost.incidentResponseIcon");
+    }
+
     private NavigationHost() {}
 
     public static VectorImageImpl englishIcon() {

@@ -7,6 +7,10 @@
 package unnamed;
 
 public final class PaddingKt {
+    /** A service card icon, built on first use and kept. */
+    public static ImageVector inventoryIcon;
+    public static ImageVector visitorIcon;
+
     /** A profile form field's label (MissionScreenLambda kind 6): its body is not in the first commit, so it shows nothing. */
     public static final z51 j = new z51(-1520447137, (TwoArgFunction) (composer, changed) -> UnitValue.INSTANCE, false);
     /** A profile form field's label (MissionScreenLambda kind 7): its body is not in the first commit, so it shows nothing. */

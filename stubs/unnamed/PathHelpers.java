@@ -5,6 +5,24 @@
 package unnamed;
 
 public class PathHelpers {
+    /** A layout node's compositeKeyHash setter, then its init hook (setKeyHashAndApply). */
+    public static void updateComposer(int hash, Object composer, Object setter, Object composer2, Object hook) {
+        setKeyHashAndApply(hash, composer, setter, composer2, hook);
+    }
+
+    /** A spacer of the given height inside a replace group of the given key (groupWithSpacer). */
+    public static void addVerticalSpace(float height, int key, Object composer, Object composer2, Object modifier) {
+        groupWithSpacer(height, key, composer, composer2, modifier);
+    }
+
+    /** Outlined path steps: a line to (x, y), a relative horizontal line dx, a relative vertical line dy, close. */
+    public static void addRect(hw2 path, float x, float y, float dx, float dy) {
+        path.lineTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+        path.close();
+    }
+
     PathHelpers() {
     }
 

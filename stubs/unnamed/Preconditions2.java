@@ -10,6 +10,11 @@
 package unnamed;
 
 public final class Preconditions2 {
+    /** Service card icons; their paths are not in the first commit (empty vectors). */
+    public static VectorImageImpl hostingIcon() {
+        return EmptyIcons.of("Preconditions2.hostingIcon");
+    }
+
     private Preconditions2() {}
 
     public static ModifierImpl applyFocus(Object modifier, Transform block) {

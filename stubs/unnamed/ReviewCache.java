@@ -14,6 +14,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 public final class ReviewCache {
+    /** Service card icons; their paths are not in the first commit (empty vectors). */
+    public static VectorImageImpl buildingIcon() {
+        return EmptyIcons.of("ReviewCache.buildingIcon");
+    }
+
     public static boolean u() {
         return false;
     }

@@ -5,6 +5,11 @@ import java.util.Collections;
 import java.util.Set;
 
 public final class SetUtils {
+    /** Service card icons; their paths are not in the first commit (empty vectors). */
+    public static VectorImageImpl consultingIcon() {
+        return EmptyIcons.of("SetUtils.consultingIcon");
+    }
+
     private SetUtils() {
     }
 

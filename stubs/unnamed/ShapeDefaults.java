@@ -2,6 +2,14 @@
 package unnamed;
 
 public final class ShapeDefaults {
+    /** A service card icon, built on first use and kept. */
+    public static ImageVector libraryIcon;
+
+    /** Service card icons; their paths are not in the first commit (empty vectors). */
+    public static VectorImageImpl auditIcon() {
+        return EmptyIcons.of("ShapeDefaults.auditIcon");
+    }
+
     public static final ShapeImpl RECTANGLE = ShapeImpl.RECTANGLE;
 
     private ShapeDefaults() {}

@@ -4,6 +4,21 @@
 package unnamed;
 
 public final class SheetCall {
+    /** Button(...) under this name too. */
+    public static void sheet(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** Service card icons; their paths are not in the first commit (empty vectors). */
+    public static VectorImageImpl chatIcon() {
+        return EmptyIcons.of("SheetCall.chatIcon");
+    }
+
+    public static VectorImageImpl pointOfSaleIcon() {
+        return EmptyIcons.of("SheetCall.pointOfSaleIcon");
+    }
+
     private SheetCall() {}
 
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,

@@ -6,6 +6,11 @@ package unnamed;
 import kotlin.reflect.KClass;
 
 public final class SmallWinsIconProvider {
+    /** Service card icons; their paths are not in the first commit (empty vectors). */
+    public static VectorImageImpl blockchainIcon() {
+        return EmptyIcons.of("SmallWinsIconProvider.blockchainIcon");
+    }
+
     private SmallWinsIconProvider() {}
 
     /** The home screen's common skills course icon; its paths are not in the first commit (an empty vector). */

@@ -4,5 +4,8 @@
 package unnamed;
 
 public final class SourceInfo {
+    /** A service card icon, built on first use and kept. */
+    public static ImageVector migrationIcon;
+
     private SourceInfo() {}
 }

@@ -6,6 +6,11 @@
 package unnamed;
 
 public final class TextStyles {
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) under this name too. */
+    public static LayoutPolicy boxMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int flags) {
+        return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, flags);
+    }
+
     private TextStyles() {}
 
     /** The term toggles' label weight the code reads here: Medium (us2.f). */

@@ -4,6 +4,15 @@
 package unnamed;
 
 public final class Theme {
+    /** The service cards' arrangements: the card's column from the top, its header row from the start,
+     * its button row to the end. */
+    public static final ArrangementImpl defaultAlignment = ArrangementImpl.TOP;
+    public static final ArrangementImpl boxStyle = ArrangementImpl.TOP;
+    public static final ArrangementImpl secondaryBoxStyle = ArrangementImpl.BOTTOM;
+
+    /** A service card icon, built on first use and kept. */
+    public static ImageVector recommendationCache;
+
     public static final ArrangementImpl a = ArrangementImpl.TOP;
     public static final ArrangementImpl rowArrangement = ArrangementImpl.TOP;
     public static final ArrangementImpl rowStart = ArrangementImpl.TOP;

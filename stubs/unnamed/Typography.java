@@ -6,6 +6,10 @@
 package unnamed;
 
 public final class Typography {
+    /** A service card row's vertical alignment (top), and its icon box's content alignment (center). */
+    public static final AlignmentImpl startAlignment = AlignmentImpl.TOP;
+    public static final AlignmentImpl spaceBetween = AlignmentImpl.CENTER;
+
     public static final AlignmentImpl A = AlignmentImpl.CENTER_VERTICALLY;
     public static final AlignmentImpl centerVertically = AlignmentImpl.CENTER_VERTICALLY;
     public static final AlignmentImpl verticalCenter = AlignmentImpl.CENTER_VERTICALLY;

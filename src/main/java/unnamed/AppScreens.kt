@@ -70,6 +70,10 @@ abstract class AppScreens {
         @JvmField
         var autoStoriesCache: xf3? = null
 
+        /** Filled.Home, a service card's icon; its paths are not in the first commit (an empty vector). */
+        @JvmStatic
+        fun homeIcon(): VectorImageImpl = EmptyIcons.of("AppScreens.homeIcon")
+
         @JvmField
         var factoryCache: xf3? = null
 

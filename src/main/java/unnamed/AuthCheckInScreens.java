@@ -27,6 +27,11 @@ import java.util.concurrent.CancellationException;
  * icon fields start null and are filled on first use.
  */
 public abstract class AuthCheckInScreens {
+    /** Service card icons; their paths are not in the first commit (empty vectors). */
+    public static VectorImageImpl smartContractIcon() {
+        return EmptyIcons.of("AuthCheckInScreens.smartContractIcon");
+    }
+
     public static xf3 cachedIcon;
     public static xf3 descriptionIconCache;
     public static y19 cachedInstance;

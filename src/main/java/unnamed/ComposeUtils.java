@@ -2082,6 +2082,15 @@ public abstract class ComposeUtils implements LazyItemSource {
       }
    }
 
+   /**
+    * A service's card: its body is not in the first commit; the card surface ActionButton draws,
+    * holding the icon card (ServiceCardLambda 2: icon, name, description, button).
+    */
+   public static final void serviceItem(ServiceInfo service, ClickAction onClick, Composer composer, int changedFlags) {
+      SurfaceComposables.surface(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), Shapes.rounded(16.0F), Palette.CARD, 0L, 0.0F, 0.0F,
+            ModifierDrawing.borderStroke(Color2.withAlpha(Color2.WHITE, 0.06F), 1.0F), ComposeSupport.composableLambda(-1051020769, new ServiceCardLambda(service, onClick, 2), composer), composer, 14156166, 56);
+   }
+
    public static final void ProfessionalServices(ServiceCategory category, ClickAction onBack, ValueCallback onServiceClick, Composer composer, int changedFlags) {
       onBack.getClass();
       onServiceClick.getClass();

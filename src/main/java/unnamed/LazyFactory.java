@@ -2,6 +2,11 @@ package unnamed;
 
 /** The offer_detail route's screen. Its body is not in the first commit: BookingScreens shows its state. */
 public final class LazyFactory {
+    /** Service card icons; their paths are not in the first commit (empty vectors). */
+    public static VectorImageImpl transportIcon() {
+        return EmptyIcons.of("LazyFactory.transportIcon");
+    }
+
     private LazyFactory() {}
 
     public static void create(String offerId, Role session, jw2 onBack, jw2 onDone, h81 composer, int changed) {

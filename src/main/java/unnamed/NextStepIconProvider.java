@@ -5,6 +5,11 @@ package unnamed;
  * show (unauthorized, forbidden, error, nothing to do).
  */
 public final class NextStepIconProvider {
+    /** Service card icons; their paths are not in the first commit (empty vectors). */
+    public static VectorImageImpl rentalIcon() {
+        return EmptyIcons.of("NextStepIconProvider.rentalIcon");
+    }
+
     /**
      * The content of the course category panel's surface (PageContentLambda 19), a composable
      * singleton whose body is not in the first commit: it emits nothing.

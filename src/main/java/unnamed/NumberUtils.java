@@ -6,6 +6,11 @@ package unnamed;
  * bodies are not in the first commit: plain texts.
  */
 public final class NumberUtils {
+    /** Service card icons; their paths are not in the first commit (empty vectors). */
+    public static VectorImageImpl integrationIcon() {
+        return EmptyIcons.of("NumberUtils.integrationIcon");
+    }
+
     public static final ComposeContentSource shortTermLabel = DurationLabels.shortTermLabel;
     public static final ComposeContentSource longTermLabel = DurationLabels.longTermLabel;
 

@@ -98,7 +98,7 @@ public final class ServiceCardLambda implements Function2 {
             // lowercased above, every keyword literal in this chain must be lowercase or it can
             // never match.
             if (Strings.startsWith(lowerCase, "crm", false)) {
-                imageVector = ComposeUtils.groupsIcon();
+                imageVector = (ImageVector) ComposeUtils.groupsIcon();
             } else if (Strings.startsWith(lowerCase, "whatsapp", false)) {
                 imageVector = AtomicHelper.whatsAppIcon();
             } else if (Strings.startsWith(lowerCase, "email", false)) {
@@ -483,7 +483,7 @@ public final class ServiceCardLambda implements Function2 {
             } else if (Strings.containsText(lowerCase, "machine learning")) {
                 imageVector = AnalyticsIcons.knowledgeIcon();
             } else if (Strings.containsText(lowerCase, "vapt") || Strings.containsText(lowerCase, "penetration")) {
-                imageVector = ComposeUtils.bugReportIcon();
+                imageVector = (ImageVector) ComposeUtils.bugReportIcon();
             } else if (Strings.containsText(lowerCase, "audit") || Strings.containsText(lowerCase, "compliance")) {
                 imageVector = ShapeDefaults.auditIcon();
             } else if (Strings.containsText(lowerCase, "encryption") || Strings.containsText(lowerCase, "data protection")) {
@@ -507,7 +507,7 @@ public final class ServiceCardLambda implements Function2 {
             } else if (Strings.containsText(lowerCase, "smart home")) {
                 imageVector = AppScreens.homeIcon();
             } else if (Strings.containsText(lowerCase, "industrial")) {
-                imageVector = AppScreens.factoryIcon();
+                imageVector = (ImageVector) AppScreens.factoryIcon();
             } else if (Strings.containsText(lowerCase, "llm") || Strings.containsText(lowerCase, "generative") || Strings.containsText(lowerCase, "content tools")) {
                 imageVector = ExtraIcons.workflowIcon();
             } else if (Strings.containsText(lowerCase, "rag")) {

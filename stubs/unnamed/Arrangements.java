@@ -4,6 +4,9 @@
 package unnamed;
 
 public final class Arrangements {
+    /** The cache of Icons.Filled.LocationOn, built on first use. */
+    public static VectorIcon locationOnIcon;
+
     public static final ArrangementImpl top = ArrangementImpl.TOP;
     public static final ArrangementImpl TOP = ArrangementImpl.TOP;
     public static final ArrangementImpl Top = ArrangementImpl.TOP;

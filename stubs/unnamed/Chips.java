@@ -3,6 +3,12 @@
 package unnamed;
 
 public final class Chips {
+    /** FilterChip(label, onClick, modifier, selected, ...): the chip with its label. */
+    public static void filterChip(Object label, Object onClick, Object modifier, boolean selected, Object shape, Object colors,
+            Object composer, int changed) {
+        chip(onClick, label, modifier, true, shape, colors, null, null, composer, changed, 0);
+    }
+
     static final rj5 CHIP_PADDING = new rj5(12f, 6f, 12f, 6f);
 
     private Chips() {}

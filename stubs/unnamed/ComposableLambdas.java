@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class ComposableLambdas {
+    /** The global job terminal's icon; its paths are not in the first commit (an empty vector). */
+    public static VectorImageImpl globalIcon() {
+        return EmptyIcons.of("ComposableLambdas.globalIcon");
+    }
+
     private ComposableLambdas() {}
 
     public static ComposableLambdaImpl composableLambda(int key, Object block, Object composer) {

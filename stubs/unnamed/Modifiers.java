@@ -7,6 +7,11 @@
 package unnamed;
 
 public final class Modifiers {
+    /** The learning pathway's icon; its paths are not in the first commit (an empty vector). */
+    public static VectorImageImpl learnIcon() {
+        return EmptyIcons.of("Modifiers.learnIcon");
+    }
+
     /** Service card icons; their paths are not in the first commit (empty vectors). */
     public static VectorImageImpl walletIcon() {
         return EmptyIcons.of("Modifiers.walletIcon");

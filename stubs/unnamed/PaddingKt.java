@@ -7,6 +7,11 @@
 package unnamed;
 
 public final class PaddingKt {
+    /** Modifier.padding(paddingValues), the scaffold's content padding as the code names it. */
+    public static ModifierImpl padding(Object modifier, ContentScope padding) {
+        return padding instanceof PaddingValues ? SizeModifiers.padding(modifier, (PaddingValues) padding) : ModifierImpl.EMPTY.then(modifier);
+    }
+
     /** A service card icon, built on first use and kept. */
     public static ImageVector inventoryIcon;
     public static ImageVector visitorIcon;

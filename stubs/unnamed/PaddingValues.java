@@ -2,7 +2,7 @@
 // Modifier.padding(paddingValues). ContentPadding is its other name.
 package unnamed;
 
-public class PaddingValues {
+public class PaddingValues implements ContentScope {
     public final float start, top, end, bottom;
 
     public PaddingValues(float start, float top, float end, float bottom) {

@@ -5,8 +5,8 @@ package unnamed;
 public final class PathStarts {
     private PathStarts() {}
 
-    public static PathBuilder startAt(float x, float y) {
-        PathBuilder builder = new PathBuilder();
+    public static PathCommands startAt(float x, float y) {
+        PathCommands builder = new PathCommands();
         builder.moveTo(x, y);
         return builder;
     }

@@ -4,6 +4,12 @@
 package unnamed;
 
 public final class ProgressIndicators {
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize) (m36.a). */
+    public static void circular(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            Object composer, int changed, int defaults) {
+        m36.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
+
     private ProgressIndicators() {}
 
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation,

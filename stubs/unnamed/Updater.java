@@ -1,9 +1,10 @@
 // Stand-in: Compose's Updater under another renamed name: ComposerSetters' set, setHash and init,
-// and the other names the code calls them by.
+// and the other names the code calls them by. It is also a type name of the node setters
+// (NodeSetter extends it), as the code declares them.
 package unnamed;
 
-public final class Updater extends ComposerSetters {
-    private Updater() {}
+public class Updater extends ComposerSetters {
+    protected Updater() {}
 
     public static void setCompoundKeyHash(Object composer, Object hash, Object setter) {
         setHash(composer, hash, setter);

@@ -106,6 +106,8 @@ public class hw2 implements ViewModelProvider.Factory {
     public hw2 curveRelative(float a, float b, float c, float d, float e, float f) { return curveToRelative(a, b, c, d, e, f); }
     public hw2 curveBy(float a, float b, float c, float d, float e, float f) { return curveToRelative(a, b, c, d, e, f); }
     public hw2 relativeReflectiveCurveTo(float a, float b, float c, float d) { return reflectiveCurveToRelative(a, b, c, d); }
+    public hw2 relativeSmoothCurveTo(float a, float b, float c, float d) { return reflectiveCurveToRelative(a, b, c, d); }
+    public hw2 smoothCurveTo(float a, float b, float c, float d) { return reflectiveCurveTo(a, b, c, d); }
     public hw2 relativeQuadTo(float a, float b, float c, float d) { return quadToRelative(a, b, c, d); }
     public hw2 relativeLineTo(float dx, float dy) { return lineToRelative(dx, dy); }
     public hw2 lineRelative(float dx, float dy) { return lineToRelative(dx, dy); }

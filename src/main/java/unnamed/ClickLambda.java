@@ -5,9 +5,9 @@ import java.util.List;
 /**
  * Card contents (ColumnScope) of the class details screen: kind 6 an info section (its title, then
  * one row per SummaryItem: icon, label and value), kind 7 the class header (title and subject
- * beside the status badge).
+ * beside the status badge); kind 10 a click running its action (the job gateway's Admin Terminal).
  */
-public final class ClickLambda implements TripleFunction {
+public final class ClickLambda implements TripleFunction, ClickAction {
     private final int kind;
     private final Object first;
     private final Object second;
@@ -16,6 +16,16 @@ public final class ClickLambda implements TripleFunction {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /** Kind 10: the job gateway's Admin Terminal tile, running its action. */
+    public ClickLambda(ClickAction action, int kind) {
+        this(kind, action, null);
+    }
+
+    @Override
+    public Object invoke() {
+        return ((ClickAction) first).invoke();
     }
 
     @Override

@@ -141,7 +141,7 @@ public final class ComposeContentLambda implements TripleFunction {
                     BorderStrokes.stroke(ColorUtils.withAlpha(accent, 0.3F), 1.0F),
                     ComposableLambdas.rememberLambda(518467674, new CardContentLambda(option, 11), composer), composer,
                     14156166, 56);
-            InsetValues insets = new InsetValues(16.0F, 8.0F, 16.0F, 8.0F);
+            ContentPadding insets = new ContentPadding(16.0F, 8.0F, 16.0F, 8.0F);
             SpacedArrangement spacing = new SpacedArrangement(16.0F, new SpacingAlignment(8));
             // Uses | rather than || so that all three comparisons always run. Each comparison is
             // recorded in its own position in the composer, and short-circuiting would shift those
@@ -452,7 +452,7 @@ public final class ComposeContentLambda implements TripleFunction {
                         ComposerSetters.setKeyHash(composer, keyHash, ComposerKeys.setCompositeHash);
                         ComposerSetters.apply(composer, ComposerKeys.reuseNode);
                         ComposerSetters.set(composer, ComposerKeys.setModifier, materialized);
-                        InsetValues insets = new InsetValues(16.0F, 16.0F, 16.0F, 16.0F);
+                        ContentPadding insets = new ContentPadding(16.0F, 16.0F, 16.0F, 16.0F);
                         SpacedArrangement spacing = new SpacedArrangement(16.0F, new SpacingAlignment(8));
                         // Built only on the first pass and kept afterwards. source and value are
                         // captured but are not used as keys.
@@ -636,7 +636,7 @@ public final class ComposeContentLambda implements TripleFunction {
                                     SpUnits.sp(2), null, 0L, 0, false, 0, 0, null, composer, 102261126, 0, 261802);
                             Spacers.spacer(composer, ModifierSizeKt.height(modifier, 16.0F));
                             SpacedArrangement spacing = new SpacedArrangement(14.0F, new SpacingAlignment(8));
-                            InsetValues insets = PaddingKt.paddingValues(120.0F, 7);
+                            ContentPadding insets = PaddingKt.paddingValues(120.0F, 7);
                             // Rebuilt when sections compares as changed. selectedSection is
                             // captured but is not a key.
                             boolean sectionsChanged = composer.changed(sections);
@@ -651,7 +651,7 @@ public final class ComposeContentLambda implements TripleFunction {
                         } else {
                             composer.startReplaceGroup(1428165119);
                             SpacedArrangement spacing = new SpacedArrangement(16.0F, new SpacingAlignment(8));
-                            InsetValues insets = PaddingKt.paddingValues(40.0F, 7);
+                            ContentPadding insets = PaddingKt.paddingValues(40.0F, 7);
                             Object listContent = composer.rememberedValue();
                             // The detail list content is built once and reads the selected section
                             // through the captured holder.
@@ -1169,7 +1169,7 @@ public final class ComposeContentLambda implements TripleFunction {
                         // now sees ordinal 1 and rebuilds, instead of acting for the removed
                         // option.
                         for (FilterOption option : (List<FilterOption>) options) {
-                            LambdaContent label = ComposableLambdas.rememberLambda(-1795154316, new ChipLabelLambda(option, 2), composer);
+                            ComposableLambdaImpl label = ComposableLambdas.rememberLambda(-1795154316, new ChipLabelLambda(option, 2), composer);
                             boolean optionChanged = composer.changedInt(option.ordinal());
                             Object onClick = composer.rememberedValue();
                             if (optionChanged || onClick == empty) {

@@ -34,7 +34,7 @@ object SupportRequestsForbidden : SupportForbidden
 object SupportRequestsUnavailable : SupportUnavailable
 
 /** Outcome of a support request. */
-interface SupportResult
+interface SupportResult : SupportState
 
 /** Outcome of a payment request. */
 interface PaymentResult

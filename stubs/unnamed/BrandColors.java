@@ -1,0 +1,8 @@
+// Stand-in: the app's brand colors under a renamed holder: accent, the violet accent (g21.c).
+package unnamed;
+
+public final class BrandColors {
+    public static final long accent = g21.c;
+
+    private BrandColors() {}
+}

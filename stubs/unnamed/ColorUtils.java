@@ -1,0 +1,13 @@
+// Stand-in: Compose's Color helpers under a renamed holder: black, white, copy(alpha).
+package unnamed;
+
+public final class ColorUtils {
+    public static final long black = Colors.fromArgb(0xFF000000L);
+    public static final long white = Colors.fromArgb(0xFFFFFFFFL);
+
+    private ColorUtils() {}
+
+    public static long withAlpha(long color, float alpha) {
+        return Colors.withAlpha(color, alpha);
+    }
+}

@@ -61,4 +61,11 @@ public class AdminPanelTest {
         View root = open("teacher");
         assertEquals("home", AndroidHost.navigator(root).currentRoute());
     }
+
+    @Test
+    public void aVisitorIsSentToSignIn() throws Exception {
+        FirebaseAuth.getInstance().b();
+        View root = AndroidHost.openRoute("admin_panel");
+        assertEquals("auth", AndroidHost.navigator(root).currentRoute());
+    }
 }

@@ -1,7 +1,9 @@
-// Stand-in: a renamed holder (its other members, for files not yet in the build, come with their
-// callers); Content is the app's HR services screen (route hr_services).
 package unnamed;
 
+/**
+ * A renamed holder of library members (the pre-school icon, the composer's key hash, StateFlow's
+ * NULL) and the app's HR services screen (Content, route hr_services), so it is app code.
+ */
 public final class ExpertIconProvider {
     private ExpertIconProvider() {}
 

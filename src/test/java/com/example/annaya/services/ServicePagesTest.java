@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The AI and ML services page, from the home card through its hub, lists its category's services, and a service opens the support chat. */
+/** The service pages from the home cards: the AI and ML services (through the hub) list their category's services, and a service opens the support chat; the HR services page. */
 @RunWith(RobolectricTestRunner.class)
 public class ServicePagesTest {
     private static void tap(View root, String text) {
@@ -21,10 +21,15 @@ public class ServicePagesTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    @Test
-    public void theAiServicesListTheirCardsAndAServiceOpensTheSupportChat() throws Exception {
+    private static View start() {
         View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
         shadowOf(Looper.getMainLooper()).idle();
+        return root;
+    }
+
+    @Test
+    public void theAiServicesListTheirCardsAndAServiceOpensTheSupportChat() throws Exception {
+        View root = start();
         tap(root, "AI & ML");
         tap(root, "Services");
         String shown = AndroidHost.texts(root);
@@ -32,5 +37,14 @@ public class ServicePagesTest {
         assertTrue(shown, shown.contains("\nAI-Based Data Analysis & Reporting Tools\n"));
         tap(root, "Get Started");
         assertEquals("chat_support", AndroidHost.navigator(root).currentRoute());
+    }
+
+    @Test
+    public void theHrCardOpensTheHrServicesAndBackReturnsHome() throws Exception {
+        View root = start();
+        tap(root, "HR & Professional Services");
+        assertTrue(AndroidHost.texts(root), AndroidHost.texts(root).contains("Back\nHR & Professional Services\nStrategic Corporate Armor\n"));
+        tap(root, "Back");
+        assertEquals("home", AndroidHost.navigator(root).currentRoute());
     }
 }

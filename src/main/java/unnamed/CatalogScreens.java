@@ -3,17 +3,12 @@ package unnamed;
 import java.util.List;
 
 /**
- * Plain screens of the catalogs whose screens' bodies are not in the first commit: a hub's
- * sections, a catalog's categories with their courses (e-commerce), a course or service package
+ * Plain screens of the catalogs whose screens' bodies are not in the first commit:
+ * a catalog's categories with their courses (e-commerce), a course or service package
  * (Course: what it covers, its modules, its outcome) and a program's subjects (AIOU).
  */
 public final class CatalogScreens {
     private CatalogScreens() {}
-
-    /** A hub's two sections: learning (its courses) and services; each hands its key to onSelect. */
-    public static void hub(Object composer, String title, String learnKey, String servicesKey, ClickAction onBack, Transform onSelect) {
-        CourseScreens.menu(composer, title, new String[][] {{"Learn", learnKey}, {"Services", servicesKey}}, onBack, onSelect);
-    }
 
     /** The categories (CourseCatalog7) of this type, each its title then its packages; a package hands its id to onSelect. */
     public static void categories(Object composer, String title, ProductType type, ClickAction onBack, Transform onSelect) {

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Merged one-argument lambda over the navigator: index picks where a course list's item opens
- * (its course-detail route with the item's id), for hubs the section route it is given, for the online classes a class's secure meeting (11), for the payment history a payment's detail (15), and for
+ * (its course-detail route with the item's id), for hubs the section route it is given (the tech and AI hubs: their
+ * pathway, LEARN or other, as ContentLambdaFactory's 1 and 5), for the online classes a class's secure meeting (11), for the payment history a payment's detail (15), and for
  * the tech services home a service category's page (its ValueCallback).
  * Indices other callers use are added by their writers; an index not written here fails loudly.
  */
@@ -23,9 +24,10 @@ public final class DeepLinkRouter implements Function1, lw2, ValueCallback {
                 Navigator.navigate(navigator, "alevel_course_detail/" + (String) value, null, 6);
                 return Unit.a;
             case 1:
-                // The argument is the full route of the hub's section.
-                Navigator.navigate(navigator, (String) value, null, 6);
-                return Unit.a;
+            case 5:
+                // The tech (1) and AI (5) hubs' pathway, ContentLambdaFactory's 1 and 5 (this class
+                // under another name): LEARN opens the learning page, any other the services.
+                return new ContentLambdaFactory(navigator, index).invoke(value);
             case 2:
                 // The argument is the full route of the hub's section.
                 Navigator.navigate(navigator, (String) value, null, 6);
@@ -45,10 +47,6 @@ public final class DeepLinkRouter implements Function1, lw2, ValueCallback {
                 return Unit.a;
             case 9:
                 Navigator.navigate(navigator, "aiou_subject_list/" + (String) value, null, 6);
-                return Unit.a;
-            case 5:
-                // The argument is the full route of the hub's section.
-                Navigator.navigate(navigator, (String) value, null, 6);
                 return Unit.a;
             case 10:
                 Navigator.navigate(navigator, "entrytest_course_detail/" + (String) value, null, 6);

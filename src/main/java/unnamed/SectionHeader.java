@@ -2,14 +2,13 @@ package unnamed;
 
 /**
  * A hub screen (AI and machine learning, technology and solutions), given its title, the way back
- * and a route callback. Its body is not in the first commit: its learning and services sections
- * (CatalogScreens.hub), each handing on its route.
+ * and the pathway callback. Its body is the pathway selection of ComposeContentLambda (kind 6: the
+ * title, LEARN and HIRE / SERVICE) on the dark container, as the job gateway's.
  */
 public final class SectionHeader {
     private SectionHeader() {}
 
     public static void b(int changed, Object composer, ClickAction onClick, Function1 onSelect, String title) {
-        boolean ai = title.startsWith("AI");
-        CatalogScreens.hub(composer, title, ai ? "ai_ml_learn" : "tech_solutions_learn", ai ? "ai_ml_service" : "tech_service_home", onClick, onSelect);
+        PaletteTokens.container(ComposableLambda.create(-1301733467, new ComposeContentLambda(title, onClick, onSelect, 6), composer), composer, 6);
     }
 }

@@ -50,8 +50,8 @@ public class CatalogRoutesTest {
     @Test
     public void theAiHubOpensItsCoursesAndACourseItsDetail() {
         CourseSubject course = (CourseSubject) CourseCatalog.allCourses.get(0);
-        assertShows(click("AI & ML"), "\nAI & Machine Learning\nLearn\nServices\n");
-        assertShows(click("Learn"), "\n" + course.title + "\n");
+        assertShows(click("AI & ML"), "\nAI & Machine Learning\nSelect your pathway\nLEARN\nMaster new skills via curriculum\nHIRE / SERVICE\n");
+        assertShows(click("LEARN"), "\n" + course.title + "\n");
         assertShows(click(course.title), "\n" + course.title + "\n" + course.tagline + "\n" + course.weeks + " Weeks\n");
     }
 
@@ -59,7 +59,7 @@ public class CatalogRoutesTest {
     public void theTechHubOpensItsCoursesAndACourseItsDetail() {
         CourseInfo course = CourseCatalog8.courses.get(0);
         click("Technology & Software");
-        click("Learn");
+        click("LEARN");
         String shown = click(course.title);
         assertShows(shown, "\n" + course.title + "\n" + course.tagline + "\n" + course.weeks + " Weeks\n" + course.level.label + "\n");
         assertShows(shown, "\nOverview\n" + course.overview + "\n");
@@ -69,7 +69,7 @@ public class CatalogRoutesTest {
     public void theDigitalMarketingHubOpensItsCourses() {
         Course2 course = (Course2) CourseCatalog3.allCourses.get(0);
         click("Digital marketing");
-        click("Learn");
+        click("LEARN");
         assertShows(click(course.title), "\nOverview\n" + course.description + "\n");
     }
 
@@ -78,11 +78,11 @@ public class CatalogRoutesTest {
         CourseCategory category = (CourseCategory) CourseCatalog7.categories.get(0);
         Course course = (Course) category.courses.get(0);
         click("E-commerce");
-        assertShows(click("Learn"), "\nE-commerce Courses\n" + category.title + "\n" + course.title + "\n");
+        assertShows(click("LEARN"), "\nE-commerce Courses\n" + category.title + "\n" + course.title + "\n");
         assertShows(click(course.title), "\n" + course.title + "\n" + course.durationText + "\nWhat it covers\n• " + course.topics.get(0) + "\n");
         click("Back");
         click("Back");
-        assertShows(click("Services"), "\nE-commerce Services\n");
+        assertShows(click("HIRE / SERVICE"), "\nE-commerce Services\n");
     }
 
     @Test

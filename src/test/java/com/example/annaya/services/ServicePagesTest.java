@@ -31,7 +31,7 @@ public class ServicePagesTest {
     public void theAiServicesListTheirCardsAndAServiceOpensTheSupportChat() throws Exception {
         View root = start();
         tap(root, "AI & ML");
-        tap(root, "Services");
+        tap(root, "HIRE / SERVICE");
         String shown = AndroidHost.texts(root);
         assertTrue(shown, shown.contains("AI & Machine Learning Services\n"));
         assertTrue(shown, shown.contains("\nAI-Based Data Analysis & Reporting Tools\n"));

@@ -1,5 +1,6 @@
 package com.example.annaya.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,5 +28,13 @@ public class JobSelectionTest {
         shown = AndroidHost.texts(root);
         assertTrue(shown, shown.contains("International jobs\n"));
         assertTrue(shown, shown.contains("Staff Product Designer\nAirbnb · Remote\n"));
+    }
+
+    @Test
+    public void theAdminTerminalOpensTheEmployerPackages() throws Exception {
+        View root = AndroidHost.openRoute("job_selection");
+        AndroidHost.click(root, "Admin Terminal", 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("employer_packages", AndroidHost.navigator(root).currentRoute());
     }
 }

@@ -15,6 +15,12 @@ public final class CloseableUtils {
      * The app's admin dashboard panel's surface content (PageContentLambda 4), a composable
      * singleton kept under this holder; its body is not in the first commit: it emits nothing.
      */
+    /**
+     * The documents panel's surface content and the teacher application's clickable card content
+     * (ActionButtonContent 7 and 8): their bodies are not in the first commit, so they emit nothing.
+     */
+    public static final z51 defaultColors = new z51(-1207306739, (TwoArgFunction) (composer, changed) -> UnitValue.INSTANCE, false);
+    public static final z51 defaultOnClick = new z51(-1207306740, (TripleFunction) (scope, composer, changed) -> UnitValue.INSTANCE, false);
     public static final z51 surfaceContent = new z51(-1207306738, (TwoArgFunction) (composer, changed) -> UnitValue.INSTANCE, false);
 
     private CloseableUtils() {}

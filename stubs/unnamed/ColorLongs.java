@@ -14,6 +14,11 @@ public class ColorLongs {
     /** The reason picker's confirm button slot: empty, since picking a reason in the list confirms it. */
     public static final z51 reasonPickerConfirm = new z51(1507246040, (TwoArgFunction) (composer, changed) -> UnitValue.INSTANCE, false);
 
+    /** The teacher application's section caption (its DOCUMENTS part), as the tutor profile form's. */
+    public static void sectionHeader(String text, Object composer, int changed) {
+        ProfileFormFields.sectionHeader(text, composer, changed);
+    }
+
     /** Modifier.background(color, shape) under its letter name. */
     public static ModifierImpl B(Object modifier, long color, Object shape) {
         return ModifierElement.background(modifier, color, shape);

@@ -42,6 +42,12 @@ public interface Colors {
 
     /** The screens' content color (white on the dark background, as Color2.contentColor). */
     public static final long content = Color2.contentColor;
+    /** The muted caption color of the tutor profile form (the content color, drawn at low alpha). */
+    public static final long muted = Color2.contentColor;
+    /** The font weights of button labels the code reads from this name: filled and outlined Bold, text SemiBold. */
+    public static final FontWeightImpl filled = us2.h;
+    public static final FontWeightImpl outlined = us2.h;
+    public static final FontWeightImpl text = us2.f;
     /** An image vector's default fill (black, as Color2.iconFill). */
     public static final long iconFill = Color2.iconFill;
 }

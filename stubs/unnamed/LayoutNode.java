@@ -4,6 +4,7 @@ package unnamed;
 
 public final class LayoutNode {
     public static final LayoutNode companion = new LayoutNode();
+    public static final LayoutNode Companion = companion;
 
     private LayoutNode() {}
 }

@@ -25,6 +25,11 @@ public final class Modifiers {
         return materialize(composer, modifier);
     }
 
+    /** materialize under the name the teacher application's parts call. */
+    public static ModifierImpl modifierChain(Object composer, Object modifier) {
+        return x(composer, modifier);
+    }
+
     public static ModifierImpl materialize(Object composer, Object modifier) {
         ModifierImpl chain = modifier instanceof ModifierImpl ? (ModifierImpl) modifier : ModifierImpl.of(ModifierImpl.EMPTY, modifier);
         boolean direct = false;

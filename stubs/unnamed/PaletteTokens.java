@@ -51,6 +51,11 @@ public final class PaletteTokens {
         b(onClick, modifier, content, composer, changed, defaults);
     }
 
+    /** b (the clickable card) under the name the teacher application's card calls. */
+    public static void ClickableCard(ClickAction onClick, Object modifier, Object content, Object composer, int changed, int defaults) {
+        b(onClick, modifier, content, composer, changed, defaults);
+    }
+
     /** b (the clickable card) under the name the company profile's card calls. */
     public static void clickableSurface(ClickAction onClick, Object modifier, Object content, Object composer, int changed, int defaults) {
         b(onClick, modifier, content, composer, changed, defaults);
@@ -85,6 +90,17 @@ public final class PaletteTokens {
             TextComposables.text(subtitle, null, Colors.UNSPECIFIED, TextUnits.sp(12), null, 0L, null, 0L, 0, true, 1, 1, null, c, 0, 0, 262138);
             return UnitValue.INSTANCE;
         }, composer, 0, 2);
+    }
+
+    /** The documents panel's tint (drawn at 10% alpha): the content color. */
+    public static final long surface = Color2.contentColor;
+
+    /** The tutor profile form's text color (the screens' content color). */
+    public static final long onSurface = Color2.contentColor;
+
+    /** Card(onClick, modifier) { content } under the name the tutor profile form's sections call. */
+    public static void Card(ClickAction onClick, Object modifier, Object content, Object composer, int changed, int defaults) {
+        showCard(onClick, modifier, content, composer, changed, defaults);
     }
 
     /** The course detail's label colors: FEE/MISSION ARCHITECTURE's, and the audience bullets'. */

@@ -13,6 +13,14 @@ public final class Texts {
      * lineHeight, overflow, softWrap, maxLines, minLines, style), which the renaming also put under
      * this name; hands on to the Text stand-in.
      */
+    /** text under the name the tutor profile form's captions call. */
+    public static void show(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Object composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, changed1, defaults);
+    }
+
     public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Object composer, int changed, int changed1, int defaults) {

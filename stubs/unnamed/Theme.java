@@ -5,6 +5,14 @@ package unnamed;
 
 public final class Theme {
     public static final ArrangementImpl a = ArrangementImpl.TOP;
+
+    /** An empty list's message (the student's test results before any): a muted line of text. */
+    public static void showMessage(String text, Object composer, int changed) {
+        TextComposables.text(text, null, Colors.withAlpha(Color2.contentColor, 0.6f), TextUnits.sp(14), null, 0L, null, 0L, 0, true,
+                Integer.MAX_VALUE, 1, null, composer, 0, 0, 262138);
+    }
+    /** Arrangement.Start of the tutor profile form's pricing row. */
+    public static final ArrangementImpl background = ArrangementImpl.TOP;
     public static final ArrangementImpl rowArrangement = ArrangementImpl.TOP;
     public static final ArrangementImpl rowStart = ArrangementImpl.TOP;
     public static final ArrangementImpl columnArrangement = ArrangementImpl.TOP;

@@ -7,6 +7,9 @@ package unnamed;
 
 public final class Typography {
     public static final AlignmentImpl A = AlignmentImpl.CENTER_VERTICALLY;
+    /** The tutor profile form's rows: pricing fields centered vertically, the teaching-mode chips at the top. */
+    public static final AlignmentImpl bodySmall = AlignmentImpl.CENTER_VERTICALLY;
+    public static final AlignmentImpl titleMedium = AlignmentImpl.TOP;
     public static final AlignmentImpl centerVertically = AlignmentImpl.CENTER_VERTICALLY;
     public static final AlignmentImpl verticalCenter = AlignmentImpl.CENTER_VERTICALLY;
     public static final AlignmentImpl C = AlignmentImpl.TOP;

@@ -3,7 +3,7 @@
 // KeyboardType values) and the compiled defaults mask (b).
 package unnamed;
 
-public final class g04 {
+public class g04 {
     public final int a;
     public final int b;
 

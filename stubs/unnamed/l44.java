@@ -2,7 +2,7 @@
 // its obfuscated name: a one-element modifier.
 package unnamed;
 
-public final class l44 implements ModifierImpl.Source {
+public class l44 implements ModifierImpl.Source {
     public final float weight;
     public final boolean fill;
 

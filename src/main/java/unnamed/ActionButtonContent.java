@@ -98,7 +98,7 @@ public final class ActionButtonContent implements TripleFunction {
                 }
                 if (composer2.shouldExecute(1 & intValue2, z)) {
                     String resolve = StringResolver.resolve(R.string.support_beacon_submit_button, composer2);
-                    Colors weight = Colors.filled;
+                    us2 weight = Colors.filled;
                     IconAndLabelHelpers.showLabel(resolve, null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262078);
                 } else {
                     composer2.skipToGroupEnd();
@@ -149,7 +149,7 @@ public final class ActionButtonContent implements TripleFunction {
                     ColorLongs.sectionHeader("DOCUMENTS", composer5, 6);
                     IconKt.Spacer(composer5, SizeKt.height(companion, 12.0f));
                     long withAlpha = ColorKt.withAlpha(PaletteTokens.surface, 0.1f);
-                    CornerShape cornerShape = Dimens.cornerRadius(8.0f);
+                    CornerSizeShape cornerShape = Dimens.cornerRadius(8.0f);
                     SurfaceKt.Surface(SizeKt.width(companion, 1.0f), cornerShape, withAlpha, 0L, 0.0f, 0.0f, null, CloseableUtils.defaultColors, composer5, 12583302, 120);
                 } else {
                     composer5.skipToGroupEnd();

@@ -35,6 +35,10 @@ abstract class AppScreens {
     open fun getBounds(): vj6 = throw UnsupportedOperationException("not an outline")
 
     companion object {
+        /** updateChangedFlags: a restart's changed flags (the divider's restart block, ModifierTextContent). */
+        @JvmStatic
+        fun changedFlags(flags: Int): Int = UiHelpers.updateChangedFlags(flags)
+
         /**
          * Kotlin's createCoroutineUnintercepted(receiver, completion) for a compiled suspend block:
          * the step that, resumed, runs the block and completes into completion unless it suspends.

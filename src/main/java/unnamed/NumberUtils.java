@@ -12,6 +12,11 @@ public final class NumberUtils {
     private NumberUtils() {}
 
     /** The home screen's digital marketing course icon; its paths are not in the first commit (an empty vector). */
+    /** A panel's title (the learning momentum panel's): bold text on the screen's content color. */
+    public static void showTitle(String title, Object composer, int changed) {
+        HomeLambdas.text(composer, title, Color2.contentColor, 18, FontWeights.heavy);
+    }
+
     public static VectorImageImpl marketingIcon() {
         return EmptyIcons.of("NumberUtils.marketingIcon");
     }

@@ -19,7 +19,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * A profile draft: the three fields of the profile authority a user edits (full name, mobile
  * number, designation), or the tutor profile a teacher application carries (display name,
  * headline, biography, subjects, languages, curricula, teaching modes, hourly rate,
- * qualifications, years of experience, timezone). Each form leaves the other's fields empty.
+ * qualifications, years of experience, timezone, summary, levels). Each form leaves the other's fields empty.
  */
 data class ProfileDraft(
     @JvmField val fullName: String, @JvmField val mobileNumber: String, @JvmField val designation: String,
@@ -27,6 +27,7 @@ data class ProfileDraft(
     @JvmField val subjectTags: List<*>, @JvmField val languages: List<*>, @JvmField val curricula: List<*>,
     @JvmField val teachingModes: List<*>, @JvmField val hourlyRate: ProfileLocation, @JvmField val qualifications: List<*>,
     @JvmField val yearsOfExperience: Int, @JvmField val timezone: String,
+    @JvmField val summary: String = "", @JvmField val levels: List<*> = emptyList<Any>(),
 ) {
     constructor(fullName: String, mobileNumber: String, designation: String) :
         this(fullName, mobileNumber, designation, "", "", "", emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),

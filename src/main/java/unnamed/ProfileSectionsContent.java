@@ -244,7 +244,7 @@ public final class ProfileSectionsContent implements TripleFunction {
                Spacers.spacer(composer, SizeModifiers.padding(ModifierCompanion.instance, 12.0F));
                Texts.show("Teaching Modes", null, Colors.withAlpha(Colors.muted, 0.4F), TextUnits.of(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                ModifierChain flowModifier = SizeModifiers.weight(ModifierCompanion.instance, 1.0F);
-               BoxState flowState = BoxStates.rememberBoxState(new RoundedCornerShape(8.0F, new SpacedAlignment(8)), Typography.titleMedium, composer, 6);
+               BoxState flowState = BoxStates.rememberBoxState(new sy(8.0F, new SpacedAlignment(8)), Typography.titleMedium, composer, 6);
                int keyHash = Long.hashCode(composer.compositeKeyHash);
                Density locals = composer.currentCompositionLocalMap();
                ModifierChain materialized = ComposedModifiers.materialize(composer, flowModifier);

@@ -5,7 +5,9 @@ import kotlin.coroutines.Continuation;
 /**
  * The effect a gated route runs when the user's grants lack it: the user is turned away, the
  * navigator leaving the route (navigate up). The kinds, one per route, are not told apart by
- * anything in the first commit, so each does the same.
+ * anything in the first commit, so each does the same; but kind 27 is tutor_registration's whole
+ * body, run on entry for every user the route admits: registering as a tutor is the teacher
+ * application, which it opens in the route's place.
  */
 public final class StudentContentLambda extends SuspendLambdaBase implements SuspendFunction2, Function2 {
     public final b45 navigator;
@@ -30,6 +32,13 @@ public final class StudentContentLambda extends SuspendLambdaBase implements Sus
     @Override
     public final Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
+        if (kind == 27) {
+            ((Navigator) this.navigator).navigate("teacher_application", (Transform) options -> {
+                ((NavOptionsBuilder) options).popUpTo("tutor_registration", true);
+                return UnitValue.INSTANCE;
+            });
+            return UnitValue.INSTANCE;
+        }
         ((Navigator) this.navigator).navigateUp();
         return UnitValue.INSTANCE;
     }

@@ -17,7 +17,10 @@ data class ProfileDraftState(
     @JvmField val status: String?,
     @JvmField val reference: String?,
     @JvmField val declarations: ProfileDeclarations?,
-) : ApplicationDraft, java.io.Serializable {
+) : ApplicationDraft, ProfileEditor, java.io.Serializable {
+    /** The draft with the tutor profile the form's sections changed (ProfileSectionsContent). */
+    override fun withProfile(profile: TutorProfile): ProfileDraftState = copy(draft = profile.applyTo(draft))
+
     /** The body the backend keeps for the application. */
     fun toRequest(): Map<String, Any?> {
         val profile = draft ?: return mapOf()
@@ -27,7 +30,7 @@ data class ProfileDraftState(
             "curricula" to profile.curricula, "teachingModes" to profile.teachingModes,
             "hourlyRate" to mapOf("amount" to profile.hourlyRate.amount, "currencyCode" to profile.hourlyRate.currencyCode),
             "qualifications" to profile.qualifications, "yearsOfExperience" to profile.yearsOfExperience,
-            "timezone" to profile.timezone,
+            "timezone" to profile.timezone, "summary" to profile.summary, "levels" to profile.levels,
             "declarations" to mapOf("accuracy" to declarations?.declarationOne, "conduct" to declarations?.declarationTwo),
         )
     }
@@ -45,7 +48,7 @@ data class ProfileDraftState(
                 list("languages"), list("curricula"), list("teachingModes"),
                 ProfileLocation((rate?.get("amount") as? Number)?.toInt() ?: 0, text(rate, "currencyCode")),
                 list("qualifications"), (data["yearsOfExperience"] as? Number)?.toInt() ?: 0, text(data, "timezone"),
-            )
+            ).copy(summary = text(data, "summary"), levels = list("levels"))
             return ProfileDraftState(draft, data["status"] as? String, data["reference"] as? String,
                 ProfileDeclarations(declared?.get("accuracy") == true, declared?.get("conduct") == true))
         }

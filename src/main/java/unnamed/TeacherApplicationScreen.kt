@@ -1,14 +1,14 @@
 package unnamed
 
 /**
- * The teacher_application route's screen (its body is not in the first commit), in its plainest
- * form: the header, then by the view model's state the loading line, the start of an application,
- * the tutor profile form (status, fields, declarations; save and submit) or the error with a retry;
- * the message of the last action under it.
+ * The teacher_application route's screen (the screen itself is not in the first commit; its parts
+ * are): the header, then by the view model's state the loading line, the start of an application,
+ * the form (status, the tutor profile's sections of ProfileSectionsContent, the subjects and
+ * timezone, the documents and learning pathway parts, declarations; save, submit and withdraw) or
+ * the error with a retry; the message of the last action under it. Button labels are
+ * ActionButtonContent's where the first commit has them.
  */
 object TeacherApplicationScreen {
-    private val MODES = listOf("online", "inPerson", "hybrid")
-
     @JvmStatic
     fun render(viewModel: Any?, onBack: jw2, composer: h81, changed: Int) {
         val c = composer as ComposerImpl
@@ -23,12 +23,12 @@ object TeacherApplicationScreen {
                 is DraftLoading -> HomeLambdas.text(c, "Loading your application…", content, 14, null)
                 is NoDraft -> {
                     HomeLambdas.text(c, "Apply to teach: build your tutor profile, save it as a draft and submit it for review.", content, 14, null)
-                    button(c, "Start application", ProfileSubmitAction(vm, 0))
+                    labelled(c, 5, ProfileSubmitAction(vm, 0))
                 }
                 is LoadedDraft -> form(c, vm, state.draftState, content)
                 is DraftError -> {
                     HomeLambdas.text(c, state.message, content, 14, null)
-                    button(c, "Retry", ProfileSubmitAction(vm, 4))
+                    labelled(c, 6, ProfileSubmitAction(vm, 4))
                 }
             }
             (vm.messageState.value as String?)?.let { HomeLambdas.text(c, it, MissionCards.accentColor, 14, FontWeights.heavy) }
@@ -39,25 +39,19 @@ object TeacherApplicationScreen {
         val draft = state?.draft ?: return
         val saving = vm.saving.value == true
         HomeLambdas.text(c, "Status: " + (state.status ?: "not saved"), content, 14, FontWeights.heavy)
-        field(c, vm, "Display Name", draft.displayName) { d, text -> d.copy(displayName = text) }
-        field(c, vm, "Professional Headline", draft.professionalHeadline) { d, text -> d.copy(professionalHeadline = text) }
-        field(c, vm, "Biography", draft.biography) { d, text -> d.copy(biography = text) }
+        // The tutor profile's sections (first commit): personal, professional, qualifications,
+        // pricing, skills and modes, each in its card; an edit gives the view model the new draft.
+        val onChange = Transform { changed -> vm.edit(changed as ProfileDraftState); UnitValue.INSTANCE }
+        val profile = TutorProfile.of(draft)
+        for (section in intArrayOf(6, 7, 9, 0, 8)) {
+            Spacers.spacer(c, SizeModifiers.height(ModifierImpl.EMPTY, 12f))
+            ProfileSectionsContent(profile, onChange, state, !saving, section).invoke(ScopeInstance.INSTANCE, c, 0)
+        }
         field(c, vm, "Subjects (comma separated)", draft.subjectTags.joinToString(", ")) { d, text -> d.copy(subjectTags = items(text)) }
-        field(c, vm, "Languages (comma separated)", draft.languages.joinToString(", ")) { d, text -> d.copy(languages = items(text)) }
-        field(c, vm, "Curricula (comma separated)", draft.curricula.joinToString(", ")) { d, text -> d.copy(curricula = items(text)) }
-        field(c, vm, "Qualifications (comma separated)", draft.qualifications.joinToString(", ")) { d, text -> d.copy(qualifications = items(text)) }
-        field(c, vm, "Years of Experience", draft.yearsOfExperience.toString()) { d, text -> d.copy(yearsOfExperience = number(text)) }
-        field(c, vm, "Hourly Rate (Minor Units)", draft.hourlyRate.amount.toString()) { d, text ->
-            d.copy(hourlyRate = d.hourlyRate.copy(amount = number(text)))
-        }
-        field(c, vm, "Currency", draft.hourlyRate.currencyCode) { d, text -> d.copy(hourlyRate = d.hourlyRate.copy(currencyCode = text.trim())) }
         field(c, vm, "Timezone", draft.timezone) { d, text -> d.copy(timezone = text.trim()) }
-        HomeLambdas.text(c, "Teaching Modes", content, 14, FontWeights.heavy)
-        for (mode in MODES) {
-            button(c, (if (mode in draft.teachingModes) "✓ " else "") + mode) {
-                update(vm) { s -> s.copy(draft = s.draft!!.let { d -> d.copy(teachingModes = if (mode in d.teachingModes) d.teachingModes - mode else d.teachingModes + mode) }) }
-            }
-        }
+        ActionButtonContent(7).invoke(ScopeInstance.INSTANCE, c, 0)
+        ActionButtonContent(3).invoke(ScopeInstance.INSTANCE, c, 0)
+        ActionButtonContent(2).invoke(ScopeInstance.INSTANCE, c, 0)
         val declared = state.declarations ?: ProfileDeclarations(false, false)
         button(c, (if (declared.declarationOne) "✓ " else "") + "I declare the information is accurate") {
             update(vm) { s -> s.copy(declarations = (s.declarations ?: declared).let { it.copy(declarationOne = !it.declarationOne) }) }
@@ -68,14 +62,17 @@ object TeacherApplicationScreen {
         if (saving) HomeLambdas.text(c, "Saving…", content, 14, null)
         button(c, "Save draft", ProfileSubmitAction(vm, 1))
         button(c, "Submit application", ProfileSubmitAction(vm, 2))
+        labelled(c, 9, ProfileSubmitAction(vm, 3))
     }
+
+    /** A button whose label is one of ActionButtonContent's (first commit). */
+    private fun labelled(c: ComposerImpl, label: Int, onClick: ClickAction) =
+        ButtonNode.button(onClick, null, true, null, null, 0f, 0L, null, ActionButtonContent(label), c)
 
     /** An edit of the form: the change applies to the draft as it stands when the edit comes. */
     private fun update(vm: ProfileViewModel, change: (ProfileDraftState) -> ProfileDraftState) {
         (vm.draftState.value as? LoadedDraft)?.draftState?.let { vm.edit(change(it)) }
     }
-
-    private fun number(text: String) = text.trim().toIntOrNull() ?: 0
 
     private fun items(text: String): List<String> = text.split(',').map { it.trim() }.filter { it.isNotEmpty() }
 

@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.AppInstance;
 import unnamed.AppNavigator;
 import unnamed.AuthUserRecord;
+import unnamed.ComposeHostView;
 import unnamed.LocalBackend;
 
 /** The teacher_application route in MainActivity's own graph, for a signed-in teacher, behind the integrity check. */
@@ -52,6 +53,9 @@ public class TeacherApplicationTest {
     private View settle(String expected) throws InterruptedException {
         for (int i = 0; i < 500 && !AndroidHost.texts(root).contains(expected); i++) {
             shadowOf(Looper.getMainLooper()).idle();
+            // In a sandbox's first test the host was seen not to compose again after the view
+            // model's state write (the stand-in's recomposition), so the hosts compose as each pass settles.
+            for (View view : AndroidHost.views(root, new ArrayList<>())) if (view instanceof ComposeHostView) ((ComposeHostView) view).compose();
             Thread.sleep(20);
         }
         shadowOf(Looper.getMainLooper()).idle();
@@ -101,6 +105,16 @@ public class TeacherApplicationTest {
         type(2, "Expert Mathematics Tutor");
         tap("Submit application", "Biography must be at least 40 characters.");
         assertFalse(backend.calls().stream().anyMatch(call -> call.path.startsWith("/api/v1/teacher-applications") && !call.method.equals("GET")));
+    }
+
+    @Test
+    public void aSaveAfterTheApplicationWasMadeElsewhereAsksForARefresh() throws Exception {
+        open("teacher_application", "Start Application");
+        tap("Start Application", "Status: not saved");
+        backend.put("u-5", "teacher-applications", Map.of("displayName", "Sana Khan", "status", "draft"));
+        tap("Save draft", "Please refresh.");
+        assertTrue(AndroidHost.texts(root), AndroidHost.texts(root).contains("Status: not saved\n"));
+        assertTrue(AndroidHost.texts(root), AndroidHost.texts(root).endsWith("The application has been updated elsewhere. Please refresh.\n"));
     }
 
     @Test

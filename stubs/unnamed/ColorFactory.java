@@ -73,10 +73,10 @@ public final class ColorFactory {
 
     /**
      * The attendance screen (route attendance): (state, retry, item action, back, composer,
-     * changed). Its body is not in the first commit; it shows the screen's title.
+     * changed). Its body is not in the first commit: the app's plain one (BookingScreens.attendance).
      */
     public static void reviewScreen(FourBytePeriod state, ClickAction onRetry, Transform onItem, ClickAction onBack, Object composer, int changed) {
-        ComposeKit.screenTitle("Attendance", composer);
+        BookingScreens.attendance(state, onRetry, onItem, onBack, composer);
     }
 
     /**

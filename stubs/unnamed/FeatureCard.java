@@ -80,8 +80,9 @@ public final class FeatureCard {
         ParentIntelligenceHub.show(tenantReference, new Transform[] {a, b, c, d, e, f, g, h, i, j, k, l}, onBack, composer);
     }
 
+    /** The live class screen (route live_class): the app's plain one, BookingScreens.liveClass. */
     public static void render(String roomName, String displayName, jw2 onBack, h81 composer, int changed) {
-        RouteTitleScreen.show(composer, roomName.isEmpty() ? "Live Class" : "Live Class: " + roomName);
+        BookingScreens.liveClass(roomName, displayName, onBack, composer);
     }
 
     /** StateFlow's slot states: an idle collector (NONE) and an update not yet taken (PENDING). */

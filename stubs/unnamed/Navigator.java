@@ -3,7 +3,8 @@
 // its l and Navigator's k being navigate): a back stack of route entries over a graph of route patterns. navigate(route)
 // opens the destination whose pattern matches the route ("a/{id}" paths, "a?x={x}" queries) with
 // its arguments; host(composer) composes the top entry's content, and a change of the stack makes
-// the hosts compose again.
+// the hosts compose again. handleDeepLink(intent) opens the destination whose deep link the
+// intent's URI matches, once per intent, as NavController does with its activity's intent.
 package unnamed;
 
 import android.net.Uri;
@@ -27,6 +28,29 @@ public class Navigator implements DataSource, b45 {
         graph.clear();
         graph.addAll(graphBuilder.destinations);
         if (getBackStack().isEmpty()) navigate(startRoute, null);
+    }
+
+    /**
+     * NavController.handleDeepLink(intent): a VIEW intent whose URI matches a destination's deep
+     * link (its {name} parts become the route's) opens that destination; the intent is then marked
+     * handled, so a graph built again doesn't open it twice.
+     */
+    public boolean handleDeepLink(android.content.Intent intent) {
+        String handled = "android-support-nav:controller:deepLinkHandled";
+        if (intent == null || intent.getData() == null || intent.getBooleanExtra(handled, false)) return false;
+        Uri uri = intent.getData();
+        for (RouteGraphBuilder.Destination destination : graph) {
+            for (String link : destination.deepLinks) {
+                Bundle args = arguments(Uri.parse(link), uri);
+                if (args == null || !link.startsWith(uri.getScheme() + "://" + uri.getAuthority() + "/")) continue;
+                String route = destination.route;
+                for (String name : args.keySet()) route = route.replace("{" + name + "}", args.getString(name));
+                intent.putExtra(handled, true);
+                navigate(route, null);
+                return true;
+            }
+        }
+        return false;
     }
 
     @SuppressWarnings("unchecked")

@@ -352,6 +352,37 @@ class OfferViewModel : fs8() {
     }
 }
 
+/**
+ * The teacher fee screen's offers (the states ComposableScreenLambda 3 shows): loading, the listed
+ * pricing offers, or the error with its message.
+ */
+sealed interface OffersState
+object OffersLoading : OffersState
+data class OffersLoaded(@JvmField val offers: List<*>) : OffersState
+data class OffersError(@JvmField val message: String) : OffersState
+
+/** The teacher fee screen's model: load() lists the pricing offers through PricingApi into state. */
+class OffersViewModel : fs8() {
+    @JvmField
+    val state = StateCell(OffersLoading)
+
+    @JvmField
+    val repository = BillingRepository.fromApp()
+
+    fun load() {
+        state.setValue(OffersLoading)
+        ViewModelScopes.scopeOf(this).launch {
+            state.setValue(when (val listed = repository.listOffers()) {
+                is OfferList -> OffersLoaded(listed.offers)
+                is OfferUnauthorized -> OffersError("Please sign in again.")
+                is OfferForbidden -> OffersError("You don't have access to this.")
+                is OfferError -> OffersError(listed.message)
+                else -> OffersError("Failed to load offers.")
+            })
+        }
+    }
+}
+
 // ---- requests, profile, analytics export ----
 
 object RequestNotFound : RequestResult { val INSTANCE get() = this }

@@ -11,7 +11,8 @@ import java.util.Map;
  * a class opening its meeting), the payment history of the payment route (PaymentHistoryViewModel, ApiCoroutine
  * 12: its payments, a payment opening its detail), a payment's detail (PaymentViewModel,
  * SuspendTaskRunner 11: its status and timeline) and an offer's detail (OfferViewModel, 12 and 13:
- * the offer, its timeline, and reject).
+ * the offer, its timeline, and reject) and the teacher fee's offers (OffersViewModel: the pricing offers,
+ * an offer opening its detail).
  */
 public final class BookingScreens {
     private BookingScreens() {}
@@ -130,6 +131,40 @@ public final class BookingScreens {
         });
     }
 
+    /**
+     * The teacher fee route: its pricing offers (OffersViewModel), each opening its detail, and
+     * the hint ComposableScreenLambda 3 shows; an error with Retry.
+     */
+    public static void teacherFee(Object composer, ClickAction onBack, Transform onOfferSelected) {
+        ComposerImpl c = (ComposerImpl) composer;
+        OffersViewModel viewModel = viewModel(c, OffersViewModel.class);
+        if (viewModel == null) return;
+        if (c.P() != viewModel) {
+            c.l0(viewModel);
+            viewModel.load();
+        }
+        Object state = viewModel.state.getValue();
+        screen(c, "Teacher Fee", onBack, () -> {
+            if (state instanceof OffersLoaded) {
+                List<?> offers = ((OffersLoaded) state).offers;
+                if (offers.isEmpty()) line(c, "No offers yet.");
+                for (Object offer : offers) {
+                    Map<?, ?> fields = (Map<?, ?>) offer;
+                    String id = String.valueOf(fields.get("id"));
+                    c.startReplaceGroup(id.hashCode());
+                    button(c, summary(fields), () -> onOfferSelected.invoke(id));
+                    c.endReplaceGroup();
+                }
+                if (!offers.isEmpty()) line(c, "Select an offer to view details.");
+            } else if (state instanceof OffersError) {
+                line(c, ((OffersError) state).message);
+                button(c, "Retry", () -> { viewModel.load(); return UnitValue.INSTANCE; });
+            } else {
+                line(c, "Loading…");
+            }
+        });
+    }
+
     public static void offerDetail(Object composer, String offerId, ClickAction onBack) {
         ComposerImpl c = (ComposerImpl) composer;
         OfferViewModel viewModel = viewModel(c, OfferViewModel.class);
@@ -154,6 +189,80 @@ public final class BookingScreens {
                 line(c, message(state));
                 button(c, "Retry", () -> { viewModel.load(offerId); return UnitValue.INSTANCE; });
             }
+        });
+    }
+
+    /**
+     * The progress_history route: the student's test results and activity as the dashboard's view
+     * model (DashboardViewModel, SuspendTaskRunner 19) loads them; the first commit gives the
+     * route only its title and back (CloseableUtils.s), so this is the plainest screen of that state.
+     */
+    public static void progressHistory(Object composer, ClickAction onBack) {
+        ComposerImpl c = (ComposerImpl) composer;
+        DashboardViewModel viewModel = viewModel(c, DashboardViewModel.class);
+        if (viewModel == null) return;
+        if (c.P() != viewModel) {
+            c.l0(viewModel);
+            viewModel.load();
+        }
+        DashboardUiState state = (DashboardUiState) viewModel.state.getValue();
+        screen(c, "Progress & History", onBack, () -> {
+            if (state.loading) {
+                line(c, "Loading…");
+            } else if (state.error != null) {
+                line(c, state.error);
+                button(c, "Retry", () -> { viewModel.load(); return UnitValue.INSTANCE; });
+            } else {
+                section(c, "Test Results", state.history);
+                section(c, "Recent Activity", state.recent);
+            }
+        });
+    }
+
+    private static void section(ComposerImpl c, String title, Object items) {
+        HomeLambdas.text(c, title, AppScreens.themeColors(c).content(), 16, FontWeights.heavy);
+        List<?> list = items instanceof List ? (List<?>) items : List.of();
+        if (list.isEmpty()) line(c, "Nothing here yet.");
+        for (Object item : list) {
+            for (String text : ParentScreens.describe(item)) line(c, text);
+        }
+    }
+
+    /**
+     * The attendance route (ReviewViewModel's FourBytePeriod): loading, the error with Retry, or
+     * the attendance sessions the backend lists, each handed to onItem when tapped.
+     */
+    public static void attendance(FourBytePeriod state, ClickAction onRetry, Transform onItem, ClickAction onBack, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        screen(c, "Attendance", onBack, () -> {
+            if (state.loading) {
+                line(c, "Loading…");
+            } else if (state.error != null) {
+                line(c, state.error);
+                button(c, "Retry", onRetry);
+            } else if (state.sessions != null) {
+                Object items = state.sessions instanceof Map ? ((Map<?, ?>) state.sessions).get("items") : state.sessions;
+                List<?> sessions = items instanceof List ? (List<?>) items : List.of();
+                if (sessions.isEmpty()) line(c, "No attendance sessions yet.");
+                for (Object session : sessions) {
+                    c.startReplaceGroup(session.hashCode());
+                    button(c, String.join(" · ", ParentScreens.describe(session)), () -> onItem.invoke(session));
+                    c.endReplaceGroup();
+                }
+            }
+        });
+    }
+
+    /**
+     * The live_class route: the class's room and the name the user joins under, with Leave (its
+     * back action). The meeting itself runs in a video engine the app can't carry here.
+     */
+    public static void liveClass(String roomName, String displayName, ClickAction onLeave, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        screen(c, "Live Class", null, () -> {
+            line(c, "Room: " + roomName);
+            line(c, "Joined as " + displayName);
+            button(c, "Leave", onLeave);
         });
     }
 

@@ -1,10 +1,14 @@
 package unnamed;
 
-/** The teacher_fee route's screen. Its body is not in the first commit: it shows the screen's title. */
+/**
+ * The teacher_fee route's screen: its pricing offers, an offer opening offer_detail. The first
+ * commit's body (ComposableScreenLambda 3) lost its offer list, so this is the plainest screen of
+ * its state (BookingScreens.teacherFee).
+ */
 public final class CourseListComponent {
     private CourseListComponent() {}
 
-    public static void render(Role session, jw2 onBack, lw2 onNavigate, h81 composer, int changed) {
-        RouteTitleScreen.show(composer, "Teacher Fee");
+    public static void render(Role session, jw2 onBack, lw2 onOfferSelected, h81 composer, int changed) {
+        BookingScreens.teacherFee(composer, onBack, onOfferSelected);
     }
 }

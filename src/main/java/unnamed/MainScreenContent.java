@@ -86,6 +86,8 @@ public final class MainScreenContent implements zw2 {
                 navigator.setGraph("home", new NavRouteRegistrar(auth, navigator, "home", open, state.signedIn, signIn,
                         context == null ? null : context.role, context == null ? Collections.emptySet() : context.permissions, context, profileName, activity, open, null, accountStore, open, new StateCell(null)));
             }
+            // A link to one of the graph's deep links (the marketplace, the tutors) opens its route.
+            navigator.handleDeepLink(activity instanceof Activity ? ((Activity) activity).getIntent() : null);
             // A notification's tap opens MainActivity with a deep link: StoryEffect 18 takes it
             // from the intent into the pending link, and StoryEffect 0 opens the route it names.
             StateCell pendingLink = remember(composer, StateCell.class, () -> new StateCell(null));

@@ -2,8 +2,10 @@ package unnamed;
 
 /**
  * Route content of revenue_onboarding (feature flag, onboarding screen, base route, navigator) and
- * sos_safety?sessionId={sessionId} (session, feature flag, navigator, onboarding screen); it shows
- * the route's title (RouteTitleContent).
+ * sos_safety?sessionId={sessionId} (session, feature flag, navigator, onboarding screen). The
+ * graph hands revenue_onboarding whether the user is signed in (featureEnabled) and the sign-in
+ * redirect (onboardingScreen): it shows RevenueScreens.onboarding; sos_safety shows the route's
+ * title (RouteTitleContent).
  */
 public final class OnboardingRouteContent extends RouteTitleContent {
     public final boolean featureEnabled;
@@ -26,5 +28,12 @@ public final class OnboardingRouteContent extends RouteTitleContent {
 
     public OnboardingRouteContent(SessionContext session, boolean featureEnabled, AppNavigator navigator, Transform onboardingScreen) {
         this(null, featureEnabled, onboardingScreen, null, navigator, session);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        if (baseRoute == null) return super.invoke(scope, entry, composer, changed);
+        RevenueScreens.onboarding(composer, featureEnabled, onboardingScreen, navigator);
+        return UnitValue.INSTANCE;
     }
 }

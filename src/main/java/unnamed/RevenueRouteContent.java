@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Route content of the marketplace route revenue_mvp (base route, marketplace screen, navigator)
  * and student_dashboard (kind 0: navigator, context, profile store). student_dashboard shows
- * StudentDashboardScreen; revenue_mvp shows the route's title (RouteTitleContent).
+ * StudentDashboardScreen; revenue_mvp the marketplace (RevenueScreens.marketplace).
  */
 public final class RevenueRouteContent extends RouteTitleContent {
     public final String baseRoute;
@@ -35,7 +35,8 @@ public final class RevenueRouteContent extends RouteTitleContent {
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         if (kind != 0) {
-            return super.invoke(scope, entry, composer, changed);
+            RevenueScreens.marketplace(composer, baseRoute, marketplaceScreen);
+            return UnitValue.INSTANCE;
         }
         StudentDashboardScreen.show(composer);
         return UnitValue.INSTANCE;

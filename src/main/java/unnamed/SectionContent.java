@@ -328,7 +328,7 @@ public final class SectionContent implements ComposeScreenFunction {
                     function = new NavigatorLambda(navigator4, 25);
                     composer6.l0(function);
                 }
-                CloseableUtils.s("Progress & History", (ClickAction) function, composer6, 6);
+                BookingScreens.progressHistory(composer6, (ClickAction) function);
                 return Unit.a;
             case 6:
                 ComposeContext composeContext7 = (ComposeContext) obj;

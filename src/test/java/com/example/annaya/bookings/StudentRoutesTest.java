@@ -58,6 +58,15 @@ public class StudentRoutesTest {
         host = (ComposeHostView) AndroidHost.views(root, new java.util.ArrayList<>()).stream().filter(v -> v instanceof ComposeHostView).findFirst().get();
     }
 
+    /** MainActivity for the signed-in student, started with this intent, at its first screen. */
+    private void start(android.content.Intent intent) throws Exception {
+        backend.addMembership("s-1", "school-1", "student", "active");
+        android.view.View root = org.robolectric.Robolectric.buildActivity(MainActivity.class, intent).setup().get().getWindow().getDecorView();
+        host = (ComposeHostView) AndroidHost.views(root, new java.util.ArrayList<>()).stream().filter(v -> v instanceof ComposeHostView).findFirst().get();
+        await(s -> s.contains("Find a tutor") || s.contains("Tutor discovery"));
+        navigator = (AppNavigator) AndroidHost.navigator(root);
+    }
+
     private String await(Predicate<String> done) throws InterruptedException {
         String shown = "";
         for (int i = 0; i < 300 && !done.test(shown = AndroidHost.texts(host)); i++) {
@@ -192,18 +201,18 @@ public class StudentRoutesTest {
     }
 
     @Test
-    public void tutorDiscoveryOffersItsBackAction() throws Exception {
-        open("online_classes");
-        navigator.navigate("tutor_discovery", null);
-        await(s -> s.contains("Tutor discovery"));
+    public void theTutorsLinkOpensTutorDiscoveryWhoseBackLeavesIt() throws Exception {
+        start(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://tutorhub.example/tutors")));
+        assertEquals("tutor_discovery", navigator.currentRoute());
         AndroidHost.click(host, "Back", 0);
-        await(s -> "online_classes".equals(navigator.currentRoute()));
-        assertEquals("online_classes", navigator.currentRoute());
+        await(s -> "home".equals(navigator.currentRoute()));
+        assertEquals("home", navigator.currentRoute());
     }
 
     @Test
-    public void tutorOptionsOpenTutorDiscovery() throws Exception {
-        open("tutor_options");
+    public void homesFindATutorOpensTutorOptionsWhichOpenTutorDiscovery() throws Exception {
+        start(new android.content.Intent(android.content.Intent.ACTION_MAIN));
+        AndroidHost.click(host, "Find a tutor", 0);
         await(s -> s.contains("Tutor options"));
         AndroidHost.click(host, "Tutor discovery", 0);
         await(s -> "tutor_discovery".equals(navigator.currentRoute()));

@@ -1,0 +1,147 @@
+package com.example.annaya.bookings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import com.example.annaya.AndroidHost;
+import com.example.annaya.BehindTheCheck;
+import com.example.annaya.MainActivity;
+import com.google.firebase.auth.FirebaseAuth;
+import java.util.Map;
+import java.util.function.Predicate;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.AppInstance;
+import unnamed.AuthUserRecord;
+import unnamed.LocalBackend;
+
+/**
+ * The revenue, fee, attendance, progress and live class routes of issue 10 in MainActivity's own
+ * route graph, behind the check: what they show comes from the backend.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RevenueRoutesTest {
+    private LocalBackend backend;
+    private View root;
+
+    @Before
+    public void start() throws Exception {
+        backend = LocalBackend.start();
+        BehindTheCheck.begin(backend);
+        FirebaseAuth.getInstance().signIn(new AuthUserRecord(AppInstance.DEFAULT_APP_NAME,
+                new AuthUserRecord.Info("t-1", "sana@school.test", "Sana", true)));
+    }
+
+    @After
+    public void stop() {
+        BehindTheCheck.end();
+        backend.close();
+    }
+
+    private String await(Predicate<String> done) throws InterruptedException {
+        String shown = "";
+        for (int i = 0; i < 300 && !done.test(shown = AndroidHost.texts(root)); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return shown;
+    }
+
+    /** MainActivity for the signed-in user with this role, opened with the marketplace's link. */
+    private void marketplace(String role) throws Exception {
+        backend.addMembership("t-1", "school-1", role, "active");
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://tutorhub.example/marketplace"));
+        root = Robolectric.buildActivity(MainActivity.class, link).setup().get().getWindow().getDecorView();
+        await(s -> s.contains("Marketplace"));
+    }
+
+    private void open(String role, String route) throws Exception {
+        backend.addMembership("t-1", "school-1", role, "active");
+        root = AndroidHost.openRoute(route);
+    }
+
+    private String tap(String text, Predicate<String> done) throws InterruptedException {
+        AndroidHost.click(root, text, 0);
+        return await(done);
+    }
+
+    @Test
+    public void theMarketplaceOpensTheTeacherFeeWhoseOffersOpenTheirDetail() throws Exception {
+        String offer = backend.add("t-1", "pricing/offers", Map.of("type", "booking", "amount", 2500, "currency", "PKR", "status", "proposed"));
+        marketplace("teacher");
+        String shown = tap("Teacher Fee", s -> s.contains("PKR 2500"));
+        assertTrue(shown, shown.contains("Teacher Fee\nPKR 2500 proposed\nSelect an offer to view details.\n"));
+        tap("PKR 2500 proposed", s -> s.contains("Offer\n"));
+        assertEquals("offer_detail/{offerId}", AndroidHost.navigator(root).currentRoute());
+        assertTrue(backend.calls().stream().anyMatch(call -> call.path.equals("/api/v1/pricing/offers/" + offer + "/timeline")));
+    }
+
+    @Test
+    public void aRefusedOffersListSaysSoAndOffersARetry() throws Exception {
+        backend.handle("GET", "/api/v1/pricing/offers", call -> new LocalBackend.Reply(403, Map.of()));
+        open("teacher", "teacher_fee");
+        String shown = await(s -> s.contains("Retry"));
+        assertTrue(shown, shown.endsWith("Teacher Fee\nYou don't have access to this.\nRetry\n"));
+    }
+
+    @Test
+    public void theRevenueOnboardingShowsTheApplicationStatus() throws Exception {
+        backend.put("t-1", "teacher-applications", Map.of("status", "submitted"));
+        marketplace("teacher");
+        String shown = tap("Revenue onboarding", s -> s.contains("submitted"));
+        assertTrue(shown, shown.contains("Revenue onboarding\nStatus: submitted\nTeacher application\n"));
+    }
+
+    @Test
+    public void anOnboardingWithNoApplicationSaysSo() throws Exception {
+        open("teacher", "revenue_onboarding");
+        String shown = await(s -> s.contains("No application"));
+        assertTrue(shown, shown.contains("Revenue onboarding\nNo application yet.\nTeacher application\n"));
+    }
+
+    @Test
+    public void progressHistoryListsTheTestResults() throws Exception {
+        backend.put("t-1", "student/dashboard/summary", Map.of("totalClasses", 3));
+        backend.add("t-1", "student/test-results", Map.of("subject", "Algebra"));
+        open("student", "progress_history");
+        String shown = await(s -> s.contains("Algebra"));
+        assertTrue(shown, shown.contains("Progress & History\nTest Results\nSubject: Algebra\n"));
+        assertTrue(shown, shown.endsWith("Recent Activity\nNothing here yet.\n"));
+    }
+
+    @Test
+    public void attendanceListsTheSessionsForTheRole() throws Exception {
+        backend.add("t-1", "attendance/sessions", Map.of("role", "student"));
+        open("student", "attendance");
+        String shown = await(s -> s.contains("Role: student"));
+        assertTrue(shown, shown.contains("Attendance\nRole: student · Reference: "));
+        assertTrue(backend.calls().stream().anyMatch(call -> call.path.equals("/api/v1/attendance/sessions") && "student".equals(call.query.get("role"))));
+    }
+
+    @Test
+    public void aRefusedAttendanceLoadOffersARetry() throws Exception {
+        backend.handle("GET", "/api/v1/attendance/sessions", call -> new LocalBackend.Reply(500, Map.of()));
+        open("student", "attendance");
+        String shown = await(s -> s.contains("Retry"));
+        assertTrue(shown, shown.endsWith("Attendance\nAttendance request failed: 500\nRetry\n"));
+    }
+
+    @Test
+    public void aLiveClassShowsItsRoomAndLeaveGoesBack() throws Exception {
+        open("student", "online_classes");
+        AndroidHost.navigator(root).navigate("live_class/c-1/Ann%20Lee", null);
+        String shown = await(s -> s.contains("Joined as"));
+        assertTrue(shown, shown.contains("Live Class\nRoom: c-1\nJoined as Ann Lee\nLeave\n"));
+        tap("Leave", s -> !s.contains("Joined as"));
+        assertEquals("online_classes", AndroidHost.navigator(root).currentRoute());
+    }
+}

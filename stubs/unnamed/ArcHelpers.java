@@ -32,6 +32,13 @@ public final class ArcHelpers {
     }
 
     /** x under another name: lineTo(x, y), a relative vertical line dy, then close(). */
+    /** lineToRelative(dx, dy), lineTo(x, y), close(): the last steps of an outline. */
+    public static void finishPath(hw2 path, float dx, float dy, float x, float y) {
+        path.lineToRelative(dx, dy);
+        path.lineTo(x, y);
+        path.close();
+    }
+
     public static void endPath(hw2 path, float x, float y, float dy) {
         x(path, x, y, dy);
     }

@@ -1,5 +1,5 @@
 // Stand-in: Compose's ImageVector under a renamed name (see VectorImageImpl).
 package unnamed;
 
-public interface ImageVector {
+public interface ImageVector extends VectorIcon {
 }

@@ -83,4 +83,9 @@ public final class Modifiers {
     public static ModifierImpl withElement(Object modifier, ComposedModifierLambda factory) {
         return ModifierImpl.of(modifier, null);
     }
+
+    /** The attendance logs card's icon; its path is not in the first commit. */
+    public static VectorImageImpl attendanceIcon() {
+        return EmptyIcons.of("Modifiers.attendanceIcon");
+    }
 }

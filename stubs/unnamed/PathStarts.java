@@ -11,8 +11,9 @@ public final class PathStarts {
         return builder;
     }
 
-    public static PathBuilder begin(float x, float y, float dx, float dy) {
-        PathBuilder builder = startAt(x, y);
+    public static VectorPath begin(float x, float y, float dx, float dy) {
+        VectorPath builder = new VectorPath();
+        builder.moveTo(x, y);
         builder.lineToRelative(dx, dy);
         return builder;
     }

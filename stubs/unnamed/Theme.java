@@ -46,4 +46,9 @@ public final class Theme {
     public static final ArrangementImpl SURFACE = ArrangementImpl.TOP;
     public static final ArrangementImpl DEFAULT = ArrangementImpl.TOP;
     public static final ArrangementImpl CARD = ArrangementImpl.BETWEEN;
+
+    /** The app's empty-state text (BookingScreens.emptyState). */
+    public static void EmptyState(String text, Object composer, int changed) {
+        BookingScreens.emptyState(text, composer);
+    }
 }

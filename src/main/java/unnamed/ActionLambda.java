@@ -2,13 +2,24 @@ package unnamed;
 
 /**
  * A service card: kind 2 its content (the title, the description and a "Get Started" button that
- * runs onClick); kind 3 recomposes ActionButton with the caller's flags.
+ * runs onClick); kind 3 recomposes ActionButton with the caller's flags. Kind 1 is the student
+ * dashboard's log and tracker cards' click (SlotContent 23, 24), which captures nothing and does
+ * nothing.
  */
-public final class ActionLambda implements TwoArgFunction {
+public final class ActionLambda implements TwoArgFunction, Action {
     private final ServiceInfo service;
     private final ClickAction onClick;
     private final int changedFlags;
     private final int kind;
+
+    public ActionLambda(int kind) {
+        this(null, null, 0, kind);
+    }
+
+    @Override
+    public Object invoke() {
+        return UnitValue.INSTANCE;
+    }
 
     public ActionLambda(ServiceInfo service, ClickAction onClick, int kind) {
         this(service, onClick, 0, kind);

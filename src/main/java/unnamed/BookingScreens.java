@@ -266,6 +266,11 @@ public final class BookingScreens {
         });
     }
 
+    /** An empty list's message, in the muted content color (the dashboard's empty states). */
+    public static void emptyState(String text, Object composer) {
+        HomeLambdas.text(composer, text, Color2.withAlpha(AppScreens.themeColors(composer).content(), 0.6f), 14, null);
+    }
+
     /** A screen the first commit gives only its title and back action (availability, progress history). */
     public static void titled(Object composer, String title, ClickAction onBack) {
         screen((ComposerImpl) composer, title, onBack, () -> {});

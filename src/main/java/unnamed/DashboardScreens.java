@@ -222,6 +222,11 @@ public abstract class DashboardScreens {
      * Only `imageVector` (bits 7–8) and `click_action` (bits 10–11) are compared here. The bits
      * for the two strings (2 and 16) come solely from the caller.
      */
+    /** The card for an icon held under its other name (VectorIcon): every icon is an ImageVector too. */
+    public static final void StatusCard(int changed, Composer composer, ClickAction click_action, VectorIcon icon, String str, String str2) {
+        StatusCard(changed, composer, click_action, (ImageVector) icon, str, str2);
+    }
+
     public static final void StatusCard(int changed, Composer composer, ClickAction click_action, ImageVector imageVector, String str, String str2) {
         click_action.getClass();
         composer.startRestartGroup(209741089);

@@ -15,6 +15,10 @@ public interface StringResolver {
         return StringResources.stringResource(androidStringRes, composer);
     }
 
+    static String getString(int androidStringRes, Object composer) {
+        return StringResources.stringResource(androidStringRes, composer);
+    }
+
     static String resolve(int androidStringRes, Object composer) {
         return StringResources.stringResource(androidStringRes, composer);
     }

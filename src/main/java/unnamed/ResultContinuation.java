@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Continuation state for repository.fetch. It holds the resumed result and the label fetch uses to
- * continue.
+ * Continuation state for the repository's lookup of a student's classes by phone
+ * (findClassesByStudentPhone), the call that keeps a text, the normalized phone, across its
+ * suspension. It holds the resumed result and the label the lookup uses to continue.
  */
 public final class ResultContinuation extends ContinuationCallback {
 
@@ -21,7 +22,7 @@ public final class ResultContinuation extends ContinuationCallback {
         this.result = result;
         // Flags the call as resumed from a suspension
         this.label |= Integer.MIN_VALUE;
-        // Re-enters fetch with this continuation so it picks up from the saved label.
-        return this.repository.fetch(null, this);
+        // Re-enters the lookup with this continuation so it picks up from the saved label.
+        return this.repository.findClassesByStudentPhone(null, this);
     }
 }

@@ -147,10 +147,8 @@ class ApiCoroutine : SuspendBlock, BinaryInvokable {
                     else -> unavailable
                 }
             } else {
-                if (response.body() != null) {
-                    throw ClassCastException()
-                }
-                PricingFailure("Empty fee review response.")
+                val review = response.body()
+                if (review != null) PricingFeeReview(review) else PricingFailure("Empty fee review response.")
             }
         } catch (e: IOException) {
             unavailable

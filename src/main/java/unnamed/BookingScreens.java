@@ -133,7 +133,8 @@ public final class BookingScreens {
 
     /**
      * The teacher fee route: its pricing offers (OffersViewModel), each opening its detail, and
-     * the hint ComposableScreenLambda 3 shows; an error with Retry.
+     * the hint ComposableScreenLambda 3 shows, or an error with Retry; under them the fee review
+     * request.
      */
     public static void teacherFee(Object composer, ClickAction onBack, Transform onOfferSelected) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -162,7 +163,39 @@ public final class BookingScreens {
             } else {
                 line(c, "Loading…");
             }
+            feeReview(c);
         });
+    }
+
+    /**
+     * The teacher fee's review request (FeeReviewViewModel, ApiCoroutine 15): the requested fee in
+     * minor units and its justification, sent once both are given; then what the backend answered.
+     */
+    private static void feeReview(ComposerImpl c) {
+        FeeReviewViewModel viewModel = viewModel(c, FeeReviewViewModel.class);
+        if (viewModel == null) return;
+        StateCell fee = ParentScreens.remember(c, "");
+        StateCell justification = ParentScreens.remember(c, "");
+        HomeLambdas.text(c, "Fee review request", AppScreens.themeColors(c).content(), 16, FontWeights.heavy);
+        ParentScreens.field(c, "Requested Fee (minor units)", (String) fee.getValue(), value -> { fee.setValue(value); return UnitValue.INSTANCE; });
+        ParentScreens.field(c, "Justification", (String) justification.getValue(), value -> { justification.setValue(value); return UnitValue.INSTANCE; });
+        button(c, "Request review", () -> {
+            String minor = ((String) fee.getValue()).trim();
+            String why = ((String) justification.getValue()).trim();
+            if (minor.matches("\\d+") && !why.isEmpty()) {
+                viewModel.submit(Map.of("requestedFeeMinor", Long.parseLong(minor), "justification", why));
+            }
+            return UnitValue.INSTANCE;
+        });
+        Object state = viewModel.state.getValue();
+        if (state instanceof PricingFeeReview) {
+            line(c, "Fee review requested.");
+            for (String text : ParentScreens.describe(((PricingFeeReview) state).review)) line(c, text);
+        } else if (state instanceof FeeReviewErrorState) {
+            line(c, ((FeeReviewErrorState) state).message);
+        } else if (state != null) {
+            for (String text : ParentScreens.describe(state)) line(c, text);
+        }
     }
 
     public static void offerDetail(Object composer, String offerId, ClickAction onBack) {

@@ -1,5 +1,9 @@
 package unnamed
 
+import com.example.annaya.mvp.pricing.PricingApi
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+
 /** Outcomes of the pricing calls (offer timeline, fee review). */
 interface PricingResult
 
@@ -46,10 +50,28 @@ class FeeReviewUnavailableState private constructor() {
 }
 data class FeeReviewErrorState(@JvmField val message: String)
 
-/** The fee review screen's model: the state it shows. */
-class FeeReviewViewModel {
+/**
+ * The fee review screen's model: the state it shows; submit() sends a fee review request through
+ * PricingApi (ApiCoroutine 15) and shows its outcome: the review the backend answers, or why not.
+ */
+class FeeReviewViewModel(
+    @JvmField val repository: ApiHolder = ApiRepository(serviceOf(PricingApi::class.java)),
+) : fs8() {
     @JvmField
     val state = StateCell(null)
+
+    fun submit(request: FeeReviewRequest) {
+        ViewModelScopes.scopeOf(this).launch {
+            val outcome = coroutineScope { runBlockIn(this, ApiCoroutine(repository, request, null, 15)) }
+            state.setValue(when (outcome) {
+                is PricingFeeReview -> outcome
+                is PricingUnauthorized -> FeeReviewUnauthorizedState.INSTANCE
+                is PricingForbidden -> FeeReviewForbiddenState.INSTANCE
+                is PricingFailure -> FeeReviewErrorState(outcome.message)
+                else -> FeeReviewUnavailableState.INSTANCE
+            })
+        }
+    }
 }
 
 /**

@@ -80,7 +80,7 @@ public class RevenueRoutesTest {
         marketplace("teacher");
         String shown = tap("Teacher Fee", s -> s.contains("PKR 2500"));
         assertTrue(shown, shown.contains("Teacher Fee\nPKR 2500 proposed\nSelect an offer to view details.\n"));
-        tap("PKR 2500 proposed", s -> s.contains("Offer\n"));
+        tap("PKR 2500 proposed", s -> s.contains("status: proposed"));
         assertEquals("offer_detail/{offerId}", AndroidHost.navigator(root).currentRoute());
         assertTrue(backend.calls().stream().anyMatch(call -> call.path.equals("/api/v1/pricing/offers/" + offer + "/timeline")));
     }
@@ -90,7 +90,34 @@ public class RevenueRoutesTest {
         backend.handle("GET", "/api/v1/pricing/offers", call -> new LocalBackend.Reply(403, Map.of()));
         open("teacher", "teacher_fee");
         String shown = await(s -> s.contains("Retry"));
-        assertTrue(shown, shown.endsWith("Teacher Fee\nYou don't have access to this.\nRetry\n"));
+        assertTrue(shown, shown.contains("Teacher Fee\nYou don't have access to this.\nRetry\n"));
+    }
+
+    /** teacher_fee with its fee review request filled in and sent. */
+    private String requestFeeReview(String fee, String justification) throws Exception {
+        open("teacher", "teacher_fee");
+        await(s -> s.contains("No offers yet."));
+        AndroidHost.fields(root).get(0).setText(fee);
+        AndroidHost.fields(root).get(1).setText(justification);
+        shadowOf(Looper.getMainLooper()).idle();
+        return tap("Request review", s -> s.contains("review requested") || s.contains("conflict"));
+    }
+
+    @Test
+    public void aFeeReviewRequestIsSentAndTheBackendsAnswerShown() throws Exception {
+        String shown = requestFeeReview("450000", "Ten years teaching A-level maths");
+        LocalBackend.Call sent = backend.calls().stream().filter(call -> call.path.equals("/api/v1/pricing/fee-review")).findFirst().get();
+        assertEquals(450000, sent.body.get("requestedFeeMinor").getAsLong());
+        assertEquals("Ten years teaching A-level maths", sent.body.get("justification").getAsString());
+        assertTrue(shown, shown.contains("Fee review requested.\n"));
+        assertTrue(shown, shown.contains("\nRequested fee minor: 450000\n"));
+    }
+
+    @Test
+    public void aConflictingFeeReviewSaysSo() throws Exception {
+        backend.handle("POST", "/api/v1/pricing/fee-review", call -> new LocalBackend.Reply(409, Map.of()));
+        String shown = requestFeeReview("450000", "Experience");
+        assertTrue(shown, shown.endsWith("Request review\nFee review conflict.\n"));
     }
 
     @Test

@@ -12,6 +12,8 @@ import com.example.annaya.AndroidHost;
 import com.example.annaya.BehindTheCheck;
 import com.example.annaya.MainActivity;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Predicate;
 import org.junit.After;
@@ -163,12 +165,15 @@ public class RevenueRoutesTest {
     }
 
     @Test
-    public void aLiveClassShowsItsRoomAndLeaveGoesBack() throws Exception {
-        open("student", "online_classes");
-        AndroidHost.navigator(root).navigate("live_class/c-1/Ann%20Lee", null);
-        String shown = await(s -> s.contains("Joined as"));
-        assertTrue(shown, shown.contains("Live Class\nRoom: c-1\nJoined as Ann Lee\nLeave\n"));
+    public void aBookedClassJoinsItsLiveRoomAndLeaveGoesBack() throws Exception {
+        FirebaseFirestore.getInstance().collection("classes").document("c-8").set(new HashMap<>(Map.of("title", "Algebra",
+                "status", "Confirmed", "scheduledAt", System.currentTimeMillis(), "durationMinutes", 60L)));
+        open("student", "booking_detail/c-8");
+        await(s -> s.contains("Join Class"));
+        String shown = tap("Join Class", s -> s.contains("Joined as"));
+        assertEquals("live_class/{roomName}/{displayName}", AndroidHost.navigator(root).currentRoute());
+        assertTrue(shown, shown.contains("Live Class\nRoom: c-8\nJoined as Algebra\nLeave\n"));
         tap("Leave", s -> !s.contains("Joined as"));
-        assertEquals("online_classes", AndroidHost.navigator(root).currentRoute());
+        assertEquals("booking_detail/{classId}", AndroidHost.navigator(root).currentRoute());
     }
 }

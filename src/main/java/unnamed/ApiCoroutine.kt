@@ -949,10 +949,7 @@ class ApiCoroutine : SuspendBlock, BinaryInvokable {
                             else -> unavailable
                         }
                     } else {
-                        if (response.body() != null) {
-                            throw ClassCastException()
-                        }
-                        AnalyticsFailure("The analytics response was empty.")
+                        response.body()?.let { AnalyticsLoaded(it) } ?: AnalyticsFailure("The analytics response was empty.")
                     }
                 } catch (e: IOException) {
                     unavailable

@@ -66,6 +66,8 @@ class AnalyticsForbidden private constructor() {
     }
 }
 data class AnalyticsFailure(@JvmField val message: String)
+/** The executive dashboard as the service told it. */
+data class AnalyticsLoaded(@JvmField val dashboard: Any)
 
 /** The executive dashboard's filters, sent as the query of the dashboard call in this order. */
 data class DashboardQuery(

@@ -2,6 +2,7 @@ package unnamed
 
 import com.example.annaya.data.parent.PositiveReferralApi
 import com.example.annaya.mvp.communication.api.CommunicationApi
+import com.example.annaya.mvp.orbitanalytics.OrbitAnalyticsApi
 import com.example.annaya.notifications.api.NotificationApi
 import com.example.annaya.notifications.api.NotificationPreferencesApi
 import com.example.annaya.mvp.parentintelligence.api.AskMeAgainApi
@@ -331,6 +332,56 @@ object ParentScreens {
                 UnitValue.INSTANCE
             })
         })
+    }
+
+    /**
+     * ORBIT analytics (ApiCoroutine 8): the executive dashboard of the session's school (its
+     * tenant as the branch, every division, this academic year, the last 30 days), kept in [store]
+     * for the action report, which a button opens; loading and the refusals as the first commit's
+     * prompts word them (ActionPromptContent 0, 3, 4 and 5).
+     */
+    @JvmStatic
+    fun orbitAnalytics(composer: Any, session: SessionContext?, store: MutableValue, onOpen: Transform, onBack: ClickAction) {
+        val branch = session?.tenant?.tenantReference ?: ""
+        val outcome = load(composer, OrbitAnalyticsApi::class.java, branch) { api ->
+            val to = java.time.LocalDate.now()
+            val query = DashboardQuery(branch, "all", to.year.toString(), to.minusDays(30).toString(), to.toString())
+            val state = if (api == null) AnalyticsUnavailable.INSTANCE
+                else coroutineScope { runBlockIn(this, ApiCoroutine(ApiRepository(api), query, null, 8)) }
+            state.also { store.setValue(it) }
+        }
+        screen(composer, "ORBIT Analytics", onBack, Runnable {
+            if (outcome is AnalyticsLoaded) {
+                lines(composer, describe(outcome.dashboard))
+                button(composer, "Action report", ClickAction { onOpen.invoke("orbit_action_report"); UnitValue.INSTANCE })
+            } else orbitRefusal(composer, outcome)
+        })
+    }
+
+    /**
+     * The ORBIT action report: the actions of the dashboard ORBIT analytics loaded into [store]
+     * (its "actions"), "No actions are available for this scope." when it has none or none is
+     * loaded, or the dashboard's refusal.
+     */
+    @JvmStatic
+    fun orbitActionReport(composer: Any, store: MutableValue?, onBack: ClickAction) {
+        val outcome = store?.getValue()
+        screen(composer, "ORBIT Action Report", onBack, Runnable {
+            val actions = ((outcome as? AnalyticsLoaded)?.dashboard as? Map<*, *>)?.get("actions") as? List<*>
+            if (outcome == null || outcome is AnalyticsLoaded) {
+                if (actions.isNullOrEmpty()) ActionPromptContent(1).a(null, composer, 0)
+                else for (action in actions) lines(composer, describe(action) + "")
+            } else orbitRefusal(composer, outcome)
+        })
+    }
+
+    /** A dashboard load that gave no dashboard: loading, sign in again, no access, unavailable or its failure's message. */
+    private fun orbitRefusal(composer: Any, outcome: Any?) = when (outcome) {
+        null -> ActionPromptContent(0).a(null, composer, 0)
+        is AnalyticsUnauthorized -> ActionPromptContent(3).a(null, composer, 0)
+        is AnalyticsForbidden -> ActionPromptContent(4).a(null, composer, 0)
+        is AnalyticsFailure -> lines(composer, listOf(outcome.message))
+        else -> ActionPromptContent(5).a(null, composer, 0)
     }
 
     /** The screen: Back (when given), the title, then its content. */

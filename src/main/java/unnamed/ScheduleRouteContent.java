@@ -8,10 +8,11 @@ import java.util.Set;
  * AppScreens.classManagementScreen), parent_monitoring (1), orbit_analytics,
  * orbit_action_report (3) and booking_detail/{classId}: the class routes' collaborators (feature
  * flag, role, enabled routes, route transform, navigator) and more. booking_detail shows the class
- * details screen (ComposeUtils.ActionDialog) over the class records (ClassRecordStore); the others but schedule_class
- * show the route's title (RouteTitleContent).
+ * details screen (ComposeUtils.ActionDialog) over the class records (ClassRecordStore);
+ * parent_monitoring the guardian panel (AttendanceComponents.GuardianOsPanel); orbit_analytics
+ * and orbit_action_report their plain screens (ParentScreens), sharing the dashboard in orbitStore.
  */
-public final class ScheduleRouteContent extends RouteTitleContent {
+public final class ScheduleRouteContent implements FourArgFunction {
     public final boolean featureEnabled;
     public final Role role;
     public final Set enabledRoutes;
@@ -71,7 +72,30 @@ public final class ScheduleRouteContent extends RouteTitleContent {
             AppScreens.classManagementScreen(0, (h81) composer);
             return UnitValue.INSTANCE;
         }
-        if (!bookingDetail) return super.invoke(scope, entry, composer, changed);
+        if (kind == 1 && !bookingDetail) {
+            // parent_monitoring: the guardian panel over the signed-in user's profile and classes;
+            // its sign-out leaves the panel, a class opens its details.
+            AttendanceComponents.GuardianOsPanel((EmailVerificationViewModel) authSession, () -> {
+                navigator.navigateUp();
+                return UnitValue.INSTANCE;
+            }, item -> {
+                navigator.navigate("booking_detail/" + ((ClassInfo) item).id, null);
+                return UnitValue.INSTANCE;
+            }, (Composer) composer, 0);
+            return UnitValue.INSTANCE;
+        }
+        ClickAction back = () -> {
+            navigator.navigateUp();
+            return UnitValue.INSTANCE;
+        };
+        if (kind == -1 && orbitStore != null) {
+            ParentScreens.orbitAnalytics(composer, session, orbitStore, orbitScreen, back);
+            return UnitValue.INSTANCE;
+        }
+        if (kind == 3) {
+            ParentScreens.orbitActionReport(composer, orbitStore, back);
+            return UnitValue.INSTANCE;
+        }
         ComposerImpl c = (ComposerImpl) composer;
         String classId = ((RouteEntry) entry).getArguments().getString("classId");
         Object viewModel = c.P();

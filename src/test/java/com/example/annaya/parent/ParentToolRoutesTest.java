@@ -1,0 +1,102 @@
+package com.example.annaya.parent;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import com.example.annaya.AndroidHost;
+import com.example.annaya.BehindTheCheck;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
+import java.time.LocalDate;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.AppInstance;
+import unnamed.AuthUserRecord;
+import unnamed.LocalBackend;
+
+/** Issue 11's routes that no button of the running app opens, in MainActivity's own graph, behind the check. */
+@RunWith(RobolectricTestRunner.class)
+public class ParentToolRoutesTest {
+    private LocalBackend backend;
+    private View root;
+
+    @Before
+    public void start() throws Exception {
+        backend = LocalBackend.start();
+        BehindTheCheck.begin(backend);
+        FirebaseAuth.getInstance().signIn(new AuthUserRecord(AppInstance.DEFAULT_APP_NAME,
+                new AuthUserRecord.Info("u-1", "amina@school.test", "Amina", true)));
+    }
+
+    @After
+    public void stop() {
+        BehindTheCheck.end();
+        backend.close();
+    }
+
+    private void open(String role, String route, String... permissions) throws Exception {
+        backend.addMembership("u-1", "st-7", role, "active", permissions);
+        root = AndroidHost.openRoute(route);
+    }
+
+    private String await(Predicate<String> done) throws InterruptedException {
+        String shown = "";
+        for (int i = 0; i < 300 && !done.test(shown = AndroidHost.texts(root)); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return shown;
+    }
+
+    @Test
+    public void theGuardianPanelMonitorsTheStudentWithTheParentsPhone() throws Exception {
+        FirebaseFirestore.getInstance().collection("users").document("u-1").set(new HashMap<>(Map.of("fullName", "Amina", "mobileNumber", "0300 1234567")));
+        FirebaseFirestore.getInstance().collection("classes").document("c-1").set(new HashMap<>(Map.of("title", "Algebra", "studentName", "Bilal",
+                "studentPhone", "03001234567", "scheduledAt", 1_800_000_000_000L, "attendanceStatus", "Present")));
+        open("parent", "parent_monitoring", "monitor:capability");
+        String shown = await(s -> s.contains("Active Monitoring"));
+        assertTrue(shown, shown.contains("Guardian OS\nActive Monitoring: Bilal\n"));
+        assertTrue(shown, shown.contains("Algebra"));
+    }
+
+    @Test
+    public void withNoPhoneThePanelIntroducesItself() throws Exception {
+        FirebaseFirestore.getInstance().collection("users").document("u-1").set(new HashMap<>(Map.of("fullName", "Amina")));
+        open("parent", "parent_monitoring", "monitor:capability");
+        String shown = await(s -> s.contains("transparency bridge"));
+        assertTrue(shown, shown.contains("Guardian OS\nFirst-in-World Transparency\n"));
+    }
+
+    @Test
+    public void orbitAnalyticsShowsTheDashboardAndItsActionReport() throws Exception {
+        LocalDate to = LocalDate.now();
+        backend.put("u-1", "orbit/dashboard/executive?academicYear=" + to.getYear() + "&branchId=st-7&dateFrom=" + to.minusDays(30)
+                        + "&dateTo=" + to + "&divisionId=all",
+                Map.of("totalStudents", 120, "actions", List.of(Map.of("title", "Call absent students"))));
+        open("admin", "orbit_analytics", "analytics:executive:read");
+        String shown = await(s -> s.contains("Action report"));
+        assertTrue(shown, shown.contains("ORBIT Analytics\nTotal students: 120\nActions:\n  • Title: Call absent students\nAction report\n"));
+
+        AndroidHost.click(root, "Action report", 0);
+        shown = await(s -> s.contains("ORBIT Action Report"));
+        assertTrue(shown, shown.endsWith("ORBIT Action Report\nTitle: Call absent students\n"));
+    }
+
+    @Test
+    public void aRefusedDashboardAsksToSignInAgain() throws Exception {
+        backend.handle("GET", "/api/v1/orbit/dashboard/executive", call -> new LocalBackend.Reply(401, null));
+        open("admin", "orbit_analytics", "analytics:executive:read");
+        String shown = await(s -> s.contains("Sign in"));
+        assertTrue(shown, shown.endsWith("ORBIT Analytics\nSign in again to view analytics.\n"));
+    }
+}

@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class Alignments {
+    /** Row's CenterVertically, Box's TopStart, a badge's BottomEnd and Column's Start under other names. */
+    public static final AlignmentImpl centerAlignment = AlignmentImpl.CENTER_VERTICALLY;
+    public static final AlignmentImpl topArrangement = AlignmentImpl.TOP_START;
+    public static final AlignmentImpl verticalArrangement = new AlignmentImpl(1f, 1f);
+    public static final AlignmentImpl centerArrangement = AlignmentImpl.START;
     public static final AlignmentImpl topStart = AlignmentImpl.TOP_START;
     public static final AlignmentImpl TOP_START = AlignmentImpl.TOP_START;
     public static final AlignmentImpl TopStart = AlignmentImpl.TOP_START;

@@ -65,8 +65,21 @@ public final class AnalyticsIcons {
         ParentScreens.notifications(composer, viewModel, () -> navigator.navigateUp());
     }
 
-    /** The chat_support route's screen, given a navigation click; its body is not in the first commit, it shows the title. */
+    /**
+     * The chat_support route's screen, given its back click; its body is not in the first commit:
+     * the app's plain one (ParentScreens.chatSupport).
+     */
     public static void a(ClickAction onClick, Object composer, int changed) {
-        RouteTitleScreen.show(composer, "Chat support");
+        ParentScreens.chatSupport(composer, onClick);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) under another name. */
+    public static void analyticsScreen(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        iconButton((ClickAction) onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** The restart block of a composable taking one click whose body is in no file: it emits nothing. */
+    public static void analyticsIconsPreview(ClickAction handler, Object composer, int changed) {
     }
 }

@@ -33,9 +33,12 @@ public abstract class AtomicHelper {
         BookingScreens.bookings(composer, onBack);
     }
 
-    /** The mvp_parent_monitoring route's screen. */
+    /**
+     * The mvp_parent_monitoring route's screen (modifier, composer, changed); its body is not in the
+     * first commit: the app's plain one (ParentScreens.parentMonitoring).
+     */
     public static void render(Object modifier, h81 composer, int changed) {
-        RouteTitleScreen.show(composer, "Parent Monitoring");
+        ParentScreens.parentMonitoring(composer);
     }
 
     // Guava AbstractFuture.AtomicHelper: the atomic updates of a future's fields (UnsafeNodeAccess).

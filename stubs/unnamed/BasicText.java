@@ -91,4 +91,7 @@ public final class BasicText {
 
     public static void showHidden(int changed, Object composer) {
     }
+
+    /** The ask-me-again header's icon-button content: the back arrow (AnalyticsIcons.b). */
+    public static final TwoArgFunction icon = AnalyticsIcons.b;
 }

@@ -16,6 +16,10 @@ public final class ComposeNodeFactory {
     public static final NodeSetter onApply = x71.g;
     public static final NodeSetter SET_MODIFIER = x71.c;
     public static final NodeSetter setModifier = x71.c;
+    /** The locals map, composite key hash and init setters under other names. */
+    public static final NodeSetter setDensity = x71.d;
+    public static final NodeSetter setLayoutDirection = x71.f;
+    public static final NodeSetter setViewConfiguration = x71.g;
 
     private ComposeNodeFactory() {}
 

@@ -30,4 +30,13 @@ public final class ExpertIconProvider {
             return "NULL";
         }
     };
+
+    /**
+     * An icon button with a shape (onClick, modifier, enabled, shape, colors, interactionSource,
+     * content): AnalyticsIcons.iconButton; default bits 2 modifier, 4 enabled.
+     */
+    public static void expertScreen(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        AnalyticsIcons.iconButton((ClickAction) onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

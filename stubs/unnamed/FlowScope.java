@@ -2,4 +2,9 @@
 // one object.
 package unnamed;
 
-public interface FlowScope {}
+public interface FlowScope {
+    /** BoxScope.align(alignment) under this name. */
+    static ModifierImpl alignVertical(Object modifier, Object alignment) {
+        return ModifierElement.align(modifier, alignment);
+    }
+}

@@ -2,7 +2,7 @@
 // with; the renamed names are interfaces holding its constants.
 package unnamed;
 
-public final class FontWeightImpl implements us2, FontWeightValue, FontWeights, TextWeight, FontWeightValues, FontWeight, Colors {
+public final class FontWeightImpl implements us2, FontWeightValue, FontWeights, TextWeight, FontWeightValues, FontWeight, Colors, LabelStyle {
     public static final FontWeightImpl W100 = new FontWeightImpl(100);
     public static final FontWeightImpl W200 = new FontWeightImpl(200);
     public static final FontWeightImpl W300 = new FontWeightImpl(300);

@@ -7,4 +7,9 @@ public final class IconCache {
     public static VectorIcon report;
 
     private IconCache() {}
+
+    /** Modifier.background(color, shape) under this holder's name. */
+    public static ModifierImpl background(Object modifier, long color, Object shape) {
+        return ModifierElement.background(modifier, color, shape);
+    }
 }

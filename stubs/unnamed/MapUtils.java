@@ -21,4 +21,20 @@ public final class MapUtils {
         if (expectedSize < (1 << 30)) return (int) ((float) expectedSize / 0.75f + 1.0f);
         return Integer.MAX_VALUE;
     }
+
+    /** The chat header row's background shape. */
+    public static final ShapeImpl defaultShape = ShapeImpl.RECTANGLE;
+
+    /**
+     * Restart blocks of composables taking one click (handler, composer, changed) whose bodies are
+     * in no file, so they emit nothing.
+     */
+    public static void mapIcon(ClickAction handler, Object composer, int changed) {
+    }
+
+    public static void mapTitle(ClickAction handler, Object composer, int changed) {
+    }
+
+    public static void mapLabel(ClickAction handler, Object composer, int changed) {
+    }
 }

@@ -23,4 +23,7 @@ public final class MenuIcons {
         menu = builder.b();
         return menu;
     }
+
+    /** An icon button's content; its vector is not in the first commit (an empty one). */
+    public static final TwoArgFunction icon = EmptyIcons.content("MenuIcons.icon");
 }

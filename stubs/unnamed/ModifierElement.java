@@ -1,8 +1,10 @@
 // Stand-in: one element of a modifier chain, as the renamed modifier functions make them. Sizes
-// are in dp; colors are Compose's packed color longs (see Colors).
+// are in dp; colors are Compose's packed color longs (see Colors). ModifierElement is also a name
+// the code declares whole modifiers with, so ModifierImpl (the chain) extends it, as an element of
+// no kind (-1) that no node reads.
 package unnamed;
 
-public final class ModifierElement {
+public class ModifierElement {
     public static final int PADDING = 0;
     public static final int SIZE = 1;
     public static final int FILL = 2;

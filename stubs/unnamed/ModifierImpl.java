@@ -8,13 +8,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ModifierImpl implements ModifiedElement, cx4, Modifier, ModifierChain, UiModifier, hl2, zw4, ModifierCompanion,
+public final class ModifierImpl extends ModifierElement implements Dimens, ModifiedElement, cx4, Modifier, ModifierChain, UiModifier, hl2, zw4, ModifierCompanion,
         EmptyModifier, ModifierRoot, FillModifier, SizeModifier {
     public static final ModifierImpl EMPTY = new ModifierImpl(Collections.emptyList());
 
     public final List<Object> elements;
 
     private ModifierImpl(List<Object> elements) {
+        super(-1, 0f, 0f, 0f, 0f, 0L, null);
         this.elements = elements;
     }
 

@@ -15,4 +15,9 @@ public final class ModifierMaterializer {
 
     /** The schedule course card's highlight chip label (CourseFlags', the app's). */
     public static final ComposeContentSource HIGHLIGHT_CHIP = CourseFlags.HIGHLIGHT_CHIP;
+
+    /** The chat header avatar's icon (an Icons vector); its paths are not in the first commit (an empty vector). */
+    public static VectorImageImpl emptyModifier() {
+        return EmptyIcons.of("ModifierMaterializer.emptyModifier");
+    }
 }

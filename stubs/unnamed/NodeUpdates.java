@@ -25,4 +25,9 @@ public final class NodeUpdates {
     public static void apply(Object composer, Object hook) {
         ComposerSetters.init(composer, hook);
     }
+
+    /** Updater.set(compositeKeyHash) then the init block, as setHashAndInit. */
+    public static void updateKeyHash(int keyHash, Object composer, Object setKeyHash, Object composer2, Object initHook) {
+        setHashAndInit(keyHash, composer, setKeyHash, composer2, initHook);
+    }
 }

@@ -95,4 +95,9 @@ public final class PaletteTokens {
     public static void showCard(ClickAction onClick, Object modifier, Object content, Object composer, int changed, int defaults) {
         SurfaceNode.card(onClick, (defaults & 2) != 0 ? null : modifier, null, Colors.UNSPECIFIED, Colors.UNSPECIFIED, 0f, Colors.UNSPECIFIED, content, composer);
     }
+
+    /** The chat header's accent tint, its status dot's color and the dot's border. */
+    public static final long surfaceTint = ColorValues.accent;
+    public static final long errorColor = Colors.fromArgb(0xFF22C55EL);
+    public static final long paletteBorder = Colors.fromArgb(0xFF0F172AL);
 }

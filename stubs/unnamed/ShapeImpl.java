@@ -2,7 +2,7 @@
 // side (a circle is 50 percent).
 package unnamed;
 
-public class ShapeImpl implements ou6, StrokeSize, Shape {
+public class ShapeImpl implements ou6, StrokeSize, Shape, RoundShape {
     public static final ShapeImpl RECTANGLE = new ShapeImpl(0f, 0f, 0f, 0f, false);
     public static final ShapeImpl CIRCLE = new ShapeImpl(50f, 50f, 50f, 50f, true);
 

@@ -40,9 +40,12 @@ public final class SheetCall {
         ParentScreens.classPulse(composer, reference, onBack);
     }
 
-    /** The help_center route's screen, given a navigation click; its body is not in the first commit, it shows the title. */
+    /**
+     * The help_center route's screen, given its back click; its body is not in the first commit:
+     * the app's plain one (ParentScreens.helpCenter).
+     */
     public static void c(ClickAction onClick, Object composer, int changed) {
-        RouteTitleScreen.show(composer, "Help center");
+        ParentScreens.helpCenter(composer, onClick);
     }
 
     /** The term toggles' labels (DurationLabels'). */

@@ -56,4 +56,25 @@ public final class SurfaceComposables {
                 | ((defaults & 256) != 0 ? 64 : 0);
         SurfaceLayout.surface(clickable, shape, color, contentColor, border, content, composer, surfaceDefaults);
     }
+
+    /**
+     * material3's TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets,
+     * colors, scrollBehavior): a row on the colors' container color holding the navigation icon,
+     * the title (weighted) and the actions.
+     */
+    public static void surface(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
+            Object windowInsets, Object colors, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-1906353009);
+        long container = colors instanceof ButtonColorsImpl ? ((ButtonColorsImpl) colors).containerColor : Colors.UNSPECIFIED;
+        Object bar = SizeModifiers.fillMaxWidth(ModifierImpl.EMPTY.then(modifier), 1f);
+        if (container != Colors.UNSPECIFIED) bar = ModifierElement.background(bar, container, ShapeImpl.RECTANGLE);
+        node(c, LayoutPolicy.row(ArrangementImpl.TOP, AlignmentImpl.CENTER_VERTICALLY), bar, () -> {
+            slot(c, navigationIcon);
+            node(c, LayoutPolicy.row(ArrangementImpl.TOP, AlignmentImpl.CENTER_VERTICALLY),
+                    ModifierElement.weight(ModifierImpl.EMPTY, 1f, true), () -> slot(c, title));
+            if (actions != null) ((TripleFunction) actions).invoke(ScopeInstance.INSTANCE, c, 0);
+        });
+        c.endReplaceGroup();
+    }
 }

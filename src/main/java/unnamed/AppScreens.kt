@@ -54,6 +54,39 @@ abstract class AppScreens {
         @JvmStatic
         fun getAppColors(composer: Composer): ColorScheme = composer.consume(CompositionLocals.LocalColorScheme) as ColorScheme
 
+        /** RecomposeScopeImpl's updateChangedFlags(flags): a restart block's flags, unchanged here. */
+        @JvmStatic
+        fun changedFlags(flags: Int): Int = flags
+
+        /** An icon button's content; its vector is not in the first commit (an empty one). */
+        @JvmField
+        val icon: TwoArgFunction = EmptyIcons.content("AppScreens.icon")
+
+        /**
+         * Restart blocks' targets: composables taking one click (handler, composer, changed) whose
+         * bodies are in no file, so they emit nothing.
+         */
+        @JvmStatic
+        fun homeScreen(handler: ClickAction, composer: Any, changed: Int) {}
+
+        @JvmStatic
+        fun settingsScreen(handler: ClickAction, composer: Any, changed: Int) {}
+
+        @JvmStatic
+        fun lessonsScreen(handler: ClickAction, composer: Any, changed: Int) {}
+
+        @JvmStatic
+        fun classesScreen(handler: ClickAction, composer: Any, changed: Int) {}
+
+        @JvmStatic
+        fun profileScreen(handler: ClickAction, composer: Any, changed: Int) {}
+
+        @JvmStatic
+        fun aboutScreen(handler: ClickAction, composer: Any, changed: Int) {}
+
+        @JvmStatic
+        fun helpScreen(handler: ClickAction, composer: Any, changed: Int) {}
+
         /** The home screen's theme colors: MaterialTheme.colorScheme under the app's role names. */
         @JvmStatic
         fun themeColors(composer: Any): AppColorScheme = ColorSchemeImpl.current(composer)

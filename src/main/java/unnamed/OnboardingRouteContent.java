@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Route content of revenue_onboarding (feature flag, onboarding screen, base route, navigator) and
- * sos_safety?sessionId={sessionId} (session, feature flag, navigator, onboarding screen); it shows
- * the route's title (RouteTitleContent).
+ * sos_safety?sessionId={sessionId} (session, feature flag, navigator, onboarding screen).
+ * revenue_onboarding shows the route's title (RouteTitleContent); sos_safety the plain safety
+ * report screen (ParentScreens.safetyReport).
  */
 public final class OnboardingRouteContent extends RouteTitleContent {
     public final boolean featureEnabled;
@@ -26,5 +27,20 @@ public final class OnboardingRouteContent extends RouteTitleContent {
 
     public OnboardingRouteContent(SessionContext session, boolean featureEnabled, AppNavigator navigator, Transform onboardingScreen) {
         this(null, featureEnabled, onboardingScreen, null, navigator, session);
+        this.safetyReport = true;
+    }
+
+    /** Made by sos_safety's constructor. */
+    private boolean safetyReport;
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        if (!safetyReport) return super.invoke(scope, entry, composer, changed);
+        String sessionId = ((RouteEntry) entry).getArguments().getString("sessionId");
+        ParentScreens.safetyReport(composer, sessionId == null ? "" : sessionId, () -> {
+            navigator.navigateUp();
+            return UnitValue.INSTANCE;
+        });
+        return UnitValue.INSTANCE;
     }
 }

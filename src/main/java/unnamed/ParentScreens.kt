@@ -3,6 +3,8 @@ package unnamed
 import com.example.annaya.data.parent.PositiveReferralApi
 import com.example.annaya.mvp.communication.api.CommunicationApi
 import com.example.annaya.mvp.orbitanalytics.OrbitAnalyticsApi
+import com.example.annaya.mvp.attendance.AttendanceApi
+import com.example.annaya.mvp.sos.SafetyReportApi
 import com.example.annaya.notifications.api.NotificationApi
 import com.example.annaya.notifications.api.NotificationPreferencesApi
 import com.example.annaya.mvp.parentintelligence.api.AskMeAgainApi
@@ -384,14 +386,101 @@ object ParentScreens {
         else -> ActionPromptContent(5).a(null, composer, 0)
     }
 
-    /** The screen: Back (when given), the title, then its content. */
+    /**
+     * Chat support: the first commit's chat header (ScreenContent2 26: back, "Campus Helper",
+     * "Online Intelligence"), the user's support requests as the thread (SupportBeaconApi), and a
+     * message field whose text is sent as a new request (then the thread loads again).
+     */
+    @JvmStatic
+    fun chatSupport(composer: Any, onBack: ClickAction) =
+        formScreen(composer, "Campus Helper", onBack, SupportBeaconApi::class.java, "chat", "Message", "Send",
+            { api -> items(api?.listRequests(null, null)) },
+            { api, text -> api.createRequest(mapOf("message" to text)) })
+
+    /**
+     * SOS & Safety: a safety concern about the session (when one is named) sent as a safety report
+     * (SafetyReportApi, a fresh idempotency key each time); then the report the service kept, or
+     * the refusal.
+     */
+    @JvmStatic
+    fun safetyReport(composer: Any, sessionId: String, onBack: ClickAction) {
+        val draft = remember(composer, "")
+        val sent = remember(composer, null)
+        screen(composer, "SOS & Safety", onBack, Runnable {
+            lines(composer, listOf("Report a safety concern"))
+            field(composer, "Concern", draft.value as String, Transform { draft.setValue(it) })
+            button(composer, "Submit report", ClickAction {
+                val text = (draft.value as String).trim()
+                if (text.isNotEmpty()) send(SafetyReportApi::class.java) { api ->
+                    val report = if (sessionId.isBlank()) mapOf("description" to text) else mapOf("sessionId" to sessionId, "description" to text)
+                    sent.setValue(if (api == null) RequestFailure else try {
+                        reply(api.submitReport(java.util.UUID.randomUUID().toString(), report))
+                    } catch (e: java.io.IOException) {
+                        RequestFailure
+                    })
+                    if (sent.value is Map<*, *>) draft.setValue("")
+                }
+                UnitValue.INSTANCE
+            })
+            if (sent.value != null) lines(composer, (if (sent.value is Map<*, *>) listOf("Report sent.") else emptyList()) + describe(sent.value))
+        })
+    }
+
+    /** The help center: the state of the user's support requests (SupportBeaconApi). */
+    @JvmStatic
+    fun helpCenter(composer: Any, onBack: ClickAction) {
+        val outcome = load(composer, SupportBeaconApi::class.java, "help") { api -> items(api?.listRequests(null, null)) }
+        outcomeScreen(composer, "Help Center", onBack, outcome)
+    }
+
+    /** Parent monitoring (mvp): the attendance sessions the backend lists for the parent (AttendanceApi). */
+    @JvmStatic
+    fun parentMonitoring(composer: Any) {
+        val outcome = load(composer, AttendanceApi::class.java, "parent") { api -> items(api?.getSessions("parent", null, 20)) }
+        outcomeScreen(composer, "Parent Monitoring", null, outcome)
+    }
+
+    /**
+     * Teacher appreciation for a session: the session the parent appreciates its teacher for
+     * (AttendanceApi's session), or what the first commit's appreciation screen says instead: no
+     * session chosen, sign in again, no access, unavailable for the session.
+     */
+    @JvmStatic
+    fun teacherAppreciation(composer: Any, sessionReference: String, onBack: ClickAction) {
+        val outcome = if (sessionReference.isBlank()) "Select a completed session to appreciate your teacher."
+            else load(composer, AttendanceApi::class.java, sessionReference) { api ->
+                if (api == null) RequestFailure else try {
+                    val response = api.getSessionDetail(sessionReference)
+                    if (response.code() == 404) "Teacher appreciation is unavailable for this session." else reply(response)
+                } catch (e: java.io.IOException) {
+                    RequestFailure
+                }
+            }
+        outcomeScreen(composer, "Teacher Appreciation", onBack, when (outcome) {
+            Unauthorized -> "Unauthorized. Please sign in again."
+            Forbidden -> "Not authorized for teacher appreciation."
+            else -> outcome
+        })
+    }
+
+    /**
+     * The first commit's header rows (ScreenContent2) of screens here: the back button, then the
+     * screen's name.
+     */
+    private val headers = mapOf("Ask Me Again" to 9, "Class note" to 28, "Class pulse" to 29, "Campus Helper" to 26)
+
+    /** The screen: Back (when given) and the title, or the screen's first-commit header row, then its content. */
     @JvmStatic
     fun screen(composer: Any, title: String, onBack: ClickAction?, content: Runnable) {
         val c = composer as ComposerImpl
         val color = AppScreens.themeColors(c).content()
         HomeLambdas.column(c, SizeModifiers.paddingAll(ModifierElement.scroll(SizeModifiers.fillMaxWidth(ModifierImpl.EMPTY, 1f), true), 16f), Runnable {
-            if (onBack != null) button(c, "Back", onBack)
-            HomeLambdas.text(c, title, color, 22, FontWeights.heavy)
+            val header = headers[title]
+            if (header != null && onBack != null) ScreenContent2(CardClickHandler { onBack.invoke() }, header).invoke(c, 0)
+            else {
+                if (onBack != null) button(c, "Back", onBack)
+                HomeLambdas.text(c, title, color, 22, FontWeights.heavy)
+            }
             content.run()
         })
     }

@@ -110,4 +110,14 @@ public class ParentRoutesTest {
             assertTrue(shown, shown.endsWith("Communication Center\nYou can't view these conversations.\n"));
         }
     }
+
+    @Test
+    public void theHubsTeacherAppreciationTellsWhenTheSessionHasNone() throws Exception {
+        try (LocalBackend backend = LocalBackend.start()) {
+            View root = open(backend, "https://tutorhub.example/parent-learning-note/n-1");
+            click(root, "Teacher Appreciation");
+            assertTrue(AndroidHost.texts(root), AndroidHost.texts(root).endsWith("Teacher Appreciation\nTeacher appreciation is unavailable for this session.\n"));
+            assertEquals("/api/v1/attendance/sessions/st-7", backend.calls().get(backend.calls().size() - 1).path);
+        }
+    }
 }

@@ -14,6 +14,7 @@ import java.time.LocalDate;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.function.Predicate;
 import org.junit.After;
 import org.junit.Before;
@@ -82,10 +83,10 @@ public class ParentToolRoutesTest {
         LocalDate to = LocalDate.now();
         backend.put("u-1", "orbit/dashboard/executive?academicYear=" + to.getYear() + "&branchId=st-7&dateFrom=" + to.minusDays(30)
                         + "&dateTo=" + to + "&divisionId=all",
-                Map.of("totalStudents", 120, "actions", List.of(Map.of("title", "Call absent students"))));
+                new TreeMap<>(Map.of("totalStudents", 120, "actions", List.of(Map.of("title", "Call absent students")))));
         open("admin", "orbit_analytics", "analytics:executive:read");
         String shown = await(s -> s.contains("Action report"));
-        assertTrue(shown, shown.contains("ORBIT Analytics\nTotal students: 120\nActions:\n  • Title: Call absent students\nAction report\n"));
+        assertTrue(shown, shown.contains("ORBIT Analytics\nActions:\n  • Title: Call absent students\nTotal students: 120\nAction report\n"));
 
         AndroidHost.click(root, "Action report", 0);
         shown = await(s -> s.contains("ORBIT Action Report"));
@@ -98,5 +99,56 @@ public class ParentToolRoutesTest {
         open("admin", "orbit_analytics", "analytics:executive:read");
         String shown = await(s -> s.contains("Sign in"));
         assertTrue(shown, shown.endsWith("ORBIT Analytics\nSign in again to view analytics.\n"));
+    }
+
+    @Test
+    public void aSessionsTeacherAppreciationShowsTheSession() throws Exception {
+        String session = backend.add("u-1", "attendance/sessions", new TreeMap<>(Map.of("subject", "Algebra", "teacherName", "Mr Khan")));
+        open("parent", "teacher_appreciation/" + session, "monitor:capability");
+        String shown = await(s -> s.contains("Mr Khan"));
+        assertTrue(shown, shown.contains("Teacher Appreciation\nSubject: Algebra\nTeacher name: Mr Khan\n"));
+    }
+
+    @Test
+    public void chatSupportSendsAMessageUnderTheCampusHelperHeader() throws Exception {
+        open("parent", "chat_support", "monitor:capability");
+        String shown = await(s -> s.contains("Nothing here yet."));
+        assertTrue(shown, shown.contains("Campus Helper\nOnline Intelligence\nNothing here yet.\nMessage\n"));
+        AndroidHost.fields(root).get(0).setText("My class link does not open");
+        shadowOf(Looper.getMainLooper()).idle();
+        AndroidHost.click(root, "Send", 0);
+        shown = await(s -> s.contains("Message: My class link"));
+        assertTrue(shown, shown.contains("\nMessage: My class link does not open\n"));
+        assertEquals("POST /api/v1/support/requests", backend.calls().stream().filter(call -> call.method.equals("POST"))
+                .map(call -> call.method + " " + call.path).reduce((a, b) -> b).get());
+    }
+
+    @Test
+    public void theHelpCenterListsTheUsersSupportRequests() throws Exception {
+        backend.add("u-1", "support/requests", new TreeMap<>(Map.of("message", "Refund for March", "status", "open")));
+        open("parent", "help_center", "monitor:capability");
+        String shown = await(s -> s.contains("Refund"));
+        assertTrue(shown, shown.contains("Help Center\nMessage: Refund for March\nStatus: open\n"));
+    }
+
+    @Test
+    public void parentMonitoringListsTheParentsAttendanceSessions() throws Exception {
+        backend.add("u-1", "attendance/sessions", Map.of("role", "parent", "subject", "Physics", "attendance", "present"));
+        open("parent", "mvp_parent_monitoring", "monitor:capability");
+        String shown = await(s -> s.contains("Physics"));
+        assertTrue(shown, shown.contains("Parent Monitoring\n") && shown.contains("\nSubject: Physics\n") && shown.contains("\nAttendance: present\n"));
+    }
+
+    @Test
+    public void aSafetyConcernIsSentAsASafetyReport() throws Exception {
+        open("parent", "sos_safety?sessionId=s-4", "monitor:capability");
+        await(s -> s.contains("Submit report"));
+        AndroidHost.fields(root).get(0).setText("A stranger joined the class");
+        shadowOf(Looper.getMainLooper()).idle();
+        AndroidHost.click(root, "Submit report", 0);
+        String shown = await(s -> s.contains("Report sent."));
+        assertTrue(shown, shown.contains("\nReport sent.\n") && shown.contains("\nDescription: A stranger joined the class\n") && shown.contains("\nSession id: s-4\n"));
+        LocalBackend.Call sent = backend.calls().stream().filter(call -> call.method.equals("POST")).reduce((a, b) -> b).get();
+        assertEquals("/api/v1/safety/reports", sent.path);
     }
 }

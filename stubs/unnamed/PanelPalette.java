@@ -1,0 +1,8 @@
+// Stand-in: a top app bar's container color under a renamed holder (the app's dark surface).
+package unnamed;
+
+public final class PanelPalette {
+    private PanelPalette() {}
+
+    public static final long background = PaletteTokens.containerColor;
+}

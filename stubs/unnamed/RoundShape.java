@@ -1,0 +1,4 @@
+// Stand-in: another name of Compose's Shape (ShapeImpl implements it).
+package unnamed;
+
+public interface RoundShape {}

@@ -1,0 +1,9 @@
+// Stand-in: an icon button's content under a renamed holder; its vector is not in the first commit
+// (an empty one).
+package unnamed;
+
+public final class SecondaryIcons {
+    private SecondaryIcons() {}
+
+    public static final TwoArgFunction icon = EmptyIcons.content("SecondaryIcons.icon");
+}

@@ -120,4 +120,15 @@ public class ParentRoutesTest {
             assertEquals("/api/v1/attendance/sessions/st-7", backend.calls().get(backend.calls().size() - 1).path);
         }
     }
+
+    @Test
+    public void aNotificationsLinkListsThemAndMarksAllRead() throws Exception {
+        try (LocalBackend backend = LocalBackend.start()) {
+            backend.add("u-1", "notifications", Map.of("title", "Class at 5"));
+            View root = open(backend, "https://tutorhub.example/notifications/1");
+            assertTrue(AndroidHost.texts(root), AndroidHost.texts(root).contains("Notifications\n") && AndroidHost.texts(root).contains("\nTitle: Class at 5\n"));
+            click(root, "Mark all read");
+            assertTrue(AndroidHost.texts(root), AndroidHost.texts(root).contains("\nStatus: read\n"));
+        }
+    }
 }

@@ -151,4 +151,15 @@ public class ParentToolRoutesTest {
         LocalBackend.Call sent = backend.calls().stream().filter(call -> call.method.equals("POST")).reduce((a, b) -> b).get();
         assertEquals("/api/v1/safety/reports", sent.path);
     }
+
+    @Test
+    public void aNotificationPreferenceIsTurnedOff() throws Exception {
+        backend.put("u-1", "mobile/notifications/preferences", Map.of("classReminders", true));
+        open("parent", "notification_preferences", "monitor:capability");
+        String shown = await(s -> s.contains("Turn off"));
+        assertTrue(shown, shown.endsWith("Notification preferences\nClass reminders: true\nTurn off Class reminders\n"));
+        AndroidHost.click(root, "Turn off Class reminders", 0);
+        shown = await(s -> s.contains("Turn on"));
+        assertTrue(shown, shown.contains("Notification preferences\nClass reminders: false\n") && shown.endsWith("\nTurn on Class reminders\n"));
+    }
 }

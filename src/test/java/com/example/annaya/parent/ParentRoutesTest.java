@@ -131,4 +131,18 @@ public class ParentRoutesTest {
             assertTrue(AndroidHost.texts(root), AndroidHost.texts(root).contains("\nStatus: read\n"));
         }
     }
+
+    @Test
+    public void askMeAgainShowsThePromptUnderItsHeaderAndSendsTheParentsChoice() throws Exception {
+        try (LocalBackend backend = LocalBackend.start()) {
+            backend.put("u-1", "parent-intelligence/ask-me-again/st-7", Map.of("status", "answered"));
+            View root = open(backend, "https://tutorhub.example/parent-learning-note/n-1");
+            click(root, "Ask Me Again");
+            assertTrue(AndroidHost.texts(root), AndroidHost.texts(root).endsWith("Ask Me Again\nStatus: answered\nExplain it again\nCancel request\n"));
+            click(root, "Explain it again");
+            LocalBackend.Call sent = backend.calls().stream().filter(call -> call.method.equals("POST")).reduce((a, b) -> b).get();
+            assertEquals("/api/v1/parent-intelligence/ask-me-again/st-7", sent.path);
+            assertTrue(AndroidHost.texts(root), AndroidHost.texts(root).contains("\nAction: request_explanation\n"));
+        }
+    }
 }

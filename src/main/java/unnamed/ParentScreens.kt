@@ -516,7 +516,7 @@ object ParentScreens {
     /**
      * What an outcome shows: loading (null); a record's fields ("Label: value"); a list's items,
      * an empty one as "Nothing here yet."; a loaded result's body; a failure's message; sign-in,
-     * access and unavailable states by their kind.
+     * access and unavailable states by their kind; a state of several fields as a record.
      */
     @JvmStatic
     fun describe(outcome: Any?): List<String> {
@@ -533,7 +533,9 @@ object ParentScreens {
             else -> {
                 val values = outcome.javaClass.declaredFields.filter { !java.lang.reflect.Modifier.isStatic(it.modifiers) }
                     .map { it.isAccessible = true; it.get(outcome) }
-                if (values.size == 1) describe(values[0]) else if (values.isEmpty()) listOf(label(name)) else listOf(outcome.toString())
+                if (values.size == 1) describe(values[0]) else if (values.isEmpty()) listOf(label(name))
+                else outcome.javaClass.declaredFields.filter { !java.lang.reflect.Modifier.isStatic(it.modifiers) }
+                    .flatMap { field(label(it.name), it.get(outcome)) }
             }
         }
     }

@@ -143,6 +143,12 @@ public class ParentRoutesTest {
             LocalBackend.Call sent = backend.calls().stream().filter(call -> call.method.equals("POST")).reduce((a, b) -> b).get();
             assertEquals("/api/v1/parent-intelligence/ask-me-again/st-7", sent.path);
             assertTrue(AndroidHost.texts(root), AndroidHost.texts(root).contains("\nAction: request_explanation\n"));
+
+            View back = AndroidHost.views(root, new java.util.ArrayList<>()).stream().filter(v -> "Back".contentEquals(String.valueOf(v.getContentDescription()))).findFirst().get();
+            while (!back.isClickable()) back = (View) back.getParent();
+            back.performClick();
+            settle();
+            assertTrue(AndroidHost.texts(root), AndroidHost.texts(root).contains("Parent Intelligence\n"));
         }
     }
 }

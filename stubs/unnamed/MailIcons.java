@@ -1,6 +1,7 @@
 // Stand-in: under a renamed holder, Navigation's NavGraphBuilder.composable(route, arguments,
 // deepLinks, content) (with its default mask) and two precondition checks; t caches Material's
-// Icons.Filled.List, built by the profile screen on first use; newContactIcon is Icons.Filled.PersonAdd; bookingScreen is the app's parent learning note screen,
+// Icons.Filled.List, built by the profile screen on first use; newContactIcon is Icons.Filled.PersonAdd;
+// leadingContent and trailingContent the support beacon bar's icon button contents (back, add); bookingScreen is the app's parent learning note screen,
 // Content its language learning screen. It is also the privacy-sandbox ads library's
 // MeasurementManager, the base MeasurementClient extends.
 package unnamed;
@@ -27,6 +28,17 @@ public class MailIcons {
     }
 
     private static VectorImageImpl personAdd;
+    private static VectorImageImpl add;
+
+    /** IconButton content of the support beacon bar's leading button: the back arrow. */
+    public static final TwoArgFunction leadingContent = AnalyticsIcons.b;
+
+    /** IconButton content of its trailing button (a new request): Icons.Filled.Add. */
+    public static final TwoArgFunction trailingContent = (composer, changed) -> {
+        if (add == null) add = IconPaths.build("Filled.Add", false, "M19,13h-6v6h-2v-6H5v-2h6V5h2v6h6v2z");
+        nd3.a(add, "New request", null, 0L, composer, 48, 12);
+        return UnitValue.INSTANCE;
+    };
 
     /** Icons.Filled.PersonAdd: a person with a plus beside it. */
     public static VectorImageImpl newContactIcon() {

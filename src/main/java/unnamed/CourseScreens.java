@@ -77,9 +77,14 @@ public final class CourseScreens {
      * tech course), which starts at the tagline: the course's title goes in the bar.
      */
     public static void lambdaDetail(Object composer, String title, Object course, int variant, ClickAction onBack) {
+        lambdaDetail(composer, title, course, variant, onBack, () -> {});
+    }
+
+    /** The same, with the bar's actions. */
+    static void lambdaDetail(Object composer, String title, Object course, int variant, ClickAction onBack, Runnable actions) {
         ComposerImpl c = (ComposerImpl) composer;
         long content = Colors.fromArgb(0xFFFFFFFFL);
-        frame(c, course == null ? null : title, onBack, () -> {}, () -> {
+        frame(c, course == null ? null : title, onBack, actions, () -> {
             if (course == null) HomeLambdas.text(c, "Course not found", content, 18, FontWeights.heavy);
             else new CourseDetailLambda(course, variant).invoke(ScopeInstance.INSTANCE, c, 0);
         });

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A renamed holder of app parts: the term toggles' labels (DurationLabels'), two home course icons,
- * and the mission detail's rows (a course's overview, an info row, a module's detail row), whose
- * bodies are not in the first commit: plain texts.
+ * the mission detail's rows (a course's overview, an info row, a module's detail row), whose
+ * bodies are not in the first commit: plain texts, and a composable of three clicks (actions).
  */
 public final class NumberUtils {
     public static final ComposeContentSource shortTermLabel = DurationLabels.shortTermLabel;
@@ -19,6 +19,24 @@ public final class NumberUtils {
     /** The home screen's language academy course icon; its paths are not in the first commit (an empty vector). */
     public static VectorImageImpl languageIcon() {
         return EmptyIcons.of("NumberUtils.languageIcon");
+    }
+
+    /**
+     * A composable of three clicks whose body is in no file (nothing builds it but its restart
+     * block, ComposeLambdaWrapper2 5), so no label is known: the plainest, a button for each.
+     */
+    public static void actions(ClickAction first, ClickAction second, ClickAction third, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1103553349);
+        HomeLambdas.row(c, ModifierImpl.EMPTY, () -> {
+            CourseScreens.button(c, "1", first);
+            CourseScreens.button(c, "2", second);
+            CourseScreens.button(c, "3", third);
+        });
+        ScopeUpdate scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeLambdaWrapper2(first, second, third, changed);
+        }
     }
 
     /** A course's mission overview: its title, tagline, and level and length. */

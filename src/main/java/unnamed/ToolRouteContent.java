@@ -7,7 +7,8 @@ import android.os.BaseBundle;
  * Route content of the AI/ML, tech, digital marketing, e-commerce and AIOU detail and service
  * routes (kinds 0 to 7): navigator, context, auth session. The route contents are not in the
  * first commit: the AI/ML (0) and tech (2) course details show the first commit's bodies of those
- * courses (CourseDetailLambda 0 and 15), the digital marketing one (3) the catalog's course in the
+ * courses (CourseDetailLambda 0 and 15; the tech one in CourseInfoViews, whose Enroll opens the
+ * sign-up for that subject), the digital marketing one (3) the catalog's course in the
  * course detail (CourseScreens.detail), e-commerce's services (5) its service categories and a subject (6) its
  * package (CatalogScreens), an AIOU program (7) its subjects; the AI/ML services (1) the service
  * catalog's AI and machine learning category in the professional services body, a service opening
@@ -52,7 +53,10 @@ public final class ToolRouteContent extends RouteTitleContent {
             case 2: {
                 CourseInfo course = null;
                 for (CourseInfo item : CourseCatalog8.courses) if (item.id.equals(arguments.getString("courseId"))) course = item;
-                CourseScreens.lambdaDetail(composer, course == null ? null : course.title, course, 15, back);
+                CourseInfoViews.content(course, back, id -> {
+                    Navigator.navigate(navigator, "student_signup/" + id, null, 6);
+                    return UnitValue.INSTANCE;
+                }, composer, 0);
                 return UnitValue.INSTANCE;
             }
             case 1:

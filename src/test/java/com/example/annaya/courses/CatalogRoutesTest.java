@@ -1,5 +1,6 @@
 package com.example.annaya.courses;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -61,8 +62,18 @@ public class CatalogRoutesTest {
         click("Technology & Software");
         click("Learn");
         String shown = click(course.title);
-        assertShows(shown, "\n" + course.title + "\n" + course.tagline + "\n" + course.weeks + " Weeks\n" + course.level.label + "\n");
+        assertShows(shown, "\n" + course.title + "\nEnroll\n" + course.tagline + "\n" + course.weeks + " Weeks\n" + course.level.label + "\n");
         assertShows(shown, "\nOverview\n" + course.overview + "\n");
+    }
+
+    @Test
+    public void aTechCourseEnrollsThroughTheSignUpForItsSubject() throws Exception {
+        CourseInfo course = CourseCatalog8.courses.get(1);
+        click("Technology & Software");
+        click("Learn");
+        click(course.title);
+        assertShows(click("Enroll"), "\nCreate your account\n");
+        assertEquals(course.id, AndroidHost.navigator(root).getCurrentBackStackEntry().getArguments().getString("subjectId"));
     }
 
     @Test

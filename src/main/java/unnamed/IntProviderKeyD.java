@@ -16,10 +16,11 @@ public final class IntProviderKeyD {
 
     /**
      * A course's detail screen (route professional_english_detail/{courseId}): (course, back,
-     * composer, changed). Its body is not in the first commit; it shows the course's title.
+     * composer, changed). Its body is not in the first commit; the plainest: the course as a
+     * package's detail shows one (its title, length, topics, modules and outcome) with the way back.
      */
     public static void Content(Course course, ClickAction onBack, Object composer, int changed) {
-        ComposeKit.screenTitle(course.title, composer);
+        CatalogScreens.packageDetail(composer, course, onBack);
     }
 
     public static void ModuleSummaryItem(ModuleSummary module, h81 composer, int changed) {

@@ -5,7 +5,8 @@ import kotlin.coroutines.Continuation;
 /**
  * The effect a gated route runs when the user's grants lack it: the user is turned away, the
  * navigator leaving the route (navigate up). The kinds, one per route, are not told apart by
- * anything in the first commit, so each does the same.
+ * anything in the first commit, so each does the same, but for kind 4, the effect that is all of
+ * quran_hub: it opens the Quran courses (quran_learn) in the hub's place.
  */
 public final class StudentContentLambda extends SuspendLambdaBase implements SuspendFunction2, Function2 {
     public final b45 navigator;
@@ -30,6 +31,15 @@ public final class StudentContentLambda extends SuspendLambdaBase implements Sus
     @Override
     public final Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
+        if (kind == 4) {
+            // quran_hub's whole content is this effect (ComposableContentLambda 9): the hub goes on
+            // to its courses, leaving itself off the back stack, so Back returns to where it was opened.
+            ((Navigator) this.navigator).navigate("quran_learn", (Transform) options -> {
+                ((NavOptionsBuilder) options).popUpTo("quran_hub", true);
+                return UnitValue.INSTANCE;
+            });
+            return UnitValue.INSTANCE;
+        }
         ((Navigator) this.navigator).navigateUp();
         return UnitValue.INSTANCE;
     }

@@ -26,6 +26,7 @@ import unnamed.CourseSubject;
 import unnamed.LanguageCatalog;
 import unnamed.Program;
 import unnamed.ProgramCatalog;
+import unnamed.QuranCourseCatalog;
 
 /** The catalog routes the home cards open: hubs, course lists, details, e-commerce and AIOU. */
 @RunWith(RobolectricTestRunner.class)
@@ -106,6 +107,19 @@ public class CatalogRoutesTest {
         Course2 preset = (Course2) CoursePresets.COURSE_PRESETS.get(0);
         click("Pre-School Academy");
         assertShows(click(preset.title), "\nOverview\n" + preset.description + "\n");
+    }
+
+    @Test
+    public void theQuranHomeCardOpensTheQuranCoursesInTheHubsPlace() throws Exception {
+        Course2 course = (Course2) QuranCourseCatalog.catalog.get(0);
+        assertShows(click("Quran & Tajweed"), "\nQuran & Tajweed\n" + course.title + "\n");
+        click("Back");
+        assertEquals("home", AndroidHost.navigator(root).currentRoute());
+    }
+
+    @Test
+    public void theProfessionalEnglishHomeCardShowsItsTermsAndTheirCourses() {
+        assertShows(click("Learn Professional English"), "\nBack\nProfessional English\nShort Term\nLong Term\nNo courses for this term yet.\n");
     }
 
     @Test

@@ -1,5 +1,5 @@
-// Stand-in: kotlinx-coroutines' launch$default(scope, context, start, block, mask) under another
-// renamed holder, as the session loader starts its job: the same as Launcher.launch (the Job
+// kotlinx-coroutines' launch$default(scope, context, start, block, mask) under another renamed
+// holder, which also holds an app screen (so it is app code), as the session loader starts its job: the same as Launcher.launch (the Job
 // comes back as a LaunchedJob, a CancellableJob). Content is the app's browse courses screen.
 package unnamed;
 

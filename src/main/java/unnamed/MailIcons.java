@@ -1,4 +1,4 @@
-// Stand-in: under a renamed holder, Navigation's NavGraphBuilder.composable(route, arguments,
+// Under a renamed holder that also holds app screens (so it is app code), Navigation's NavGraphBuilder.composable(route, arguments,
 // deepLinks, content) (with its default mask) and two precondition checks; t caches Material's
 // Icons.Filled.List, built by the profile screen on first use; newContactIcon is Icons.Filled.PersonAdd;
 // leadingContent and trailingContent the support beacon bar's icon button contents (back, add); bookingScreen is the app's parent learning note screen,

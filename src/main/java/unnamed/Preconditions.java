@@ -1,5 +1,6 @@
-// Stand-in: a renamed holder of checks (Firestore's Assert.hardAssert and Preconditions,
-// Objects.equal) and of Compose's Modifier.semantics; c-j are the entry-test routes' screens.
+// A renamed holder of library checks (Firestore's Assert.hardAssert and Preconditions,
+// Objects.equal) and of Compose's Modifier.semantics, and of the app's own entry-test and
+// intermediate routes' screens (c-j), so it is app code.
 package unnamed;
 
 import java.util.Objects;

@@ -6,7 +6,7 @@ package unnamed;
  * student_signup the same form opened at sign-up; a successful sign-in goes back to the screen
  * that asked for it. language_course_detail shows the language catalog's course (CourseScreens.detail).
  */
-public final class AuthRouteContent extends RouteTitleContent {
+public final class AuthRouteContent implements FourArgFunction {
     public final AuthSession authSession;
     public final AppNavigator navigator;
     public final int kind;

@@ -4,7 +4,7 @@ package unnamed;
  * Route content of the start route home (session, navigator, auth session, profile store): the
  * home screen (HomeScreenKt.HomeContent) greeting the user by the name in the profile store.
  */
-public final class HomeRouteContent extends RouteTitleContent {
+public final class HomeRouteContent implements FourArgFunction {
     public final SessionContext session;
     public final AppNavigator navigator;
     public final AuthSession authSession;

@@ -15,7 +15,7 @@ import android.os.BaseBundle;
  * the support chat as on the tech service pages; the digital marketing service subpage (4), whose
  * page no file holds, its title and category with the way back.
  */
-public final class ToolRouteContent extends RouteTitleContent {
+public final class ToolRouteContent implements FourArgFunction {
     public final AppNavigator navigator;
     public final Context appContext;
     public final AuthSession authSession;
@@ -84,7 +84,7 @@ public final class ToolRouteContent extends RouteTitleContent {
                 CatalogScreens.programSubjects(composer, arguments.getString("categoryId"), back);
                 return UnitValue.INSTANCE;
             default:
-                return super.invoke(scope, entry, composer, changed);
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -16,11 +16,13 @@ public final class IntProviderKeyD {
 
     /**
      * A course's detail screen (route professional_english_detail/{courseId}): (course, back,
-     * composer, changed). Its body is not in the first commit; the plainest: the course as a
-     * package's detail shows one (its title, length, topics, modules and outcome) with the way back.
+     * composer, changed). The first commit holds its body (CourseDetailLambda 8, which reads this
+     * file's chip colors and modules) for a CourseDetailData course, under a bar with the way back
+     * and the course's title; another course shows as a package's detail.
      */
     public static void Content(Course course, ClickAction onBack, Object composer, int changed) {
-        CatalogScreens.packageDetail(composer, course, onBack);
+        if (course instanceof CourseDetailData) CourseScreens.lambdaDetail(composer, course.title, course, 8, onBack);
+        else CatalogScreens.packageDetail(composer, course, onBack);
     }
 
     public static void ModuleSummaryItem(ModuleSummary module, h81 composer, int changed) {

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The screen of an intermediate stream (science, ics, icom, fa_arts), given its topic and its
  * navigation callbacks (back, a course's detail by id, the cart). Its body is not in the first
- * commit: it lists the stream's courses (CourseScreens.list) under the topic as its title.
+ * commit: it lists the stream's courses (CourseScreens.list) under the stream's name as the
+ * intermediate options name it.
  */
 public final class TopicChip {
     private TopicChip() {}
@@ -13,7 +14,7 @@ public final class TopicChip {
                 : topic.equals("ics") ? CollectionMerger.merge(IntermediateCourses.icsShortCourses, IntermediateCourses.icsCourses)
                 : topic.equals("icom") ? CollectionMerger.merge(IntermediateCourses.commerceShortCourses, IntermediateCourses.commerceCourses)
                 : CollectionMerger.merge(IntermediateCourses.artsShortCourses, IntermediateCourses.artsCourses);
-        String title = topic.isEmpty() ? topic : Character.toUpperCase(topic.charAt(0)) + topic.substring(1);
+        String title = topic.equals("science") ? "Science" : topic.equals("ics") ? "ICS" : topic.equals("icom") ? "I.Com" : "FA (Arts)";
         CourseScreens.list(composer, title, courses, onFirst, onSelect, onSecond);
     }
 }

@@ -1,5 +1,6 @@
 package com.example.annaya.courses;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,7 @@ import unnamed.CourseSubject;
 import unnamed.LanguageCatalog;
 import unnamed.Program;
 import unnamed.ProgramCatalog;
+import unnamed.QuranCourseCatalog;
 
 /** The catalog routes the home cards open: hubs, course lists, details, e-commerce and AIOU. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,8 +63,18 @@ public class CatalogRoutesTest {
         click("Technology & Software");
         click("LEARN");
         String shown = click(course.title);
-        assertShows(shown, "\n" + course.title + "\n" + course.tagline + "\n" + course.weeks + " Weeks\n" + course.level.label + "\n");
+        assertShows(shown, "\n" + course.title + "\nEnroll\n" + course.tagline + "\n" + course.weeks + " Weeks\n" + course.level.label + "\n");
         assertShows(shown, "\nOverview\n" + course.overview + "\n");
+    }
+
+    @Test
+    public void aTechCourseEnrollsThroughTheSignUpForItsSubject() throws Exception {
+        CourseInfo course = CourseCatalog8.courses.get(1);
+        click("Technology & Software");
+        click("Learn");
+        click(course.title);
+        assertShows(click("Enroll"), "\nCreate your account\n");
+        assertEquals(course.id, AndroidHost.navigator(root).getCurrentBackStackEntry().getArguments().getString("subjectId"));
     }
 
     @Test
@@ -95,6 +107,19 @@ public class CatalogRoutesTest {
         Course2 preset = (Course2) CoursePresets.COURSE_PRESETS.get(0);
         click("Pre-School Academy");
         assertShows(click(preset.title), "\nOverview\n" + preset.description + "\n");
+    }
+
+    @Test
+    public void theQuranHomeCardOpensTheQuranCoursesInTheHubsPlace() throws Exception {
+        Course2 course = (Course2) QuranCourseCatalog.catalog.get(0);
+        assertShows(click("Quran & Tajweed"), "\nQuran & Tajweed\n" + course.title + "\n");
+        click("Back");
+        assertEquals("home", AndroidHost.navigator(root).currentRoute());
+    }
+
+    @Test
+    public void theProfessionalEnglishHomeCardShowsItsTermsAndTheirCourses() {
+        assertShows(click("Learn Professional English"), "\nBack\nProfessional English\nShort Term\nLong Term\nNo courses for this term yet.\n");
     }
 
     @Test

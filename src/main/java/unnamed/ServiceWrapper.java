@@ -5,7 +5,7 @@ package unnamed;
  * intelligence service); the callers cast service to its Retrofit interface. FcmBackendRepository
  * is one under another name.
  */
-public class ServiceWrapper implements ServiceClient, JobHandle {
+public class ServiceWrapper extends ServiceClient implements JobHandle {
     public final Object service;
     public final int kind;
 

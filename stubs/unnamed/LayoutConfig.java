@@ -11,6 +11,11 @@ public interface LayoutConfig extends LayoutScope, Density2 {
         return LayoutScope.super.toPixels(dp);
     }
 
+    /** The stand-in lays its measured nodes out left to right. */
+    default HorizontalDirection getLayoutDirection() {
+        return HorizontalDirection.Ltr;
+    }
+
     @Override
     default int roundToPx(float dp) {
         return toPixels(dp);

@@ -8,4 +8,9 @@ public final class NavigationHost {
     public static VectorImageImpl englishIcon() {
         return EmptyIcons.of("NavigationHost.englishIcon");
     }
+
+    /** A text field label's alignment once minimized: the label keeps its position's horizontal one. */
+    public static AxisAlignment alignmentOf(RowAlignment alignment) {
+        return alignment.horizontal;
+    }
 }

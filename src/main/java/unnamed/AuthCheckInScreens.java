@@ -2220,4 +2220,9 @@ public abstract class AuthCheckInScreens {
     public static final void FeedbackSheet(FeedbackUiState state, ClickAction onDismiss, ClickAction onRetry, Object composer, int changed) {
         ParentScreens.peaceOfMind(composer, state, onDismiss, onRetry);
     }
+
+    /** Compose's lerp of ints: start moved toward stop by fraction, rounded. */
+    public static int lerp(int start, float fraction, int stop) {
+        return start + Math.round((stop - start) * fraction);
+    }
 }

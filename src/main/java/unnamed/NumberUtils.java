@@ -50,4 +50,9 @@ public final class NumberUtils {
     public static void drawDetailRow(String title, String detail, Object composer, int changed) {
         drawInfoRow(title, detail, Color2.TEXT_PRIMARY, composer, changed);
     }
+
+    /** Kotlin's Float.roundToInt. */
+    public static int roundToInt(float value) {
+        return Math.round(value);
+    }
 }

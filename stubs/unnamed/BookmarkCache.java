@@ -45,4 +45,17 @@ public final class BookmarkCache {
     public static VectorImageImpl p() {
         return EmptyIcons.of("BookmarkCache.p");
     }
+
+    /** Compose's TextFieldValue.toExtractedText(): the whole text with its selection. */
+    public static android.view.inputmethod.ExtractedText toExtractedText(TextFieldValue value) {
+        android.view.inputmethod.ExtractedText extracted = new android.view.inputmethod.ExtractedText();
+        extracted.text = value.annotated.text;
+        extracted.startOffset = 0;
+        extracted.partialEndOffset = value.annotated.text.length();
+        extracted.partialStartOffset = -1;
+        extracted.selectionStart = TextRange.start(value.selection);
+        extracted.selectionEnd = TextRange.end(value.selection);
+        extracted.flags = value.annotated.text.indexOf('\n') < 0 ? android.view.inputmethod.ExtractedText.FLAG_SINGLE_LINE : 0;
+        return extracted;
+    }
 }

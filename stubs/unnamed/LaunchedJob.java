@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.Job;
 
-public final class LaunchedJob implements TaskHandle {
+public final class LaunchedJob implements TaskHandle, Cancellable {
     public final Job job;
 
     public LaunchedJob(Job job) {
@@ -16,5 +16,15 @@ public final class LaunchedJob implements TaskHandle {
     @Override
     public void cancel(CancellationException cause) {
         job.cancel(cause);
+    }
+
+    @Override
+    public void cancel() {
+        job.cancel(null);
+    }
+
+    /** A job needs no notice that it finished. */
+    @Override
+    public void onFinish() {
     }
 }

@@ -1,8 +1,13 @@
-// Stand-in: Compose's RectangleShape under a renamed holder.
+// Stand-in: Compose's RectangleShape under a renamed holder; currentValueOf is a modifier node's
+// read of a composition local where it sits (else the local's default).
 package unnamed;
 
 public final class ShapeDefaults {
     public static final ShapeImpl RECTANGLE = ShapeImpl.RECTANGLE;
 
     private ShapeDefaults() {}
+
+    public static Object currentValueOf(AttachableNode node, CompositionLocalKey local) {
+        return node.locals.containsKey(local) ? node.locals.get(local) : local.defaultValue();
+    }
 }

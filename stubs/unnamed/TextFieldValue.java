@@ -3,11 +3,14 @@ package unnamed;
 
 public final class TextFieldValue {
     public final AnnotatedValue annotated;
+    /** The same text under the name the text input session reads. */
+    public final AnnotatedValue annotatedString;
     public final long selection;
-    public final Object composition;
+    public final TextRange composition;
 
-    public TextFieldValue(AnnotatedValue annotated, long selection, Object composition) {
+    public TextFieldValue(AnnotatedValue annotated, long selection, TextRange composition) {
         this.annotated = annotated;
+        this.annotatedString = annotated;
         this.selection = selection;
         this.composition = composition;
     }

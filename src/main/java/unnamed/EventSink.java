@@ -2,10 +2,21 @@ package unnamed;
 
 /**
  * Lifecycle callbacks for a request: start, pause, resume, replacement, reset, error, stop and
- * completion.
+ * completion. The name is also Compose's PlatformTextInputService (startInput and the overloads
+ * taking text field values); the image pipeline's callbacks do nothing unless an implementation
+ * gives them.
  */
 public interface EventSink {
-    void onStart(EventRequest request, RequestTarget request1, EventSource dataSource, ResourceInfo resource);
+    default void onStart(EventRequest request, RequestTarget request1, EventSource dataSource, ResourceInfo resource) {
+    }
+
+    void startInput(TextFieldValue value, ImeConfig imeConfig, EditCallback onEditCommand, ImeActionCallback onImeAction);
+
+    void onReplace(TextFieldValue oldValue, TextFieldValue newValue);
+
+    void onError(LayoutCoordinates focusedRect);
+
+    void onComplete(TextFieldValue value, OffsetMap offsetMap, TextLayoutInfo layoutInfo, PositionTransform transform, LayoutCoordinates innerBounds, LayoutCoordinates decorationBounds);
 
     void onStop();
 
@@ -13,11 +24,14 @@ public interface EventSink {
 
     void onResume();
 
-    void onReplace(EventRequest oldRequest, EventRequest newRequest);
+    default void onReplace(EventRequest oldRequest, EventRequest newRequest) {
+    }
 
     void onReset();
 
-    void onError(EventDetail cause);
+    default void onError(EventDetail cause) {
+    }
 
-    void onComplete(EventRequest request, EventResult result, ImageTarget imageView, EventDescription description, EventDetail describer, EventDetail controller);
+    default void onComplete(EventRequest request, EventResult result, ImageTarget imageView, EventDescription description, EventDetail describer, EventDetail controller) {
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in: Compose's SoftwareKeyboardController (renamed).
+package unnamed;
+
+public interface KeyboardController {
+}

@@ -16,4 +16,9 @@ public final class ExportIcons {
         }
         return export;
     }
+
+    /** A wheel scroll's low delta: NaN or under half a pixel. */
+    public static boolean isNegligible(float delta) {
+        return Float.isNaN(delta) || Math.abs(delta) < 0.5f;
+    }
 }

@@ -32,6 +32,11 @@ class FlingBehavior(
 
     fun applyDirection(value: Float): Float = if (reverseDirection) -value else value
 
+    /** The scroll scope under the name a wheel scroll reads it by. */
+    val scrollScope: ScrollingScope get() = state
+
+    fun dispatchScroll(scope: ScrollingScope, offset: Long, source: Int): Long = update(scope, offset, source)
+
     /** dispatchScroll(scope, offset, source): scrolls along the axis, giving the consumed offset. */
     fun update(scope: ScrollingScope, offset: Long, source: Int): Long {
         val pixels = if (orientation == AxisOrientation.Horizontal) VelocityMath.x(offset) else VelocityMath.y(offset)
@@ -40,7 +45,10 @@ class FlingBehavior(
     }
 }
 
-class ScrollContext(@JvmField val behavior: FlingBehavior)
+class ScrollContext(@JvmField val behavior: FlingBehavior) {
+    /** The behavior under the name a wheel scroll reads it by. */
+    val logic: FlingBehavior get() = behavior
+}
 
 class DragState(private val kind: Int, private val logic: FlingBehavior?, private val context: ScrollContext?) : ScrollingScope {
     /** AnchoredDraggableState: made alone, it is an anchored drag's state (see DragParts.kt). */

@@ -41,8 +41,18 @@ open class ScrollController(@JvmField val state: ScrollableStateImpl, @JvmField 
     }
 }
 
-/** A scrollable node: the controller its deltas go to. */
-class ScrollNode(@JvmField val controller: ScrollController)
+/** A scrollable node: the controller its deltas go to, and the host of its coroutine scope. */
+class ScrollNode(@JvmField val controller: ScrollController) {
+    @JvmField
+    val host = NodeScopeHost()
+}
+
+/** A node's coroutine scope, on the main thread, made when first asked for. */
+class NodeScopeHost {
+    private val scope by lazy { kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Main) }
+
+    fun scope(): kotlinx.coroutines.CoroutineScope = scope
+}
 
 /** Something that scrolls to a target: run(target, mask, continuation). */
 interface Scroller {

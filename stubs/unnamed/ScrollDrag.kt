@@ -83,6 +83,11 @@ class ScrollableStateImpl(private val consumeDelta: (Float) -> Float) {
     val isScrollingState: MutableValue = StateCell(false)
 
     fun dispatchRawDelta(delta: Float): Float = consumeDelta(delta)
+
+    /** Compose's ScrollableState defaults: a plain scrollable state can always scroll either way. */
+    fun canScrollForward(): Boolean = true
+
+    fun canScrollBackward(): Boolean = true
 }
 
 /** DragScope: moves the dragged content by a delta. */

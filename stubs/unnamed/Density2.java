@@ -5,6 +5,11 @@ package unnamed;
 public interface Density2 extends iu1 {
     float getDensity();
 
+    /** The density read as a call (an image request's density). */
+    default float density() {
+        return getDensity();
+    }
+
     default float getFontScale() {
         return 1f;
     }

@@ -4,7 +4,14 @@
 package unnamed;
 
 public final class EventLogger {
+    /** The name is also the measurement client's event logger: the events it was given, in order. */
+    public final java.util.List<Object[]> events = new java.util.ArrayList<>();
+
     private EventLogger() {}
+
+    public void logEvent(String origin, String name, android.os.Bundle params, boolean logged, boolean fromApp, long timestamp) {
+        events.add(new Object[] {origin, name, params, timestamp});
+    }
 
     public static void error(String message) {
         throw new IllegalStateException(message);

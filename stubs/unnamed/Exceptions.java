@@ -20,4 +20,9 @@ public final class Exceptions {
     public static void throwNoSuchElement() {
         throw new NoSuchElementException();
     }
+
+    /** Firestore's Preconditions.checkArgument failure: the data is refused. */
+    public static void invalidArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in: the GIF SDK's dynamic text item binding (a view binding) under a renamed name: bind(view)
-// finds the item's root, container, loader and content views.
+// finds the item's root, container, loader and content views. The name is also Firebase Storage's
+// StorageMetadata builder: its metadata values (OptionalValues) side by side.
 package unnamed;
 
 import android.view.View;
@@ -11,6 +12,12 @@ public final class MetadataFields {
     public Object container;
     public Object loader;
     public Object content;
+    public OptionalValue contentType;
+    public OptionalValue cacheControl;
+    public OptionalValue contentDisposition;
+    public OptionalValue contentEncoding;
+    public OptionalValue contentLanguage;
+    public OptionalValue customMetadata;
 
     public static MetadataFields bind(View view) {
         MetadataFields binding = new MetadataFields();

@@ -12,8 +12,9 @@ public final class ParsedData {
         this(new LinkedHashMap<String, Object>());
     }
 
-    /** Takes a map of fields (copied); anything else gives an empty document. */
+    /** Takes a map of fields (copied), or a parsed map value; anything else gives an empty document. */
     public ParsedData(Object contents) {
+        if (contents instanceof ProtoValue && ((ProtoValue) contents).kind == ProtoValue.MAP) contents = ((ProtoValue) contents).toPlain();
         this.fields = contents instanceof Map ? deepCopy((Map<?, ?>) contents) : new LinkedHashMap<>();
     }
 

@@ -17,7 +17,15 @@ public abstract class ServiceClient {
     /** 0 once connected; else the code of the last failure or disconnection, -1 before any. */
     public int connectionResult = -1;
 
-    public abstract Object getService();
+    /** Play services' client gives its bound service (the broker) once connected. */
+    public Object getService() {
+        synchronized (serviceBrokerLock) {
+            if (connectionResult != 0 || serviceBroker == null) {
+                throw new IllegalStateException("Not connected. Call connect() and wait for onConnected() to be called.");
+            }
+            return serviceBroker;
+        }
+    }
 
     public static Object getServiceBrokerLock(ServiceClient client) {
         return client.serviceBrokerLock;

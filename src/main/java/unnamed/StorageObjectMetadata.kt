@@ -489,26 +489,26 @@ class StorageObjectMetadata : EventInterceptor, ServiceClient, ViewFilter, Displ
     suspend fun fetchDashboardSummary(): Any {
         return try {
             val response = (target as StudentDashboardApi).getDashboardSummary()
-            if (response.a.g() && response.b != null) {
+            if (response.isSuccessful && response.body() != null) {
                 // A successful body cannot be cast to a summary result
                 throw ClassCastException()
             }
             // Status mapping: 401 gives AccessDeniedFailure with no message, 403 gives it with
             // "Access denied", 500 to 599 give ServerErrorFailure, and any other code is put in
             // the message.
-            when (response.a.d) {
+            when (response.code()) {
                 401 -> AccessDeniedFailure()
                 403 -> AccessDeniedFailure("Access denied")
                 in 500..599 -> ServerErrorFailure()
-                else -> GenericFailure("Failed to fetch dashboard summary: ${response.a.d}")
+                else -> GenericFailure("Failed to fetch dashboard summary: ${response.code()}")
             }
         } catch (e: IOException) {
             GenericFailure("Network error: ${e.message ?: ""}")
         } catch (e: HttpStatusException) {
-            when (e.code) {
+            when (e.code()) {
                 401 -> AccessDeniedFailure()
                 403 -> AccessDeniedFailure("Access denied")
-                else -> GenericFailure("HTTP ${e.code}: ${e.statusMessage}")
+                else -> GenericFailure("HTTP ${e.code()}: ${e.message()}")
             }
         } catch (e: Exception) {
             GenericFailure("Error: ${e.message ?: ""}")
@@ -518,8 +518,8 @@ class StorageObjectMetadata : EventInterceptor, ServiceClient, ViewFilter, Displ
     suspend fun fetchTestResults(limit: Int): Any {
         return try {
             val response = (target as StudentDashboardApi).getTestResults(limit)
-            val body = response.b
-            if (response.a.g() && body != null) {
+            val body = response.body()
+            if (response.isSuccessful && body != null) {
                 // Capacity comes from the body's size when it is a collection, otherwise 10. An
                 // empty body yields a SuccessResult with an empty list.
                 val items = ArrayList<Any?>(CollectionHelpers.collectionSizeOrDefault(body as Iterable<*>, 10))
@@ -531,20 +531,20 @@ class StorageObjectMetadata : EventInterceptor, ServiceClient, ViewFilter, Displ
                 }
                 SuccessResult(items)
             } else {
-                when (response.a.d) {
+                when (response.code()) {
                     401 -> AccessDeniedFailure()
                     403 -> AccessDeniedFailure("Access denied")
                     in 500..599 -> ServerErrorFailure()
-                    else -> GenericFailure("Failed to fetch test results: ${response.a.d}")
+                    else -> GenericFailure("Failed to fetch test results: ${response.code()}")
                 }
             }
         } catch (e: IOException) {
             GenericFailure("Network error: ${e.message ?: ""}")
         } catch (e: HttpStatusException) {
-            when (e.code) {
+            when (e.code()) {
                 401 -> AccessDeniedFailure()
                 403 -> AccessDeniedFailure("Access denied")
-                else -> GenericFailure("HTTP ${e.code}: ${e.statusMessage}")
+                else -> GenericFailure("HTTP ${e.code()}: ${e.message()}")
             }
         } catch (e: Exception) {
             GenericFailure("Error: ${e.message ?: ""}")
@@ -554,8 +554,8 @@ class StorageObjectMetadata : EventInterceptor, ServiceClient, ViewFilter, Displ
     suspend fun fetchUpcomingClasses(days: Int): Any {
         return try {
             val response = (target as StudentDashboardApi).getUpcomingClasses(days)
-            val body = response.b
-            if (response.a.g() && body != null) {
+            val body = response.body()
+            if (response.isSuccessful && body != null) {
                 val items = ArrayList<Any?>(CollectionHelpers.collectionSizeOrDefault(body as Iterable<*>, 10))
                 val iterator = body.iterator()
                 if (iterator.hasNext()) {
@@ -565,20 +565,20 @@ class StorageObjectMetadata : EventInterceptor, ServiceClient, ViewFilter, Displ
                 }
                 SuccessResult(items)
             } else {
-                when (response.a.d) {
+                when (response.code()) {
                     401 -> AccessDeniedFailure()
                     403 -> AccessDeniedFailure("Access denied")
                     in 500..599 -> ServerErrorFailure()
-                    else -> GenericFailure("Failed to fetch upcoming classes: ${response.a.d}")
+                    else -> GenericFailure("Failed to fetch upcoming classes: ${response.code()}")
                 }
             }
         } catch (e: IOException) {
             GenericFailure("Network error: ${e.message ?: ""}")
         } catch (e: HttpStatusException) {
-            when (e.code) {
+            when (e.code()) {
                 401 -> AccessDeniedFailure()
                 403 -> AccessDeniedFailure("Access denied")
-                else -> GenericFailure("HTTP ${e.code}: ${e.statusMessage}")
+                else -> GenericFailure("HTTP ${e.code()}: ${e.message()}")
             }
         } catch (e: Exception) {
             GenericFailure("Error: ${e.message ?: ""}")
@@ -588,8 +588,8 @@ class StorageObjectMetadata : EventInterceptor, ServiceClient, ViewFilter, Displ
     suspend fun fetchRecentActivity(limit: Int): Any {
         return try {
             val response = (target as StudentDashboardApi).getRecentActivity(limit)
-            val body = response.b
-            if (response.a.g() && body != null) {
+            val body = response.body()
+            if (response.isSuccessful && body != null) {
                 val items = ArrayList<Any?>(CollectionHelpers.collectionSizeOrDefault(body as Iterable<*>, 10))
                 val iterator = body.iterator()
                 if (iterator.hasNext()) {
@@ -599,20 +599,20 @@ class StorageObjectMetadata : EventInterceptor, ServiceClient, ViewFilter, Displ
                 }
                 SuccessResult(items)
             } else {
-                when (response.a.d) {
+                when (response.code()) {
                     401 -> AccessDeniedFailure()
                     403 -> AccessDeniedFailure("Access denied")
                     in 500..599 -> ServerErrorFailure()
-                    else -> GenericFailure("Failed to fetch activity: ${response.a.d}")
+                    else -> GenericFailure("Failed to fetch activity: ${response.code()}")
                 }
             }
         } catch (e: IOException) {
             GenericFailure("Network error: ${e.message ?: ""}")
         } catch (e: HttpStatusException) {
-            when (e.code) {
+            when (e.code()) {
                 401 -> AccessDeniedFailure()
                 403 -> AccessDeniedFailure("Access denied")
-                else -> GenericFailure("HTTP ${e.code}: ${e.statusMessage}")
+                else -> GenericFailure("HTTP ${e.code()}: ${e.message()}")
             }
         } catch (e: Exception) {
             GenericFailure("Error: ${e.message ?: ""}")

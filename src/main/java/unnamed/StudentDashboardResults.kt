@@ -1,0 +1,14 @@
+package unnamed
+
+/** What a student dashboard fetch gives: its items, or why it failed. */
+sealed class StudentDashboardResult
+
+class SuccessResult(@JvmField val items: List<Any?>) : StudentDashboardResult()
+
+/** 401 (no message) or 403 ("Access denied"). */
+class AccessDeniedFailure(@JvmField val message: String? = null) : StudentDashboardResult()
+
+/** A 5xx answer. */
+class ServerErrorFailure : StudentDashboardResult()
+
+class GenericFailure(@JvmField val message: String) : StudentDashboardResult()

@@ -1,0 +1,23 @@
+// Stand-in: Firestore's UserData.ParseAccumulator under a renamed name: what a parse is for (1 set,
+// 2 merge set, 3 update, 4 an argument, 5 an array argument), the field paths it masks and the
+// transforms it collects. DEFAULT is the settings plain-value conversion takes.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+
+public final class ParseOptions {
+    public static final ParseOptions DEFAULT = new ParseOptions(1, 0);
+
+    public final int dataSource;
+    public final Object fieldMask = new HashSet<FieldPath>();
+    public final Object fieldTransforms = new ArrayList<FieldTransform>();
+
+    public ParseOptions(int dataSource, int mask) {
+        this.dataSource = dataSource;
+    }
+
+    public ParseContext rootContext() {
+        return new ParseContext(this, FieldPath.EMPTY_PATH, false);
+    }
+}

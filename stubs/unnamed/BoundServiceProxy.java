@@ -3,37 +3,18 @@
 package unnamed;
 
 import android.os.IBinder;
-import android.os.IInterface;
 import android.os.Parcel;
-import android.os.RemoteException;
 
-public class BoundServiceProxy implements IInterface {
-    private final IBinder remote;
-    private final String descriptor;
-
+public class BoundServiceProxy extends BinderProxyBase {
     public BoundServiceProxy(IBinder remote, String descriptor) {
-        this.remote = remote;
-        this.descriptor = descriptor;
-    }
-
-    @Override
-    public IBinder asBinder() {
-        return remote;
+        super(remote, descriptor);
     }
 
     public Parcel zaa() {
-        Parcel parcel = Parcel.obtain();
-        parcel.writeInterfaceToken(descriptor);
-        return parcel;
+        return newCall();
     }
 
     public void zad(int code, Parcel parcel) {
-        try {
-            remote.transact(code, parcel, null, IBinder.FLAG_ONEWAY);
-        } catch (RemoteException e) {
-            throw new IllegalStateException(e);
-        } finally {
-            parcel.recycle();
-        }
+        sendOneWay(code, parcel);
     }
 }

@@ -4,37 +4,20 @@
 package com.google.android.gms.internal.auth_api;
 
 import android.os.IBinder;
-import android.os.IInterface;
 import android.os.Parcel;
-import android.os.RemoteException;
 
-public class zba implements IInterface {
-    private final IBinder remote;
-    private final String descriptor;
+import unnamed.BinderProxyBase;
 
+public class zba extends BinderProxyBase {
     protected zba(IBinder remote, String descriptor) {
-        this.remote = remote;
-        this.descriptor = descriptor;
-    }
-
-    @Override
-    public IBinder asBinder() {
-        return remote;
+        super(remote, descriptor);
     }
 
     public final Parcel zba() {
-        Parcel parcel = Parcel.obtain();
-        parcel.writeInterfaceToken(descriptor);
-        return parcel;
+        return newCall();
     }
 
     public final void zbb(int code, Parcel parcel) {
-        try {
-            remote.transact(code, parcel, null, IBinder.FLAG_ONEWAY);
-        } catch (RemoteException e) {
-            throw new IllegalStateException(e);
-        } finally {
-            parcel.recycle();
-        }
+        sendOneWay(code, parcel);
     }
 }

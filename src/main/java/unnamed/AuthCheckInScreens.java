@@ -2229,4 +2229,9 @@ public abstract class AuthCheckInScreens {
     /** A composable taking only the changed flags; its body is not in the first commit and its
      * callers say nothing of what it shows, so it emits nothing. */
     public static void d(int changed, h81 composer) {}
+
+    /** Compose's lerp of ints: start moved toward stop by fraction, rounded. */
+    public static int lerp(int start, float fraction, int stop) {
+        return start + Math.round((stop - start) * fraction);
+    }
 }

@@ -31,6 +31,26 @@ public final class BookmarkCache {
         c.endReplaceGroup();
     }
 
+    /**
+     * The composable AnimationInvoker replays; its body is in no file, so this is the plainest
+     * one: a box with the modifier, scrolling vertically, its content
+     * inside. The renderer, interpolator, scroll state, listener, duration and scale are kept by the caller.
+     */
+    public static void render(Object modifier, Renderer renderer, MutableValue interpolator, RateLimitedChannel scrollState,
+            AnimationListener listener, long duration, float scale, Object content, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object m = ModifierElement.scroll(modifier == null ? ModifierImpl.EMPTY : modifier, true);
+        c.startReplaceGroup(GROUP_KEY + 1);
+        c.startReusableNode();
+        if (c.getInserting()) c.createNode(x71.b);
+        else c.useNode();
+        c.set(LayoutPolicy.box(AlignmentImpl.TOP_START), x71.e);
+        c.set(m, x71.c);
+        if (content instanceof TwoArgFunction) ((TwoArgFunction) content).invoke(c, 0);
+        c.endNode();
+        c.endReplaceGroup();
+    }
+
     /** The support beacon screen for one student (the app's, ParentScreens). */
     public static void f(String studentId, SupportBeaconViewModel viewModel, ClickAction onBack, h81 composer, int changed) {
         ParentScreens.supportBeacon(composer, studentId, onBack);

@@ -9,4 +9,12 @@ public class PathBuilder extends hw2 {
     public PathBuilder() {
         super();
     }
+
+    /**
+     * The suspend resolve SuspendRestartState re-enters: the path's commands so far, at once
+     * (it never suspends).
+     */
+    public Object resolve(Object argument, kotlin.coroutines.Continuation<?> continuation) {
+        return new java.util.ArrayList<>(b);
+    }
 }

@@ -26,4 +26,11 @@ public final class n14 {
     public static void a(int index) {
         throw new IllegalStateException("@NotNull value must not be null (check " + index + ")");
     }
+
+    /** isBuiltIn: the declaration's class is in the kotlin package. */
+    public static boolean z(oo0 declaration) {
+        hx4 owner = declaration.owner();
+        du2 name = owner == null ? null : owner.fqName();
+        return name != null && name.a.startsWith("kotlin.");
+    }
 }

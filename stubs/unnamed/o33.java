@@ -76,4 +76,10 @@ public final class o33 {
     /** A composable taking only the changed flags; its body is not in the first commit and its
      * callers say nothing of what it shows, so it emits nothing. */
     public static void o(int changed, h81 composer) {}
+
+    /** Whether a Java override's value parameters differ from its super's in kind (primitive or not). */
+    public static boolean R(oo0 superDescriptor, oo0 subDescriptor) {
+        if (!(superDescriptor instanceof rx2) || !(subDescriptor instanceof rx2)) return false;
+        return !((rx2) superDescriptor).primitiveParameters().equals(((rx2) subDescriptor).primitiveParameters());
+    }
 }

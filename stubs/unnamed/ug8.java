@@ -45,4 +45,11 @@ public abstract class ug8 {
     public static VectorImageImpl D() {
         return new wf3("ug8.D", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
     }
+
+    /** The function's JVM-like signature: its name and, for each value parameter, P for a primitive or L. */
+    public static String t(rx2 function, int mode) {
+        StringBuilder signature = new StringBuilder(function.getName().toString()).append('(');
+        for (Boolean primitive : function.primitiveParameters()) signature.append(primitive ? 'P' : 'L');
+        return signature.append(')').toString();
+    }
 }

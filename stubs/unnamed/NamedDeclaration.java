@@ -1,0 +1,6 @@
+// Stand-in: kotlin-reflect's named declaration (a descriptor with a name) under a renamed name.
+package unnamed;
+
+public interface NamedDeclaration {
+    SymbolName getName();
+}

@@ -55,4 +55,28 @@ public abstract class AtomicHelper {
     public abstract boolean casValue(AtomicFieldHolder holder, Object expected, Object newValue);
 
     public abstract boolean casWaiter(AtomicFieldHolder holder, Waiter expected, Waiter newValue);
+
+    /**
+     * kotlin-reflect's computeCallerForAccessor under this name: a caller over the property's Java
+     * field, reading it (getter) or writing its last argument (setter), on the receiver given first
+     * when there are two arguments, else on the bound receiver (none for a static field).
+     */
+    public static MemberCaller compute(PropertyAccessor accessor, boolean getter) {
+        AbstractRegistryEntry property = accessor.getOwner();
+        return args -> {
+            java.lang.reflect.Field field;
+            try {
+                field = property.key.getJavaClass().getDeclaredField(property.displayName);
+            } catch (NoSuchFieldException e) {
+                throw new IllegalStateException("No field for " + property, e);
+            }
+            field.setAccessible(true);
+            int values = getter ? 0 : 1;
+            Object receiver = java.lang.reflect.Modifier.isStatic(field.getModifiers()) ? null
+                    : args.length > values ? args[0] : property.getValueOrDefault();
+            if (getter) return field.get(receiver);
+            field.set(receiver, args[args.length - 1]);
+            return null;
+        };
+    }
 }

@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface SymbolName {
+    /** The name as text. */
+    default String asText() {
+        return toString();
+    }
 }

@@ -8,6 +8,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
 object ba7 {
+    /** Kotlin's lazy(mode, initializer), the mode given as a LazyMode. */
+    @JvmStatic
+    fun O(mode: LazyMode, initializer: ClickAction): Lazy<Any?> =
+        lazy(LazyThreadSafetyMode.valueOf(mode.name)) { initializer.invoke() }
+
     /** Asks [node] to bring the bounds [bounds] gives into view. */
     @JvmStatic
     fun r(node: mj0, bounds: jw2, continuation: Continuation<*>): Any? = node.bringIntoView(bounds, continuation)

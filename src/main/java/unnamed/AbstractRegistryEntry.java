@@ -89,7 +89,7 @@ public abstract class AbstractRegistryEntry extends ReflectiveInvoker implements
             }
             KotlinPropertyReference kcallable = (KotlinPropertyReference) other;
             if (kcallable != null) {
-                other = kcallable.resolveTarget();
+                other = kcallable.kotlinProperty();
             } else {
                 other = null;
             }

@@ -21,9 +21,9 @@ public final class ClassCacheProvider extends Lambda implements ClickAction {
             case 0:
                 return AtomicHelper.compute(this.owner, false);
             default:
-                final AccessorInfo getter = this.owner.getOwner().getDescriptor().getterInfo;
+                final AccessorInfo getter = this.owner.getOwner().getAnnotationInfo().getterInfo;
                 if (getter == null) {
-                    return AccessorFactory.createDefault(LifecycleOwnerValue.DEFAULT, this.owner.getOwner().getDescriptor());
+                    return AccessorFactory.createDefault(LifecycleOwnerValue.DEFAULT, this.owner.getOwner().getAnnotationInfo());
                 }
                 return getter;
         }

@@ -14,7 +14,7 @@ public final class InvokeChainLink extends PropertyAccessor implements SuspendFu
      */
     @Override
     public final Object invoke(Object v, Object v2) {
-        ((InvokeChainLink) owner.setterHolder.invoke()).callWithArgs(v, v2);
+        ((InvokeChainLink) owner.setterHolder.invoke()).invokeWithArgs(v, v2);
         return Unit.INSTANCE;
     }
 

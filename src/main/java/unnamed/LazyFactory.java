@@ -7,4 +7,9 @@ public final class LazyFactory {
     public static void create(String offerId, Role session, jw2 onBack, jw2 onDone, h81 composer, int changed) {
         BookingScreens.offerDetail(composer, offerId, onBack);
     }
+
+    /** kotlin-reflect's lazySoft under this holder's name: the initial value, computed again once collected. */
+    public static ValueProvider2 softLazy(Object initial, ClickAction initializer) {
+        return LazyValues.create(initial, initializer);
+    }
 }

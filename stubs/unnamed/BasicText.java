@@ -91,4 +91,18 @@ public final class BasicText {
 
     public static void showHidden(int changed, Object composer) {
     }
+
+    /**
+     * kotlin-reflect's findClassAcrossModuleDependencies under this holder's name: the class when the
+     * JVM has it (nested classes by their binary names), else null.
+     */
+    public static ClassSymbol findClass(ModuleContext module, ClassIdentifier classId) {
+        String name = (classId.packageName.isEmpty() ? "" : classId.packageName + ".") + classId.relativeName.replace('.', '$');
+        try {
+            Class.forName(name, false, BasicText.class.getClassLoader());
+            return new ClassSymbol(classId);
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
 }

@@ -58,4 +58,15 @@ public final class BuiltInTypes {
         @Override public boolean d() { return true; }
         @Override public String toString() { return classifier.toString(); }
     }
+
+    /** The built-in class named fqName ("kotlin.reflect.KClass"). */
+    public ClassSymbol classFor(String fqName) {
+        int dot = fqName.lastIndexOf('.');
+        return new ClassSymbol(new ClassIdentifier(dot < 0 ? "" : fqName.substring(0, dot), fqName.substring(dot + 1)));
+    }
+
+    /** kotlin.Array of the element type. */
+    public SimpleTypeRef arrayTypeOf(SimpleTypeRef element) {
+        return new SimpleTypeRef(LifecycleOwnerValue.EMPTY, classFor("kotlin.Array"), ListFactory.listOf(new TypeArgument(0, element)));
+    }
 }

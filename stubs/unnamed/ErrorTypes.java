@@ -17,4 +17,8 @@ public final class ErrorTypes implements TypeRef {
     public String toString() {
         return "[Error type: " + message + "]";
     }
+
+    public static ErrorTypes create(String message) {
+        return createError(message);
+    }
 }

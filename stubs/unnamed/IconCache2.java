@@ -41,4 +41,9 @@ public final class IconCache2 {
     public static ModifierImpl layout(Object modifier, Object measure) {
         return ModifierElement.layout(modifier, measure);
     }
+
+    /** kotlin-reflect's KotlinTypeFactory.simpleNotNullType under this holder's name. */
+    public static SimpleTypeRef simpleType(AnnotationSet annotations, ClassSymbol classifier, java.util.List<TypeArgument> arguments) {
+        return new SimpleTypeRef(annotations, classifier, arguments);
+    }
 }

@@ -16,4 +16,9 @@ public final class IconKt {
     public static void Spacer(Object composer, Object modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    /** kotlin-reflect's asSimpleType under this holder's name: a class's own type as a simple type. */
+    public static SimpleTypeRef toSimpleType(DefaultType type) {
+        return new SimpleTypeRef(LifecycleOwnerValue.EMPTY, type.classifier, ListFactory.listOf());
+    }
 }

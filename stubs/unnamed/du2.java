@@ -23,4 +23,14 @@ public final class du2 {
     public String toString() {
         return a;
     }
+
+    /** asString. */
+    public String b() {
+        return a;
+    }
+
+    /** toUnsafe: the name as its text. */
+    public String toKey() {
+        return a;
+    }
 }

@@ -1,9 +1,10 @@
-// Stand-in for kotlin-reflect's Annotations (renamed): the annotations on a declaration or type.
+// Stand-in for kotlin-reflect's Annotations (renamed): the annotations on a declaration or type;
+// also an AnnotationSet, its other name.
 package unnamed;
 
 import java.util.Objects;
 
-public interface lr extends Iterable<zq> {
+public interface lr extends Iterable<zq>, AnnotationSet {
     /** No annotations. */
     lr a = java.util.Collections::emptyIterator;
 

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class x14 implements b24, TypeRef {
+public abstract class x14 implements b24, TypeRef, KotlinType {
     /** The member scope. */
     public abstract cs4 C();
 

@@ -27,7 +27,7 @@ public final class ArrayTypeResolver extends ResolvableValue {
         else {
             // Any source other than the two handled kinds is treated as unreachable.
             if (!(valueSource instanceof ClassIdSource)) {
-                Failures.unreachable();
+                Failures.noMatchingBranch();
                 return null;
             }
             final ClassLiteral literal = ((ClassIdSource)source).literal;

@@ -1,6 +1,6 @@
 // Stand-in: Material icons under a renamed holder name: the shopping cart (c, icon, cartIcon, and
 // for the e-commerce and app-store services ecommerceIcon, appStoreIcon) and the briefcase
-// (workIcon, Spacers.careersIcon).
+// (workIcon, Spacers.careersIcon); an instance holds a resolution context.
 package unnamed;
 
 import java.util.ArrayList;
@@ -8,7 +8,12 @@ import java.util.ArrayList;
 public final class ContextHolder {
     private static VectorImageImpl cart;
 
-    private ContextHolder() {}
+    /** Under the same name, kotlin-reflect's holder of a resolution context (DescriptorProvider's owner). */
+    public final Object context;
+
+    public ContextHolder(Object context) {
+        this.context = context;
+    }
 
     /** Filled.ShoppingCart: two wheels under a basket with its handle at the top left. */
     public static VectorImageImpl c() {

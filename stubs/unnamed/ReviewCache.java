@@ -90,4 +90,15 @@ public final class ReviewCache {
         TextFieldNode.field(composer, value, onValueChange, modifier, on, ro, label, single, max, min, false,
                 colors instanceof TextFieldColors ? (TextFieldColors) colors : null);
     }
+
+    /**
+     * kotlin-reflect's extractParameterNameFromFunctionTypeArgument under this holder's name: the
+     * name a type's kotlin.ParameterName annotation gives, when the annotation carries one (a
+     * NamedDeclaration); else null.
+     */
+    public static SymbolName extractParameterName(TypeRef type) {
+        if (!(type instanceof x14)) return null;
+        zq annotation = ((x14) type).getAnnotations().e(new du2("kotlin.ParameterName"));
+        return annotation instanceof NamedDeclaration ? ((NamedDeclaration) annotation).getName() : null;
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in: kotlin-reflect's DeclarationDescriptorWithSource (renamed): a declaration's source.
+package unnamed;
+
+public interface SourceAware {
+    SourceRef getSource();
+}

@@ -8,6 +8,11 @@ public final class QualifiedName {
         this.name = name;
     }
 
+    /** A class's qualified name in its package (kotlin-reflect's ClassId under this name). */
+    public QualifiedName(PackageName packageName, SimpleName className) {
+        this(packageName.asString().isEmpty() ? className.toString() : packageName.asString() + "." + className);
+    }
+
     public String asString() {
         return name;
     }

@@ -1,7 +1,7 @@
 // Stand-in: kotlin-reflect's Name (renamed): one segment of a name; special names are in <>.
 package unnamed;
 
-public final class v15 implements Comparable<v15>, SymbolName {
+public final class v15 implements Comparable<v15>, SymbolName, SimpleName, Name {
     public final String a;
     public final boolean b;
 

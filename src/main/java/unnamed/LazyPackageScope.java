@@ -16,7 +16,7 @@ public final class LazyPackageScope extends MemberScopeBase {
 
     public LazyPackageScope(PackageFragment packageFragment, RequestBody2 packageProto, StringResolver nameResolver, ModuleVersion newModule, ContainerSource containerSource, ScopeComponents extension, String debugName, ClickAction namesProvider) {
         // requireNonNull on the header throws before the superclass is constructed.
-        super(new ScopeContext(extension, nameResolver, packageFragment, new HeaderTable(Objects.requireNonNull(packageProto.header)), VersionTables.create(packageProto.typeTable), newModule, containerSource, null, EmptyList2.INSTANCE), packageProto.rules, packageProto.entries, packageProto.extras, namesProvider);
+        super(new ScopeContext(extension, nameResolver, packageFragment, new HeaderTable(Objects.requireNonNull(packageProto.header)), VersionTables.create(packageProto.footer), newModule, containerSource, null, EmptyList2.INSTANCE), packageProto.rules, packageProto.entries, packageProto.extras, namesProvider);
         packageProto.getClass();
         nameResolver.getClass();
         newModule.getClass();

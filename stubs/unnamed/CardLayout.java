@@ -53,4 +53,14 @@ public final class CardLayout {
         CardComposables.lazyList(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout,
                 userScrollEnabled, content, composer, changed, defaults);
     }
+
+    /** kotlin-reflect's createEnumValueOfMethod: an enum class's valueOf(String). */
+    public static FunctionBase D(DeclarationNode enumClass) {
+        return new FunctionBase(null, null, Annotations.EMPTY, SpecialNames.b, 1, SourceLocation.NONE) {};
+    }
+
+    /** kotlin-reflect's createEnumValuesMethod: an enum class's values(). */
+    public static FunctionBase E(DeclarationNode enumClass) {
+        return new FunctionBase(null, null, Annotations.EMPTY, SpecialNames.a, 1, SourceLocation.NONE) {};
+    }
 }

@@ -91,4 +91,29 @@ public final class CollectionMerger {
     public static <T> java.util.List<T> toList(Iterable<? extends T> items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }
+
+    /** toMutableSet. */
+    public static java.util.Set V0(Iterable<?> items) {
+        java.util.Set result = new java.util.LinkedHashSet();
+        for (Object item : items) result.add(item);
+        return result;
+    }
+
+    /** toSet. */
+    public static java.util.Set W0(Iterable<?> items) {
+        return V0(items);
+    }
+
+    /** toList. */
+    public static java.util.List R0(Iterable<?> items) {
+        java.util.List result = new java.util.ArrayList();
+        for (Object item : items) result.add(item);
+        return result;
+    }
+
+    /** single: the one element, else IllegalArgumentException. */
+    public static Object I0(java.util.List<?> items) {
+        if (items.size() != 1) throw new IllegalArgumentException("List has " + items.size() + " elements, expected one.");
+        return items.get(0);
+    }
 }

@@ -31,4 +31,9 @@ public final class CollectionUtils {
     public static <T> boolean addAll(Collection<? super T> destination, Iterable<? extends T> elements) {
         return CollectionsKt.addAll(destination, elements);
     }
+
+    /** addAll under another renamed name. */
+    public static boolean b0(java.util.Collection destination, Iterable elements) {
+        return addAll(destination, elements);
+    }
 }

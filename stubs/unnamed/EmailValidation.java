@@ -80,4 +80,16 @@ public class EmailValidation {
     /** A surface's content shown while a visibility animation holds it (ScreenContent kind 10): its
      * body is not in the first commit, so it shows nothing. */
     public static final z51 o = new z51(-1787457380, (TwoArgFunction) (composer, changed) -> UnitValue.INSTANCE, false);
+
+    /** kotlin-reflect's DFS over declarations: each node reached from the roots through neighbours, once, visited. */
+    public static void k(java.util.Collection roots, Transform neighbours, DeclarationVisitor visitor) {
+        java.util.Set<Object> seen = new java.util.HashSet<>();
+        java.util.ArrayDeque<Object> stack = new java.util.ArrayDeque<>(roots);
+        while (!stack.isEmpty()) {
+            Object node = stack.pop();
+            if (!seen.add(node)) continue;
+            visitor.visit((DeclarationNode) node);
+            for (Object next : (Iterable<?>) neighbours.invoke(node)) stack.push(next);
+        }
+    }
 }

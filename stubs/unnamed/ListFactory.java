@@ -157,4 +157,9 @@ public final class ListFactory {
             Log.w("ListFactory", "no app to send mail", noMailApp);
         }
     }
+
+    /** listOf(element) as kotlin-reflect calls it under H. */
+    public static <T> List<T> H(T element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -2,4 +2,7 @@
 // only as a type (DefaultProviderHolder keeps the default one).
 package unnamed;
 
-public class ProviderType {}
+public class ProviderType {
+    /** The error reporter it hands on (kotlin-reflect's). */
+    public Sink c;
+}

@@ -14,8 +14,8 @@ public final class EnumMemberScope extends AbstractLayoutNode {
    public final DeclarationNode declaration;
 
    public EnumMemberScope(CounterOwner owner, ClassRef enumClass, DeclarationNode declaration) {
-      enumClass.getClass();
       super(owner, null);
+      enumClass.getClass();
       this.enumClass = enumClass;
       this.declaration = declaration;
    }

@@ -26,4 +26,10 @@ public interface StringResolver {
     static String resource(int androidStringRes, Object composer) {
         return StringResources.stringResource(androidStringRes, composer);
     }
+
+    /** kotlin-reflect's getParentJavaStaticClassScope under this name: the superclass's static scope, or null. */
+    static MemberSource k(DeclarationNode declaration) {
+        Class<?> superclass = declaration.javaClass.a.getSuperclass();
+        return superclass == null ? null : new DeclarationNode(new ClassRef(superclass));
+    }
 }

@@ -20,4 +20,9 @@ public class LayoutNodeKey {
     public int placeOrder() {
         return placeOrder;
     }
+
+    /** hitTest: the stand-in's nodes keep no bounds, so the node records itself as hit. */
+    public void dispatch(long position, HitResults results, int pointerType, boolean isInLayer) {
+        results.add(this);
+    }
 }

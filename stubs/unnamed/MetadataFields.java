@@ -23,4 +23,11 @@ public final class MetadataFields {
         }
         return binding;
     }
+
+    /** Under the same name, Firebase's component container: the components it holds, by qualified type. */
+    public final java.util.Map<QualifiedType, Object> components = new java.util.HashMap<>();
+
+    public Object resolve(QualifiedType type) {
+        return components.get(type);
+    }
 }

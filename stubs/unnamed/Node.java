@@ -5,6 +5,10 @@
 package unnamed;
 
 public abstract class Node {
+    /** Its kind flags (16 a node with delegates to walk) and the next delegate of its parent. */
+    public int flags;
+    public Node next;
+
     public boolean isAttached() {
         return false;
     }

@@ -68,4 +68,9 @@ public final class Preconditions2 {
             throw new IndexOutOfBoundsException("start " + start + ", end " + end + ", size " + size);
         }
     }
+
+    /** MutableVector's pop as the node walk uses it: the last element removed, or null when none. */
+    public static Node pop(x05 stack) {
+        return stack == null || stack.isEmpty() ? null : (Node) stack.removeAt(stack.size() - 1);
+    }
 }

@@ -46,4 +46,17 @@ public final class Theme {
     public static final ArrangementImpl SURFACE = ArrangementImpl.TOP;
     public static final ArrangementImpl DEFAULT = ArrangementImpl.TOP;
     public static final ArrangementImpl CARD = ArrangementImpl.BETWEEN;
+
+    /**
+     * Arrangement's placeLeftOrTop: the children one after another from 0, taken last first when
+     * reversed.
+     */
+    public static void placeInOrder(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+        int current = 0;
+        for (int k = 0; k < sizes.length; k++) {
+            int index = reverse ? sizes.length - 1 - k : k;
+            outPositions[index] = current;
+            current += sizes[index];
+        }
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in: a renamed source of a block size (bytes per block).
+package unnamed;
+
+public interface BlockSizeSource {
+    int getBlockSize();
+}

@@ -99,4 +99,18 @@ public final class BasicText {
 
     /** The ask-me-again header's icon-button content: the back arrow (AnalyticsIcons.b). */
     public static final TwoArgFunction icon = AnalyticsIcons.b;
+
+    /**
+     * kotlin-reflect's findClassAcrossModuleDependencies under this holder's name: the class when the
+     * JVM has it (nested classes by their binary names), else null.
+     */
+    public static ClassSymbol findClass(ModuleContext module, ClassIdentifier classId) {
+        String name = (classId.packageName.isEmpty() ? "" : classId.packageName + ".") + classId.relativeName.replace('.', '$');
+        try {
+            Class.forName(name, false, BasicText.class.getClassLoader());
+            return new ClassSymbol(classId);
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in: profileinstaller's DeviceProfileWriter internals under renamed names, for the profile
 // half of FlingController: the profile format version each platform reads (Exabyte), the
-// diagnostics callback (FileCallback) and the task that reports a result on the executor
+// diagnostics callback (FileCallback's onCompressedAsset) and the task that reports a result on the executor
 // (EventDispatchTask, which logs it).
 package unnamed
 
@@ -13,11 +13,6 @@ object Exabyte {
     @JvmField val profileForSdk27 = byteArrayOf('0'.code.toByte(), '0'.code.toByte(), '9'.code.toByte(), 0)
     @JvmField val profileForSdk28 = byteArrayOf('0'.code.toByte(), '1'.code.toByte(), '0'.code.toByte(), 0)
     @JvmField val profileForSdk31 = byteArrayOf('0'.code.toByte(), '1'.code.toByte(), '5'.code.toByte(), 0)
-}
-
-interface FileCallback {
-    /** The asset profile is compressed in the APK, so it can't be opened as a file. */
-    fun onCompressedAsset()
 }
 
 class EventDispatchTask(

@@ -2,6 +2,8 @@ package com.example.annaya;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +16,8 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import unnamed.AppNavigator;
 import unnamed.ComposeHostView;
 import unnamed.ComposerImpl;
@@ -24,6 +28,43 @@ import unnamed.StateCell;
 /** What Android does for the app and Robolectric doesn't: start the manifest's content providers. */
 public final class AndroidHost {
     private AndroidHost() {}
+
+    private static final List<ActivityController<?>> STARTED = new ArrayList<>();
+
+    /**
+     * Robolectric.buildActivity, once the activities earlier tests started are destroyed and their
+     * hosts detached from the shared composition: one sandbox serves many tests, and a screen left
+     * open by one would otherwise compose again, at its own route, whenever a later test writes a state.
+     */
+    public static <T extends Activity> ActivityController<T> buildActivity(Class<T> type, Intent intent) {
+        for (ActivityController<?> earlier : STARTED) {
+            if (earlier.get().getApplication() == RuntimeEnvironment.getApplication()) continue;
+            attachedHosts().removeAll(views(earlier.get().getWindow().getDecorView(), new ArrayList<>()));
+            try {
+                earlier.pause().stop().destroy();
+            } catch (RuntimeException | LinkageError gone) {
+                // Its sandbox state is gone already; it is detached, which is all a later test needs.
+            }
+        }
+        STARTED.removeIf(earlier -> earlier.get().getApplication() != RuntimeEnvironment.getApplication());
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent);
+        STARTED.add(controller);
+        return controller;
+    }
+
+    public static <T extends Activity> ActivityController<T> buildActivity(Class<T> type) {
+        return buildActivity(type, null);
+    }
+
+    private static java.util.Set<?> attachedHosts() {
+        try {
+            Field attached = ComposeHostView.class.getDeclaredField("ATTACHED");
+            attached.setAccessible(true);
+            return (java.util.Set<?>) attached.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
 
     /** Starts androidx.startup's provider, which initializes WorkManager as on a device. */
     public static void startProviders() {
@@ -80,15 +121,20 @@ public final class AndroidHost {
      * remembers: for a route that no button of the running app opens. Returns the window's root.
      */
     public static View openRoute(String route) throws Exception {
-        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        View root = buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        awaitSession(root);
+        navigator(root).navigate(route, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        return root;
+    }
+
+    /** Settles MainActivity's screen until the bootstrap's session for the signed-in user has resolved. */
+    public static void awaitSession(View root) throws Exception {
         for (int i = 0; i < 300 && remembered(root, SessionState.class) == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
         shadowOf(Looper.getMainLooper()).idle();
-        navigator(root).navigate(route, null);
-        shadowOf(Looper.getMainLooper()).idle();
-        return root;
     }
 
     /** The navigator MainActivity's screen remembers. */

@@ -6,6 +6,7 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.appcheck.AppCheckToken;
 import com.google.firebase.appcheck.FirebaseAppCheck;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.UUID;
@@ -50,12 +51,24 @@ public final class BehindTheCheck {
         return app;
     }
 
-    /** Back in front of the check, signed out, as a new sandbox starts. */
+    /**
+     * Back in front of the check, signed out, as a new sandbox starts: with no auth listeners, so
+     * the screens of this test's activities don't compose again in the next test, and with an empty
+     * database for the next test.
+     */
     public static void end() {
         AppIntegrityManager.initialized = false;
         AppIntegrityManager.data = null;
         AppIntegrityManager.currentState = new Unavailable("App integrity has not been verified yet.");
         AtomicHelper.tokenManager = null;
         FirebaseAuth.getInstance().b();
+        FirebaseAuth.getInstance().b.clear();
+        try {
+            Field documents = FirebaseFirestore.class.getDeclaredField("documents");
+            documents.setAccessible(true);
+            ((java.util.Map<?, ?>) documents.get(FirebaseFirestore.getInstance())).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 }

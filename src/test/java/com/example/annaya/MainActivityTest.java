@@ -28,7 +28,7 @@ public class MainActivityTest {
     }
 
     private static String start(Intent intent) {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        MainActivity activity = AndroidHost.buildActivity(MainActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return AndroidHost.texts(activity.getWindow().getDecorView());
     }
@@ -49,7 +49,7 @@ public class MainActivityTest {
 
     @Test
     public void aHomeCardOpensItsRoute() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = AndroidHost.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         View root = activity.getWindow().getDecorView();
         AndroidHost.click(root, "Job portal", 0);
@@ -62,7 +62,7 @@ public class MainActivityTest {
     public void aConversationLinkAsksAVisitorToSignInAndTheFormSignsThemIn() {
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("sana@school.test", "secret123", "Sana");
         FirebaseAuth.getInstance().b();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+        MainActivity activity = AndroidHost.buildActivity(MainActivity.class,
                 notificationTap("https://tutorhub.example/conversation/9", "messages")).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         View root = activity.getWindow().getDecorView();
@@ -88,7 +88,7 @@ public class MainActivityTest {
 
     @Test
     public void signingInUpdatesTheAccountLine() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = AndroidHost.buildActivity(MainActivity.class).setup().get();
         FirebaseAuth.getInstance().signIn(new AuthUserRecord(AppInstance.DEFAULT_APP_NAME,
                 new AuthUserRecord.Info("u-1", "sana@school.test", "Sana", true)));
         shadowOf(Looper.getMainLooper()).idle();

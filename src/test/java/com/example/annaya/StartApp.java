@@ -40,7 +40,7 @@ public class StartApp {
             // As a notification's tap opens it (MaktabzMessagingService's extras).
             intent.putExtra("seq52_deep_link", System.getProperty("deep_link")).putExtra("seq52_category", "notification");
         }
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        MainActivity activity = AndroidHost.buildActivity(MainActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         View window = activity.getWindow().getDecorView();
         System.out.print(AndroidHost.texts(window));

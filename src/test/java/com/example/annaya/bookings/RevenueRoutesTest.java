@@ -62,7 +62,8 @@ public class RevenueRoutesTest {
     private void marketplace(String role) throws Exception {
         backend.addMembership("t-1", "school-1", role, "active");
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://tutorhub.example/marketplace"));
-        root = Robolectric.buildActivity(MainActivity.class, link).setup().get().getWindow().getDecorView();
+        root = AndroidHost.buildActivity(MainActivity.class, link).setup().get().getWindow().getDecorView();
+        AndroidHost.awaitSession(root);
         await(s -> s.contains("Marketplace"));
     }
 

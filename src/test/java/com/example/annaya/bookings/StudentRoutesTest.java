@@ -61,7 +61,7 @@ public class StudentRoutesTest {
     /** MainActivity for the signed-in student, started with this intent, at its first screen. */
     private void start(android.content.Intent intent) throws Exception {
         backend.addMembership("s-1", "school-1", "student", "active");
-        android.view.View root = org.robolectric.Robolectric.buildActivity(MainActivity.class, intent).setup().get().getWindow().getDecorView();
+        android.view.View root = AndroidHost.buildActivity(MainActivity.class, intent).setup().get().getWindow().getDecorView();
         host = (ComposeHostView) AndroidHost.views(root, new java.util.ArrayList<>()).stream().filter(v -> v instanceof ComposeHostView).findFirst().get();
         await(s -> s.contains("Find a tutor") || s.contains("Tutor discovery"));
         navigator = (AppNavigator) AndroidHost.navigator(root);

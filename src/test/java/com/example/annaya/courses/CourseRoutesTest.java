@@ -29,7 +29,7 @@ public class CourseRoutesTest {
     @Before
     public void start() {
         CourseCart.subjects.setValue(new ArrayList<>());
-        root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        root = AndroidHost.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -38,7 +38,7 @@ public class ParentRoutesTest {
         FirebaseAuth.getInstance().signIn(new AuthUserRecord(AppInstance.DEFAULT_APP_NAME,
                 new AuthUserRecord.Info("u-1", "amina@school.test", "Amina", true)));
         Intent tap = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("seq52_deep_link", link).putExtra("seq52_category", "parent");
-        View root = Robolectric.buildActivity(MainActivity.class, tap).setup().get().getWindow().getDecorView();
+        View root = AndroidHost.buildActivity(MainActivity.class, tap).setup().get().getWindow().getDecorView();
         settle();
         return root;
     }

@@ -22,7 +22,7 @@ public class ServicePagesTest {
     }
 
     private static View start() {
-        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        View root = AndroidHost.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
         shadowOf(Looper.getMainLooper()).idle();
         return root;
     }

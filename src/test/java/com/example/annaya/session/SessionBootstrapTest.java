@@ -47,7 +47,7 @@ public class SessionBootstrapTest {
                 new AuthUserRecord.Info("u-1", "sana@school.test", "Sana", true)));
         Intent tap = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putExtra("seq52_deep_link", "https://tutorhub.example/conversation/9").putExtra("seq52_category", "messages");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, tap).setup().get();
+        MainActivity activity = AndroidHost.buildActivity(MainActivity.class, tap).setup().get();
         View root = activity.getWindow().getDecorView();
         for (int i = 0; i < 100; i++) {
             shadowOf(Looper.getMainLooper()).idle();

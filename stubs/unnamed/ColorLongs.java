@@ -78,4 +78,11 @@ public class ColorLongs {
 
     /** The stat card icon box's background shape. */
     public static final ShapeImpl backgroundShape = ShapeImpl.rounded(10f);
+
+    /** Under the same name, Firestore's persistence: its reference delegate. */
+    public final ReferenceDelegate referenceDelegate = new ReferenceDelegate();
+
+    public ReferenceDelegate getReferenceDelegate() {
+        return referenceDelegate;
+    }
 }

@@ -24,6 +24,14 @@ public final class EventTask implements Continuation<Object, Task<Object>> {
         this.kind = kind;
     }
 
+    /** Kind 9: ExoPlayer's analytics event of decoder counters (second) at an event time (target). */
+    public Object second;
+
+    public EventTask(Object target, Object second, int kind) {
+        this(target, kind);
+        this.second = second;
+    }
+
     @Override
     public Task<Object> then(Task<Object> task) {
         if (kind != 2) {

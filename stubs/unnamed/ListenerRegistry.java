@@ -5,4 +5,7 @@ package unnamed;
 import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 public abstract class ListenerRegistry implements TaskExecutor {
+    /** Under the same name, an event source's listeners, changed and told under lock. */
+    public final Object lock = new Object();
+    public final Object listeners = new java.util.ArrayList<EventListener>();
 }

@@ -9,4 +9,8 @@ public interface PlaybackListener {
 
     default void notifyPlaying(VideoPlayerController controller) {
     }
+
+    /** react-native-video's source info: its duration, whether it seeks and whether it is live (nothing by default). */
+    default void onSourceInfoRefreshed(long durationUs, boolean seekable, boolean live) {
+    }
 }

@@ -12,4 +12,11 @@ public final class ResultSink {
     public boolean hasPending() {
         return !((Map) results).isEmpty();
     }
+
+    /** Under the same name, a result dispatcher's sink: each key with the status it was dispatched with. */
+    public final java.util.Map<ResultKey, Integer> dispatched = new java.util.LinkedHashMap<>();
+
+    public void dispatch(ResultKey key, int status) {
+        dispatched.put(key, status);
+    }
 }

@@ -80,4 +80,7 @@ public final class SessionIds {
         }
         return Math.max(0, index);
     }
+
+    /** The SDK level ExoPlayer's Util reads as current (SDK_INT). */
+    public static final int current = sdkInt;
 }

@@ -57,4 +57,11 @@ public final class TypefaceTarget {
             throw new UncheckedIOException(e);
         }
     }
+
+    /** Under the same name, a text's font callback: the typeface loaded for it. */
+    public android.graphics.Typeface typeface;
+
+    public void onTypefaceLoaded(android.graphics.Typeface typeface) {
+        this.typeface = typeface;
+    }
 }

@@ -37,4 +37,9 @@ public class ValueProvider extends StateCell {
 
     public void itemContent(int index, Object key, Object composer) {
     }
+
+    /** Under the same name, Firebase's Provider: the value it holds. */
+    public Object provide() {
+        return get();
+    }
 }

@@ -6,6 +6,14 @@ public class VideoPlayerController {
     public PlaybackListener listener;
     public boolean released;
     public boolean stopped;
+    /** The source's request headers (null when none), seek map, duration, and what it is. */
+    public Object headers;
+    public BufferedSource seekMap;
+    public long durationUs;
+    public boolean lengthKnown;
+    public boolean live;
+    public int dataType;
+    public boolean prepared;
 
     public VideoPlayerController(PlaybackListener listener) {
         this.listener = listener;
@@ -14,5 +22,10 @@ public class VideoPlayerController {
     /** Releases the player; later playing notices are not sent. */
     public void dispose() {
         released = true;
+    }
+
+    /** Prepared once the seek map is known. */
+    public void maybeFinishPrepare() {
+        if (seekMap != null) prepared = true;
     }
 }

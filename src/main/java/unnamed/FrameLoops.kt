@@ -83,6 +83,10 @@ interface ResultSource {
 /** A task that completes later; await suspends until it has. */
 abstract class PendingTask {
     abstract suspend fun await(): Any?
+
+    /** The future it completes (Guava's AbstractFuture, l2), read when its output is cancelled. */
+    @JvmField
+    var future: l2? = null
 }
 
 object TaskRunner {

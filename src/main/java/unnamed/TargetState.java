@@ -14,6 +14,8 @@ public final class TargetState implements ViewModelProvider.Factory {
     public final Object first;
     public final Object second;
     public final boolean flag;
+    public Object referencesByKey = SortedKeySet.EMPTY;
+    public Object referencesByTarget = SortedKeySet.EMPTY;
 
     public TargetState(int kind, Object first, Object second, boolean flag) {
         this.kind = kind;

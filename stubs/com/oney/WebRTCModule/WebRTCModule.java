@@ -42,4 +42,20 @@ public class WebRTCModule extends ReactContextBaseJavaModule {
         held.add(added);
         return added;
     }
+
+    /**
+     * The module's task answering a callback alone (as enumerateDevices does): the media devices
+     * this machine offers, none, as no camera or microphone is attached here.
+     */
+    public static void o(WebRTCModule module, com.facebook.react.bridge.Callback callback) {
+        callback.invoke(new com.facebook.react.bridge.WritableNativeArray());
+    }
+
+    /**
+     * The module's task answering a promise alone (as getDisplayMedia does): no screen capture runs
+     * here, so the promise is rejected.
+     */
+    public static void b(WebRTCModule module, com.facebook.react.bridge.Promise promise) {
+        promise.reject("DOMException", "NotSupportedError: no display capture here");
+    }
 }

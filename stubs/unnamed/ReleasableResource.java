@@ -1,0 +1,6 @@
+// Stand-in: a renamed resource released after use.
+package unnamed;
+
+public interface ReleasableResource {
+    void release();
+}

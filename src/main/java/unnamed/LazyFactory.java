@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The offer_detail route's screen. Its body is not in the first commit: BookingScreens shows its state. */
+/**
+ * The offer_detail route's screen. Its body is not in the first commit: BookingScreens shows its state.
+ * Under the same name, kotlin-reflect's lazySoft (softLazy), which AbstractRegistryEntry calls.
+ */
 public final class LazyFactory {
     /** Service card icons; their paths are not in the first commit (empty vectors). */
     public static VectorImageImpl transportIcon() {

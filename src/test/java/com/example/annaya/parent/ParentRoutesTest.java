@@ -26,9 +26,23 @@ import unnamed.LocalBackend;
 /** A signed-in parent (a member of school st-7 allowed to monitor) in the app, behind its integrity check. */
 @RunWith(RobolectricTestRunner.class)
 public class ParentRoutesTest {
+    private static View shown;
+
     @After
     public void end() {
         BehindTheCheck.end();
+        detach(shown);
+    }
+
+    /**
+     * Takes a window's compose hosts off it, so they stop composing again on later state writes
+     * (screens that build their API client as they compose would fail once the check is off).
+     */
+    static void detach(View root) {
+        if (root == null) return;
+        for (View view : AndroidHost.views(root, new java.util.ArrayList<>())) {
+            if (view instanceof unnamed.ComposeHostView) ((android.view.ViewGroup) view.getParent()).removeView(view);
+        }
     }
 
     /** MainActivity opened by a notification's link, for the signed-in parent; its window once settled. */
@@ -39,6 +53,7 @@ public class ParentRoutesTest {
                 new AuthUserRecord.Info("u-1", "amina@school.test", "Amina", true)));
         Intent tap = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("seq52_deep_link", link).putExtra("seq52_category", "parent");
         View root = Robolectric.buildActivity(MainActivity.class, tap).setup().get().getWindow().getDecorView();
+        shown = root;
         settle();
         return root;
     }

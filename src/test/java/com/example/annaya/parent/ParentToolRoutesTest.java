@@ -43,6 +43,7 @@ public class ParentToolRoutesTest {
     public void stop() {
         BehindTheCheck.end();
         backend.close();
+        ParentRoutesTest.detach(root);
     }
 
     private void open(String role, String route, String... permissions) throws Exception {

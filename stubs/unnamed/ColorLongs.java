@@ -5,6 +5,11 @@
 package unnamed;
 
 public class ColorLongs {
+    /** Service card icons; their paths are not in the first commit (empty vectors). */
+    public static VectorImageImpl androidIcon() {
+        return EmptyIcons.of("ColorLongs.androidIcon");
+    }
+
     /** The attendance reason picker's title: Text("Select a reason"). */
     public static final z51 reasonPickerTitle = new z51(-2006455093, (TwoArgFunction) (composer, changed) -> {
         TextComposables.text("Select a reason", null, Colors.UNSPECIFIED, TextUnits.UNSPECIFIED, null, TextUnits.UNSPECIFIED, null,
@@ -13,6 +18,11 @@ public class ColorLongs {
     }, false);
     /** The reason picker's confirm button slot: empty, since picking a reason in the list confirms it. */
     public static final z51 reasonPickerConfirm = new z51(1507246040, (TwoArgFunction) (composer, changed) -> UnitValue.INSTANCE, false);
+
+    /** The teacher application's section caption (its DOCUMENTS part), as the tutor profile form's. */
+    public static void sectionHeader(String text, Object composer, int changed) {
+        ProfileFormFields.sectionHeader(text, composer, changed);
+    }
 
     /** Modifier.background(color, shape) under its letter name. */
     public static ModifierImpl B(Object modifier, long color, Object shape) {

@@ -7,6 +7,21 @@
 package unnamed;
 
 public final class Modifiers {
+    /** The learning pathway's icon; its paths are not in the first commit (an empty vector). */
+    public static VectorImageImpl learnIcon() {
+        return EmptyIcons.of("Modifiers.learnIcon");
+    }
+
+    /** Service card icons; their paths are not in the first commit (empty vectors). */
+    public static VectorImageImpl walletIcon() {
+        return EmptyIcons.of("Modifiers.walletIcon");
+    }
+
+    /** Material3's Icon(imageVector, contentDescription, modifier, tint) under this name too. */
+    public static void appBarAction(VectorImageImpl image, String description, Object modifier, long tint, Object composer, int changed, int defaults) {
+        nd3.a(image, description, modifier, tint, composer, changed, defaults);
+    }
+
     /** The cache of Material's Icons.Filled.ReportProblem, built by the attendance screen on first use. */
     public static ImageVector reportProblemIcon;
 
@@ -23,6 +38,11 @@ public final class Modifiers {
     /** materializeModifier under its letter name. */
     public static ModifierImpl x(Object composer, Object modifier) {
         return materialize(composer, modifier);
+    }
+
+    /** materialize under the name the teacher application's parts call. */
+    public static ModifierImpl modifierChain(Object composer, Object modifier) {
+        return x(composer, modifier);
     }
 
     public static ModifierImpl materialize(Object composer, Object modifier) {
@@ -82,5 +102,10 @@ public final class Modifiers {
     /** Modifier.composed(key) { ... }: the stand-in's modifiers hold no composed elements, so the chain stays as it is. */
     public static ModifierImpl withElement(Object modifier, ComposedModifierLambda factory) {
         return ModifierImpl.of(modifier, null);
+    }
+
+    /** The attendance logs card's icon; its path is not in the first commit. */
+    public static VectorImageImpl attendanceIcon() {
+        return EmptyIcons.of("Modifiers.attendanceIcon");
     }
 }

@@ -14,6 +14,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 public final class ReviewCache {
+    /** Service card icons; their paths are not in the first commit (empty vectors). */
+    public static VectorImageImpl buildingIcon() {
+        return EmptyIcons.of("ReviewCache.buildingIcon");
+    }
+
     public static boolean u() {
         return false;
     }
@@ -89,5 +94,16 @@ public final class ReviewCache {
         int min = (defaults & (1 << 17)) != 0 || minLines <= 0 ? 1 : minLines;
         TextFieldNode.field(composer, value, onValueChange, modifier, on, ro, label, single, max, min, false,
                 colors instanceof TextFieldColors ? (TextFieldColors) colors : null);
+    }
+
+    /**
+     * kotlin-reflect's extractParameterNameFromFunctionTypeArgument under this holder's name: the
+     * name a type's kotlin.ParameterName annotation gives, when the annotation carries one (a
+     * NamedDeclaration); else null.
+     */
+    public static SymbolName extractParameterName(TypeRef type) {
+        if (!(type instanceof x14)) return null;
+        zq annotation = ((x14) type).getAnnotations().e(new du2("kotlin.ParameterName"));
+        return annotation instanceof NamedDeclaration ? ((NamedDeclaration) annotation).getName() : null;
     }
 }

@@ -35,6 +35,10 @@ abstract class AppScreens {
     open fun getBounds(): vj6 = throw UnsupportedOperationException("not an outline")
 
     companion object {
+        /** updateChangedFlags: a restart's changed flags (the divider's restart block, ModifierTextContent). */
+        @JvmStatic
+        fun changedFlags(flags: Int): Int = UiHelpers.updateChangedFlags(flags)
+
         /**
          * Kotlin's createCoroutineUnintercepted(receiver, completion) for a compiled suspend block:
          * the step that, resumed, runs the block and completes into completion unless it suspends.
@@ -53,10 +57,6 @@ abstract class AppScreens {
         /** MaterialTheme.colorScheme: the color scheme the composition provides. */
         @JvmStatic
         fun getAppColors(composer: Composer): ColorScheme = composer.consume(CompositionLocals.LocalColorScheme) as ColorScheme
-
-        /** RecomposeScopeImpl's updateChangedFlags(flags): a restart block's flags, unchanged here. */
-        @JvmStatic
-        fun changedFlags(flags: Int): Int = flags
 
         /** An icon button's content; its vector is not in the first commit (an empty one). */
         @JvmField
@@ -102,6 +102,10 @@ abstract class AppScreens {
 
         @JvmField
         var autoStoriesCache: xf3? = null
+
+        /** Filled.Home, a service card's icon; its paths are not in the first commit (an empty vector). */
+        @JvmStatic
+        fun homeIcon(): VectorImageImpl = EmptyIcons.of("AppScreens.homeIcon")
 
         @JvmField
         var factoryCache: xf3? = null

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Route content of revenue_onboarding (feature flag, onboarding screen, base route, navigator) and
- * sos_safety?sessionId={sessionId} (session, feature flag, navigator, onboarding screen).
- * revenue_onboarding shows the route's title (RouteTitleContent); sos_safety the plain safety
+ * sos_safety?sessionId={sessionId} (session, feature flag, navigator, onboarding screen). The
+ * graph hands revenue_onboarding whether the user is signed in (featureEnabled) and the sign-in
+ * redirect (onboardingScreen): it shows RevenueScreens.onboarding; sos_safety the plain safety
  * report screen (ParentScreens.safetyReport).
  */
 public final class OnboardingRouteContent extends RouteTitleContent {
@@ -35,7 +36,10 @@ public final class OnboardingRouteContent extends RouteTitleContent {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        if (!safetyReport) return super.invoke(scope, entry, composer, changed);
+        if (!safetyReport) {
+            RevenueScreens.onboarding(composer, featureEnabled, onboardingScreen, navigator);
+            return UnitValue.INSTANCE;
+        }
         String sessionId = ((RouteEntry) entry).getArguments().getString("sessionId");
         ParentScreens.safetyReport(composer, sessionId == null ? "" : sessionId, () -> {
             navigator.navigateUp();

@@ -383,7 +383,7 @@ public final class ComposeContentLambda implements TripleFunction {
                 TeacherState current = (TeacherState) state.getValue();
                 current.getClass();
                 TeacherContent content = (TeacherContent) current;
-                AppreciationViews.message(null, onBack, composer, 0);
+                AppreciationViews.message(content.message, onBack, composer, 0);
                 composer.endGroup(false);
             } else {
                 if (!(value instanceof TeacherError)) {

@@ -441,27 +441,22 @@ object ParentScreens {
     }
 
     /**
-     * Teacher appreciation for a session: the session the parent appreciates its teacher for
-     * (AttendanceApi's session), or what the first commit's appreciation screen says instead: no
-     * session chosen, sign in again, no access, unavailable for the session.
+     * A session's load (AttendanceApi's session) for the screens over it: null while it runs, its
+     * record, NotFound when there is none, or the state its refusal gives.
      */
     @JvmStatic
-    fun teacherAppreciation(composer: Any, sessionReference: String, onBack: ClickAction) {
-        val outcome = if (sessionReference.isBlank()) "Select a completed session to appreciate your teacher."
-            else load(composer, AttendanceApi::class.java, sessionReference) { api ->
-                if (api == null) RequestFailure else try {
-                    val response = api.getSessionDetail(sessionReference)
-                    if (response.code() == 404) "Teacher appreciation is unavailable for this session." else reply(response)
-                } catch (e: java.io.IOException) {
-                    RequestFailure
-                }
+    fun session(composer: Any, sessionReference: String): Any? =
+        load(composer, AttendanceApi::class.java, sessionReference) { api ->
+            if (api == null) RequestFailure else try {
+                val response = api.getSessionDetail(sessionReference)
+                if (response.code() == 404) NotFound else reply(response)
+            } catch (e: java.io.IOException) {
+                RequestFailure
             }
-        outcomeScreen(composer, "Teacher Appreciation", onBack, when (outcome) {
-            Unauthorized -> "Unauthorized. Please sign in again."
-            Forbidden -> "Not authorized for teacher appreciation."
-            else -> outcome
-        })
-    }
+        }
+
+    /** No record at the path asked for. */
+    object NotFound
 
     /**
      * The first commit's header rows (ScreenContent2) of screens here: the back button, then the

@@ -131,7 +131,7 @@ public class ParentRoutesTest {
         try (LocalBackend backend = LocalBackend.start()) {
             View root = open(backend, "https://tutorhub.example/parent-learning-note/n-1");
             click(root, "Teacher Appreciation");
-            assertTrue(AndroidHost.texts(root), AndroidHost.texts(root).endsWith("Teacher Appreciation\nTeacher appreciation is unavailable for this session.\n"));
+            assertTrue(AndroidHost.texts(root), AndroidHost.texts(root).endsWith("Welcome back, Amina\nTeacher appreciation is unavailable for this session.\nBack\n"));
             assertEquals("/api/v1/attendance/sessions/st-7", backend.calls().get(backend.calls().size() - 1).path);
         }
     }

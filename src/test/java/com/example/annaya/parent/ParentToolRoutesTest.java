@@ -107,7 +107,7 @@ public class ParentToolRoutesTest {
         String session = backend.add("u-1", "attendance/sessions", new TreeMap<>(Map.of("subject", "Algebra", "teacherName", "Mr Khan")));
         open("parent", "teacher_appreciation/" + session, "monitor:capability");
         String shown = await(s -> s.contains("Mr Khan"));
-        assertTrue(shown, shown.contains("Teacher Appreciation\nSubject: Algebra\nTeacher name: Mr Khan\n"));
+        assertTrue(shown, shown.contains("Welcome back, Amina\nSubject: Algebra\nTeacher name: Mr Khan\n") && shown.endsWith("\nBack\n"));
     }
 
     @Test

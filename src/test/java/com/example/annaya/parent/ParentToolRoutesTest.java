@@ -68,7 +68,10 @@ public class ParentToolRoutesTest {
         open("parent", "parent_monitoring", "monitor:capability");
         String shown = await(s -> s.contains("Active Monitoring"));
         assertTrue(shown, shown.contains("Guardian OS\nActive Monitoring: Bilal\n"));
-        assertTrue(shown, shown.contains("Algebra"));
+
+        AndroidHost.click(root, "Algebra", 0);
+        shown = await(s -> s.contains("Class Details"));
+        assertTrue(shown, shown.contains("Class Details\nAlgebra\n"));
     }
 
     @Test

@@ -114,6 +114,14 @@ public class ParentToolRoutesTest {
     }
 
     @Test
+    public void aRefusedSessionSaysTheParentMayNotAppreciate() throws Exception {
+        backend.handle("GET", "/api/v1/attendance/sessions/{id}", call -> new LocalBackend.Reply(403, null));
+        open("parent", "teacher_appreciation/s-9", "monitor:capability");
+        String shown = await(s -> s.contains("Not authorized"));
+        assertTrue(shown, shown.endsWith("Welcome back, Amina\nNot authorized for teacher appreciation.\nBack\n"));
+    }
+
+    @Test
     public void chatSupportSendsAMessageUnderTheCampusHelperHeader() throws Exception {
         open("parent", "chat_support", "monitor:capability");
         String shown = await(s -> s.contains("Nothing here yet."));

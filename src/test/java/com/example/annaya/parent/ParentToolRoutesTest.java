@@ -67,7 +67,10 @@ public class ParentToolRoutesTest {
         open("parent", "parent_monitoring", "monitor:capability");
         String shown = await(s -> s.contains("Active Monitoring"));
         assertTrue(shown, shown.contains("Guardian OS\nActive Monitoring: Bilal\n"));
-        assertTrue(shown, shown.contains("Algebra"));
+
+        AndroidHost.click(root, "Algebra", 0);
+        shown = await(s -> s.contains("Class Details"));
+        assertTrue(shown, shown.contains("Class Details\nAlgebra\n"));
     }
 
     @Test
@@ -106,7 +109,15 @@ public class ParentToolRoutesTest {
         String session = backend.add("u-1", "attendance/sessions", new TreeMap<>(Map.of("subject", "Algebra", "teacherName", "Mr Khan")));
         open("parent", "teacher_appreciation/" + session, "monitor:capability");
         String shown = await(s -> s.contains("Mr Khan"));
-        assertTrue(shown, shown.contains("Teacher Appreciation\nSubject: Algebra\nTeacher name: Mr Khan\n"));
+        assertTrue(shown, shown.contains("Welcome back, Amina\nSubject: Algebra\nTeacher name: Mr Khan\n") && shown.endsWith("\nBack\n"));
+    }
+
+    @Test
+    public void aRefusedSessionSaysTheParentMayNotAppreciate() throws Exception {
+        backend.handle("GET", "/api/v1/attendance/sessions/{id}", call -> new LocalBackend.Reply(403, null));
+        open("parent", "teacher_appreciation/s-9", "monitor:capability");
+        String shown = await(s -> s.contains("Not authorized"));
+        assertTrue(shown, shown.endsWith("Welcome back, Amina\nNot authorized for teacher appreciation.\nBack\n"));
     }
 
     @Test

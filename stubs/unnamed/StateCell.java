@@ -4,7 +4,9 @@ package unnamed;
 import java.util.Objects;
 
 public class StateCell implements TextFieldState2, MutableValue, v05, StateStore, State, hl5, ValueHolder, MutableValueState, MutableStateHolder, xu1, ObservableValue {
-    protected Object value;
+    // Private: Kotlin in this package would otherwise write the field for `cell.value = x` and
+    // skip setValue, so the hosts would not compose again.
+    private Object value;
 
     public StateCell(Object value) {
         this.value = value;
@@ -20,6 +22,11 @@ public class StateCell implements TextFieldState2, MutableValue, v05, StateStore
             SnapshotGlobals.recordWrite(this);
             ComposeHostView.invalidateAll();
         }
+    }
+
+    /** Keeps a value without composing again (rememberUpdatedState's write during composition). */
+    void keep(Object value) {
+        this.value = value;
     }
 
     /** MutableStateFlow's compare-and-set: a null expected value always writes. */

@@ -10,7 +10,7 @@ public class ValueProvider extends StateCell {
     }
 
     public int get() {
-        return (Integer) value;
+        return (Integer) getValue();
     }
 
     /** The selected index a tab row reads (the held int). */

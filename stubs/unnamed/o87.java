@@ -36,7 +36,7 @@ public final class o87 {
             state = new StateCell(value);
             c.updateRememberedValue(state);
         }
-        state.value = value;
+        state.keep(value);
         return state;
     }
 

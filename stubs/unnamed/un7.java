@@ -15,7 +15,7 @@ public class un7 extends StateCell {
     }
 
     public synchronized boolean j(Object expect, Object update) {
-        if (expect != null && !Objects.equals(value, expect)) return false;
+        if (expect != null && !Objects.equals(getValue(), expect)) return false;
         setValue(update);
         return true;
     }

@@ -10,7 +10,6 @@ import android.view.View;
 import com.example.annaya.AndroidHost;
 import com.example.annaya.BehindTheCheck;
 import com.google.firebase.auth.FirebaseAuth;
-import java.util.ArrayList;
 import java.util.Map;
 import org.junit.After;
 import org.junit.Before;
@@ -20,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.AppInstance;
 import unnamed.AppNavigator;
 import unnamed.AuthUserRecord;
-import unnamed.ComposeHostView;
 import unnamed.LocalBackend;
 
 /** The teacher_application route in MainActivity's own graph, for a signed-in teacher, behind the integrity check. */
@@ -53,9 +51,6 @@ public class TeacherApplicationTest {
     private View settle(String expected) throws InterruptedException {
         for (int i = 0; i < 500 && !AndroidHost.texts(root).contains(expected); i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            // In a sandbox's first test the host was seen not to compose again after the view
-            // model's state write (the stand-in's recomposition), so the hosts compose as each pass settles.
-            for (View view : AndroidHost.views(root, new ArrayList<>())) if (view instanceof ComposeHostView) ((ComposeHostView) view).compose();
             Thread.sleep(20);
         }
         shadowOf(Looper.getMainLooper()).idle();

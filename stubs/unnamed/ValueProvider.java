@@ -13,6 +13,11 @@ public class ValueProvider extends StateCell {
         return (Integer) getValue();
     }
 
+    /** getIntValue under its renamed name. */
+    public int e() {
+        return get();
+    }
+
     /** The selected index a tab row reads (the held int). */
     public int selectedIndex() {
         return get();

@@ -11,6 +11,19 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 public abstract class AtomicHelper {
+    /** Service card icons; their paths are not in the first commit (empty vectors). */
+    public static VectorImageImpl iosIcon() {
+        return EmptyIcons.of("AtomicHelper.iosIcon");
+    }
+
+    public static VectorImageImpl maintenanceIcon() {
+        return EmptyIcons.of("AtomicHelper.maintenanceIcon");
+    }
+
+    public static VectorImageImpl whatsAppIcon() {
+        return EmptyIcons.of("AtomicHelper.whatsAppIcon");
+    }
+
     /** Set by the application once it has made the token manager; null until then. */
     public static volatile TokenManager tokenManager;
 
@@ -33,9 +46,12 @@ public abstract class AtomicHelper {
         BookingScreens.bookings(composer, onBack);
     }
 
-    /** The mvp_parent_monitoring route's screen. */
+    /**
+     * The mvp_parent_monitoring route's screen (modifier, composer, changed); its body is not in the
+     * first commit: the app's plain one (ParentScreens.parentMonitoring).
+     */
     public static void render(Object modifier, h81 composer, int changed) {
-        RouteTitleScreen.show(composer, "Parent Monitoring");
+        ParentScreens.parentMonitoring(composer);
     }
 
     // Guava AbstractFuture.AtomicHelper: the atomic updates of a future's fields (UnsafeNodeAccess).
@@ -55,4 +71,28 @@ public abstract class AtomicHelper {
     public abstract boolean casValue(AtomicFieldHolder holder, Object expected, Object newValue);
 
     public abstract boolean casWaiter(AtomicFieldHolder holder, Waiter expected, Waiter newValue);
+
+    /**
+     * kotlin-reflect's computeCallerForAccessor under this name: a caller over the property's Java
+     * field, reading it (getter) or writing its last argument (setter), on the receiver given first
+     * when there are two arguments, else on the bound receiver (none for a static field).
+     */
+    public static MemberCaller compute(PropertyAccessor accessor, boolean getter) {
+        AbstractRegistryEntry property = accessor.getOwner();
+        return args -> {
+            java.lang.reflect.Field field;
+            try {
+                field = property.key.getJavaClass().getDeclaredField(property.displayName);
+            } catch (NoSuchFieldException e) {
+                throw new IllegalStateException("No field for " + property, e);
+            }
+            field.setAccessible(true);
+            int values = getter ? 0 : 1;
+            Object receiver = java.lang.reflect.Modifier.isStatic(field.getModifiers()) ? null
+                    : args.length > values ? args[0] : property.getValueOrDefault();
+            if (getter) return field.get(receiver);
+            field.set(receiver, args[args.length - 1]);
+            return null;
+        };
+    }
 }

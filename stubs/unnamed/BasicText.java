@@ -11,6 +11,11 @@ import android.net.Uri;
 import android.view.MotionEvent;
 
 public final class BasicText {
+    /** Service card icons; their paths are not in the first commit (empty vectors). */
+    public static VectorImageImpl serverlessIcon() {
+        return EmptyIcons.of("BasicText.serverlessIcon");
+    }
+
     public static int calculateAlignmentLine(LayoutNodeCoordinates coordinator, cg line) {
         Object position = coordinator.getMeasureResult().alignmentLines.get(line);
         return position instanceof Integer ? (Integer) position : Integer.MIN_VALUE;
@@ -90,5 +95,22 @@ public final class BasicText {
     }
 
     public static void showHidden(int changed, Object composer) {
+    }
+
+    /** The ask-me-again header's icon-button content: the back arrow (AnalyticsIcons.b). */
+    public static final TwoArgFunction icon = AnalyticsIcons.b;
+
+    /**
+     * kotlin-reflect's findClassAcrossModuleDependencies under this holder's name: the class when the
+     * JVM has it (nested classes by their binary names), else null.
+     */
+    public static ClassSymbol findClass(ModuleContext module, ClassIdentifier classId) {
+        String name = (classId.packageName.isEmpty() ? "" : classId.packageName + ".") + classId.relativeName.replace('.', '$');
+        try {
+            Class.forName(name, false, BasicText.class.getClassLoader());
+            return new ClassSymbol(classId);
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
     }
 }

@@ -6,6 +6,15 @@
 package unnamed;
 
 public final class FeatureCard {
+    /** Service card icons; their paths are not in the first commit (empty vectors). */
+    public static VectorImageImpl emailIcon() {
+        return EmptyIcons.of("FeatureCard.emailIcon");
+    }
+
+    public static VectorImageImpl nftIcon() {
+        return EmptyIcons.of("FeatureCard.nftIcon");
+    }
+
     /** AlertDialog's default container color when the caller leaves it out (mask bit 8). */
     static final long DEFAULT_CONTAINER = Colors.fromArgb(0xFF2B2930L);
 
@@ -80,8 +89,9 @@ public final class FeatureCard {
         ParentIntelligenceHub.show(tenantReference, new Transform[] {a, b, c, d, e, f, g, h, i, j, k, l}, onBack, composer);
     }
 
+    /** The live class screen (route live_class): the app's plain one, BookingScreens.liveClass. */
     public static void render(String roomName, String displayName, jw2 onBack, h81 composer, int changed) {
-        RouteTitleScreen.show(composer, roomName.isEmpty() ? "Live Class" : "Live Class: " + roomName);
+        BookingScreens.liveClass(roomName, displayName, onBack, composer);
     }
 
     /** StateFlow's slot states: an idle collector (NONE) and an update not yet taken (PENDING). */

@@ -5,8 +5,14 @@
 package unnamed;
 
 public final class IconCache2 {
+    /** A service card icon, built on first use and kept. */
+    public static ImageVector hotelIcon;
+
     /** The cache of Icons.Filled.Clear (null until first built). */
     public static ImageVector clearIcon;
+    /** The two static values a screen hands to IconButtons.iconButton, as zv2's (ba7.b's). */
+    public static final Object icon = zv2.j;
+    public static final Object label = zv2.k;
     /** The cart badge's content: the number of items (ScreenContent kind 19). */
     public static final z51 q = new z51(-1452117245, new ScreenContent(19), false);
     /** The cart badge's content: the number of items (ActionButtonContent2 kind 4). */
@@ -40,5 +46,10 @@ public final class IconCache2 {
     /** Modifier.layout(measure). */
     public static ModifierImpl layout(Object modifier, Object measure) {
         return ModifierElement.layout(modifier, measure);
+    }
+
+    /** kotlin-reflect's KotlinTypeFactory.simpleNotNullType under this holder's name. */
+    public static SimpleTypeRef simpleType(AnnotationSet annotations, ClassSymbol classifier, java.util.List<TypeArgument> arguments) {
+        return new SimpleTypeRef(annotations, classifier, arguments);
     }
 }

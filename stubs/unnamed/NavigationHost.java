@@ -3,9 +3,19 @@
 package unnamed;
 
 public final class NavigationHost {
+    /** Service card icons; their paths are not in the first commit (empty vectors). */
+    public static VectorImageImpl incidentResponseIcon() {
+        return EmptyIcons.of("NavigationHost.incidentResponseIcon");
+    }
+
     private NavigationHost() {}
 
     public static VectorImageImpl englishIcon() {
         return EmptyIcons.of("NavigationHost.englishIcon");
+    }
+
+    /** A text field label's alignment once minimized: the label keeps its position's horizontal one. */
+    public static AxisAlignment alignmentOf(RowAlignment alignment) {
+        return alignment.horizontal;
     }
 }

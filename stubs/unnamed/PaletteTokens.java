@@ -10,6 +10,8 @@ public final class PaletteTokens {
 
     /** The app's violet accent. */
     public static final long c = g21.c;
+    /** The text color on surfaces (the budget field's currency prefix): the content color. */
+    public static final long OnSurface = Color2.contentColor;
     /** The first plan row's accent (PageContentLambda's plan rows; its value is not in the first commit). */
     public static final long planAccent = AppColors.accentPrimary;
 
@@ -111,4 +113,9 @@ public final class PaletteTokens {
     public static void showCard(ClickAction onClick, Object modifier, Object content, Object composer, int changed, int defaults) {
         SurfaceNode.card(onClick, (defaults & 2) != 0 ? null : modifier, null, Colors.UNSPECIFIED, Colors.UNSPECIFIED, 0f, Colors.UNSPECIFIED, content, composer);
     }
+
+    /** The chat header's accent tint, its status dot's color and the dot's border. */
+    public static final long surfaceTint = ColorValues.accent;
+    public static final long errorColor = Colors.fromArgb(0xFF22C55EL);
+    public static final long paletteBorder = Colors.fromArgb(0xFF0F172AL);
 }

@@ -5,14 +5,15 @@ package unnamed;
 public final class PathStarts {
     private PathStarts() {}
 
-    public static PathBuilder startAt(float x, float y) {
-        PathBuilder builder = new PathBuilder();
+    public static PathCommands startAt(float x, float y) {
+        PathCommands builder = new PathCommands();
         builder.moveTo(x, y);
         return builder;
     }
 
-    public static PathBuilder begin(float x, float y, float dx, float dy) {
-        PathBuilder builder = startAt(x, y);
+    public static VectorPath begin(float x, float y, float dx, float dy) {
+        VectorPath builder = new VectorPath();
+        builder.moveTo(x, y);
         builder.lineToRelative(dx, dy);
         return builder;
     }

@@ -10,6 +10,11 @@
 package unnamed;
 
 public final class Preconditions2 {
+    /** Service card icons; their paths are not in the first commit (empty vectors). */
+    public static VectorImageImpl hostingIcon() {
+        return EmptyIcons.of("Preconditions2.hostingIcon");
+    }
+
     private Preconditions2() {}
 
     public static ModifierImpl applyFocus(Object modifier, Transform block) {
@@ -67,5 +72,10 @@ public final class Preconditions2 {
         if (start < 0 || end < start || end > size) {
             throw new IndexOutOfBoundsException("start " + start + ", end " + end + ", size " + size);
         }
+    }
+
+    /** MutableVector's pop as the node walk uses it: the last element removed, or null when none. */
+    public static Node pop(x05 stack) {
+        return stack == null || stack.isEmpty() ? null : (Node) stack.removeAt(stack.size() - 1);
     }
 }

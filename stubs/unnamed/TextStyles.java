@@ -6,7 +6,15 @@
 package unnamed;
 
 public final class TextStyles {
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) under this name too. */
+    public static LayoutPolicy boxMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int flags) {
+        return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, flags);
+    }
+
     private TextStyles() {}
+
+    /** The term toggles' label weight the code reads here: Medium (us2.f). */
+    public static final FontWeightImpl DEFAULT = us2.f;
 
     /** A horizontal alignment (no vertical bias) can only place a column's children, so with one
      * this is columnMeasurePolicy(verticalArrangement, horizontalAlignment), as SectionContent calls it. */

@@ -4,6 +4,15 @@
 package unnamed;
 
 public final class Theme {
+    /** The service cards' arrangements: the card's column from the top, its header row from the start,
+     * its button row to the end. */
+    public static final ArrangementImpl defaultAlignment = ArrangementImpl.TOP;
+    public static final ArrangementImpl boxStyle = ArrangementImpl.TOP;
+    public static final ArrangementImpl secondaryBoxStyle = ArrangementImpl.BOTTOM;
+
+    /** A service card icon, built on first use and kept. */
+    public static ImageVector recommendationCache;
+
     public static final ArrangementImpl a = ArrangementImpl.TOP;
 
     /** An empty list's message (the student's test results before any): a muted line of text. */
@@ -54,4 +63,22 @@ public final class Theme {
     public static final ArrangementImpl SURFACE = ArrangementImpl.TOP;
     public static final ArrangementImpl DEFAULT = ArrangementImpl.TOP;
     public static final ArrangementImpl CARD = ArrangementImpl.BETWEEN;
+
+    /** The app's empty-state text (BookingScreens.emptyState). */
+    public static void EmptyState(String text, Object composer, int changed) {
+        BookingScreens.emptyState(text, composer);
+    }
+
+    /**
+     * Arrangement's placeLeftOrTop: the children one after another from 0, taken last first when
+     * reversed.
+     */
+    public static void placeInOrder(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+        int current = 0;
+        for (int k = 0; k < sizes.length; k++) {
+            int index = reverse ? sizes.length - 1 - k : k;
+            outPositions[index] = current;
+            current += sizes[index];
+        }
+    }
 }

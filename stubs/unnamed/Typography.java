@@ -6,6 +6,10 @@
 package unnamed;
 
 public final class Typography {
+    /** A service card row's vertical alignment (top), and its icon box's content alignment (center). */
+    public static final AlignmentImpl startAlignment = AlignmentImpl.TOP;
+    public static final AlignmentImpl spaceBetween = AlignmentImpl.CENTER;
+
     public static final AlignmentImpl A = AlignmentImpl.CENTER_VERTICALLY;
     /** The tutor profile form's rows: pricing fields centered vertically, the teaching-mode chips at the top. */
     public static final AlignmentImpl bodySmall = AlignmentImpl.CENTER_VERTICALLY;

@@ -57,5 +57,24 @@ public final class BehindTheCheck {
         AppIntegrityManager.currentState = new Unavailable("App integrity has not been verified yet.");
         AtomicHelper.tokenManager = null;
         FirebaseAuth.getInstance().b();
+        leaveWindows();
+    }
+
+    /**
+     * A test's activity stays in its window, so its hosts would compose again on a later test's
+     * state writes (e.g. a signed-in route calling the API client after the check is reset): they
+     * leave their windows.
+     */
+    private static void leaveWindows() {
+        try {
+            Field attached = unnamed.ComposeHostView.class.getDeclaredField("ATTACHED");
+            attached.setAccessible(true);
+            for (Object host : ((java.util.Set<?>) attached.get(null)).toArray()) {
+                android.view.ViewParent parent = ((android.view.View) host).getParent();
+                if (parent instanceof android.view.ViewGroup) ((android.view.ViewGroup) parent).removeView((android.view.View) host);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

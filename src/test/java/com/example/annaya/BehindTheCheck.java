@@ -63,7 +63,7 @@ public final class BehindTheCheck {
     /**
      * A test's activity stays in its window, so its hosts would compose again on a later test's
      * state writes (e.g. a signed-in route calling the API client after the check is reset): they
-     * leave their windows.
+     * leave their windows. The documents the test kept in Firestore go too.
      */
     private static void leaveWindows() {
         try {
@@ -73,6 +73,10 @@ public final class BehindTheCheck {
                 android.view.ViewParent parent = ((android.view.View) host).getParent();
                 if (parent instanceof android.view.ViewGroup) ((android.view.ViewGroup) parent).removeView((android.view.View) host);
             }
+            // The Firestore stand-in is one instance for the sandbox: a test's documents go with it.
+            Field documents = com.google.firebase.firestore.FirebaseFirestore.class.getDeclaredField("documents");
+            documents.setAccessible(true);
+            ((java.util.Map<?, ?>) documents.get(com.google.firebase.firestore.FirebaseFirestore.getInstance())).clear();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -37,6 +37,16 @@ public final class AndroidHost {
         clear(AppInitializer.class, "sInstance");
     }
 
+    /**
+     * Forgets the compose hosts earlier tests left attached (their activities are never destroyed),
+     * so a state written now does not compose their screens again, behind a check that has ended.
+     */
+    public static void forgetHosts() throws Exception {
+        Field attached = ComposeHostView.class.getDeclaredField("ATTACHED");
+        attached.setAccessible(true);
+        ((java.util.Set<?>) attached.get(null)).clear();
+    }
+
     /** The texts a view tree shows, one a line, in layout order. */
     public static String texts(View view) {
         StringBuilder out = new StringBuilder();

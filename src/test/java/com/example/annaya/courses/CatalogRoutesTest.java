@@ -34,7 +34,8 @@ public class CatalogRoutesTest {
     private View root;
 
     @Before
-    public void start() {
+    public void start() throws Exception {
+        AndroidHost.forgetHosts();
         root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -71,7 +72,7 @@ public class CatalogRoutesTest {
     public void aTechCourseEnrollsThroughTheSignUpForItsSubject() throws Exception {
         CourseInfo course = CourseCatalog8.courses.get(1);
         click("Technology & Software");
-        click("Learn");
+        click("LEARN");
         click(course.title);
         assertShows(click("Enroll"), "\nCreate your account\n");
         assertEquals(course.id, AndroidHost.navigator(root).getCurrentBackStackEntry().getArguments().getString("subjectId"));

@@ -27,7 +27,8 @@ public class CourseRoutesTest {
     private View root;
 
     @Before
-    public void start() {
+    public void start() throws Exception {
+        AndroidHost.forgetHosts();
         CourseCart.subjects.setValue(new ArrayList<>());
         root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
         shadowOf(Looper.getMainLooper()).idle();

@@ -11,7 +11,6 @@ import com.example.annaya.MainActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.Course;
 import unnamed.Course2;

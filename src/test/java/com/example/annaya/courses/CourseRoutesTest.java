@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.Course;
 import unnamed.Course2;
@@ -27,7 +26,7 @@ public class CourseRoutesTest {
     private View root;
 
     @Before
-    public void start() {
+    public void start() throws Exception {
         CourseCart.subjects.setValue(new ArrayList<>());
         root = AndroidHost.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
         shadowOf(Looper.getMainLooper()).idle();

@@ -10,7 +10,7 @@ public class ValueProvider extends StateCell {
     }
 
     public int get() {
-        return (Integer) value;
+        return (Integer) getValue();
     }
 
     /** getIntValue under its renamed name. */

@@ -11,4 +11,9 @@ public final class IconCache {
     public static final Object LABEL = zv2.k;
 
     private IconCache() {}
+
+    /** Modifier.background(color, shape) under this holder's name. */
+    public static ModifierImpl background(Object modifier, long color, Object shape) {
+        return ModifierElement.background(modifier, color, shape);
+    }
 }

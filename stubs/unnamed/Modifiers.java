@@ -40,6 +40,11 @@ public final class Modifiers {
         return materialize(composer, modifier);
     }
 
+    /** materialize under the name the teacher application's parts call. */
+    public static ModifierImpl modifierChain(Object composer, Object modifier) {
+        return x(composer, modifier);
+    }
+
     public static ModifierImpl materialize(Object composer, Object modifier) {
         ModifierImpl chain = modifier instanceof ModifierImpl ? (ModifierImpl) modifier : ModifierImpl.of(ModifierImpl.EMPTY, modifier);
         boolean direct = false;
@@ -97,5 +102,10 @@ public final class Modifiers {
     /** Modifier.composed(key) { ... }: the stand-in's modifiers hold no composed elements, so the chain stays as it is. */
     public static ModifierImpl withElement(Object modifier, ComposedModifierLambda factory) {
         return ModifierImpl.of(modifier, null);
+    }
+
+    /** The attendance logs card's icon; its path is not in the first commit. */
+    public static VectorImageImpl attendanceIcon() {
+        return EmptyIcons.of("Modifiers.attendanceIcon");
     }
 }

@@ -35,6 +35,10 @@ abstract class AppScreens {
     open fun getBounds(): vj6 = throw UnsupportedOperationException("not an outline")
 
     companion object {
+        /** updateChangedFlags: a restart's changed flags (the divider's restart block, ModifierTextContent). */
+        @JvmStatic
+        fun changedFlags(flags: Int): Int = UiHelpers.updateChangedFlags(flags)
+
         /**
          * Kotlin's createCoroutineUnintercepted(receiver, completion) for a compiled suspend block:
          * the step that, resumed, runs the block and completes into completion unless it suspends.
@@ -53,6 +57,35 @@ abstract class AppScreens {
         /** MaterialTheme.colorScheme: the color scheme the composition provides. */
         @JvmStatic
         fun getAppColors(composer: Composer): ColorScheme = composer.consume(CompositionLocals.LocalColorScheme) as ColorScheme
+
+        /** An icon button's content; its vector is not in the first commit (an empty one). */
+        @JvmField
+        val icon: TwoArgFunction = EmptyIcons.content("AppScreens.icon")
+
+        /**
+         * Restart blocks' targets: composables taking one click (handler, composer, changed) whose
+         * bodies are in no file, so they emit nothing.
+         */
+        @JvmStatic
+        fun homeScreen(handler: ClickAction, composer: Any, changed: Int) {}
+
+        @JvmStatic
+        fun settingsScreen(handler: ClickAction, composer: Any, changed: Int) {}
+
+        @JvmStatic
+        fun lessonsScreen(handler: ClickAction, composer: Any, changed: Int) {}
+
+        @JvmStatic
+        fun classesScreen(handler: ClickAction, composer: Any, changed: Int) {}
+
+        @JvmStatic
+        fun profileScreen(handler: ClickAction, composer: Any, changed: Int) {}
+
+        @JvmStatic
+        fun aboutScreen(handler: ClickAction, composer: Any, changed: Int) {}
+
+        @JvmStatic
+        fun helpScreen(handler: ClickAction, composer: Any, changed: Int) {}
 
         /** The home screen's theme colors: MaterialTheme.colorScheme under the app's role names. */
         @JvmStatic

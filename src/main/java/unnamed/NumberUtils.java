@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A renamed holder of app parts: the term toggles' labels (DurationLabels'), two home course icons,
- * and the mission detail's rows (a course's overview, an info row, a module's detail row), whose
- * bodies are not in the first commit: plain texts.
+ * the mission detail's rows (a course's overview, an info row, a module's detail row), whose
+ * bodies are not in the first commit: plain texts, and a composable of three clicks (actions).
  */
 public final class NumberUtils {
     /** Service card icons; their paths are not in the first commit (empty vectors). */
@@ -17,6 +17,11 @@ public final class NumberUtils {
     private NumberUtils() {}
 
     /** The home screen's digital marketing course icon; its paths are not in the first commit (an empty vector). */
+    /** A panel's title (the learning momentum panel's): bold text on the screen's content color. */
+    public static void showTitle(String title, Object composer, int changed) {
+        HomeLambdas.text(composer, title, Color2.contentColor, 18, FontWeights.heavy);
+    }
+
     public static VectorImageImpl marketingIcon() {
         return EmptyIcons.of("NumberUtils.marketingIcon");
     }
@@ -24,6 +29,24 @@ public final class NumberUtils {
     /** The home screen's language academy course icon; its paths are not in the first commit (an empty vector). */
     public static VectorImageImpl languageIcon() {
         return EmptyIcons.of("NumberUtils.languageIcon");
+    }
+
+    /**
+     * A composable of three clicks whose body is in no file (nothing builds it but its restart
+     * block, ComposeLambdaWrapper2 5), so no label is known: the plainest, a button for each.
+     */
+    public static void actions(ClickAction first, ClickAction second, ClickAction third, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1103553349);
+        HomeLambdas.row(c, ModifierImpl.EMPTY, () -> {
+            CourseScreens.button(c, "1", first);
+            CourseScreens.button(c, "2", second);
+            CourseScreens.button(c, "3", third);
+        });
+        ScopeUpdate scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeLambdaWrapper2(first, second, third, changed);
+        }
     }
 
     /** A course's mission overview: its title, tagline, and level and length. */
@@ -54,5 +77,10 @@ public final class NumberUtils {
     /** A module's title over its detail (its topics). */
     public static void drawDetailRow(String title, String detail, Object composer, int changed) {
         drawInfoRow(title, detail, Color2.TEXT_PRIMARY, composer, changed);
+    }
+
+    /** Kotlin's Float.roundToInt. */
+    public static int roundToInt(float value) {
+        return Math.round(value);
     }
 }

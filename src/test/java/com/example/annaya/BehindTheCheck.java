@@ -12,6 +12,7 @@ import java.util.UUID;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.AppConfigProvider;
 import unnamed.AppIntegrityManager;
+import unnamed.ComposeHostView;
 import unnamed.ContentProviderFactory;
 import unnamed.AtomicHelper;
 import unnamed.LocalBackend;
@@ -52,6 +53,23 @@ public final class BehindTheCheck {
 
     /** Back in front of the check, signed out, as a new sandbox starts. */
     public static void end() {
+        // The sandbox keeps this test's activities alive: a later test's state write composes them
+        // again, and a screen that asks the backend as it composes would do so without the check.
+        // Send them home while the check still holds.
+        try {
+            Field attached = ComposeHostView.class.getDeclaredField("ATTACHED");
+            attached.setAccessible(true);
+            for (Object host : ((java.util.Set<?>) attached.get(null)).toArray()) {
+                try {
+                    AndroidHost.navigator((ComposeHostView) host).navigate("home", null);
+                } catch (AssertionError noNavigator) {
+                    // a host of no route graph
+                }
+            }
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         AppIntegrityManager.initialized = false;
         AppIntegrityManager.data = null;
         AppIntegrityManager.currentState = new Unavailable("App integrity has not been verified yet.");

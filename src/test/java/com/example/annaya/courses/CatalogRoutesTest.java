@@ -71,7 +71,7 @@ public class CatalogRoutesTest {
     public void aTechCourseEnrollsThroughTheSignUpForItsSubject() throws Exception {
         CourseInfo course = CourseCatalog8.courses.get(1);
         click("Technology & Software");
-        click("Learn");
+        click("LEARN");
         click(course.title);
         assertShows(click("Enroll"), "\nCreate your account\n");
         assertEquals(course.id, AndroidHost.navigator(root).getCurrentBackStackEntry().getArguments().getString("subjectId"));

@@ -13,7 +13,6 @@ import java.util.UUID;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.AppConfigProvider;
 import unnamed.AppIntegrityManager;
-import unnamed.ComposeHostView;
 import unnamed.ContentProviderFactory;
 import unnamed.AtomicHelper;
 import unnamed.LocalBackend;
@@ -58,23 +57,6 @@ public final class BehindTheCheck {
      * database for the next test.
      */
     public static void end() {
-        // The sandbox keeps this test's activities alive: a later test's state write composes them
-        // again, and a screen that asks the backend as it composes would do so without the check.
-        // Send them home while the check still holds.
-        try {
-            Field attached = ComposeHostView.class.getDeclaredField("ATTACHED");
-            attached.setAccessible(true);
-            for (Object host : ((java.util.Set<?>) attached.get(null)).toArray()) {
-                try {
-                    AndroidHost.navigator((ComposeHostView) host).navigate("home", null);
-                } catch (AssertionError noNavigator) {
-                    // a host of no route graph
-                }
-            }
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         AppIntegrityManager.initialized = false;
         AppIntegrityManager.data = null;
         AppIntegrityManager.currentState = new Unavailable("App integrity has not been verified yet.");

@@ -20,7 +20,7 @@ import com.maktabzglobal.annaya.R;
  * navigation (NavRouteRegistrar's graph, starting at home). A signed-in user's session is resolved
  * by the authority's bootstrap; its role and permissions decide which gated routes open. A route
  * that needs an account sends a visitor to auth.
- * A deep link the activity was opened with opens its route.
+ * A deep link the activity was opened with opens its route; the row of products goes under the route.
  */
 public final class MainScreenContent implements zw2 {
     public final AccountStoreType accountStore;
@@ -99,6 +99,10 @@ public final class MainScreenContent implements zw2 {
             CloseableUtils.launchedEffect(composer, new StoryEffect(link, navigator, null, 0), link);
             CloseableUtils.launchedEffect(composer, new StoryEffect(auth, profileName, null, 2), state.signedIn);
             navigator.host(composer);
+            // Under the route, the row of products (ComposeLambdaContent 2), for the session's role
+            // and permissions, on the routes it is shown on.
+            new ComposeLambdaContent(auth, navigator.currentRoute(), context == null ? "" : context.roleName, navigator,
+                    context == null ? Collections.emptySet() : context.permissions).invoke(composer, 0);
             composer.p(true);
         } else {
             composer.V();

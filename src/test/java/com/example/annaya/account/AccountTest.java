@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.view.View;
 import com.example.annaya.AndroidHost;
 import com.example.annaya.BehindTheCheck;
+import com.example.annaya.MainActivity;
 import com.google.firebase.auth.FirebaseAuth;
 import java.util.Map;
 import org.junit.After;
@@ -17,7 +18,7 @@ import unnamed.AppInstance;
 import unnamed.AuthUserRecord;
 import unnamed.LocalBackend;
 
-/** The account route in MainActivity's own graph, for a signed-in member, behind the integrity check. */
+/** The account, opened from the row of products on MainActivity's home, for a signed-in member, behind the integrity check. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     @After
@@ -34,7 +35,13 @@ public class AccountTest {
             FirebaseAuth.getInstance().signIn(new AuthUserRecord(AppInstance.DEFAULT_APP_NAME,
                     new AuthUserRecord.Info("u-3", "bilal@school.test", "Bilal", true)));
             backend.addMembership("u-3", "school-1", "teacher", "active");
-            View root = AndroidHost.openRoute("account");
+            View root = AndroidHost.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+            // Home's row of products, once the session and profile are in, opens the account (Identity).
+            for (int i = 0; i < 300 && !AndroidHost.texts(root).contains("Identity"); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            AndroidHost.click(root, "Identity", 0);
             for (int i = 0; i < 300 && !AndroidHost.texts(root).contains("Designation"); i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(10);

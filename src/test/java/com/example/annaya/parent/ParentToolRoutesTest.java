@@ -101,7 +101,7 @@ public class ParentToolRoutesTest {
         backend.handle("GET", "/api/v1/orbit/dashboard/executive", call -> new LocalBackend.Reply(401, null));
         open("admin", "orbit_analytics", "analytics:executive:read");
         String shown = await(s -> s.contains("Sign in"));
-        assertTrue(shown, shown.endsWith("ORBIT Analytics\nSign in again to view analytics.\n"));
+        assertTrue(shown, shown.contains("ORBIT Analytics\nSign in again to view analytics.\n"));
     }
 
     @Test

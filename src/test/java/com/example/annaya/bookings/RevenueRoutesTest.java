@@ -47,6 +47,9 @@ public class RevenueRoutesTest {
     public void stop() {
         BehindTheCheck.end();
         backend.close();
+        // The class records stay in the Firestore stand-in between test classes.
+        FirebaseFirestore store = FirebaseFirestore.getInstance();
+        store.runTransaction(transaction -> transaction.delete(store.collection("classes").document("c-8")));
     }
 
     private String await(Predicate<String> done) throws InterruptedException {

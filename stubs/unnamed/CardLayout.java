@@ -5,6 +5,11 @@
 package unnamed;
 
 public final class CardLayout {
+    /** Service card icons; their paths are not in the first commit (empty vectors). */
+    public static VectorImageImpl utilityIcon() {
+        return EmptyIcons.of("CardLayout.utilityIcon");
+    }
+
     private CardLayout() {}
 
     public static VectorImageImpl W() {
@@ -52,5 +57,15 @@ public final class CardLayout {
             int defaults) {
         CardComposables.lazyList(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout,
                 userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** kotlin-reflect's createEnumValueOfMethod: an enum class's valueOf(String). */
+    public static FunctionBase D(DeclarationNode enumClass) {
+        return new FunctionBase(null, null, Annotations.EMPTY, SpecialNames.b, 1, SourceLocation.NONE) {};
+    }
+
+    /** kotlin-reflect's createEnumValuesMethod: an enum class's values(). */
+    public static FunctionBase E(DeclarationNode enumClass) {
+        return new FunctionBase(null, null, Annotations.EMPTY, SpecialNames.a, 1, SourceLocation.NONE) {};
     }
 }

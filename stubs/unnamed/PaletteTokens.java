@@ -10,6 +10,8 @@ public final class PaletteTokens {
 
     /** The app's violet accent. */
     public static final long c = g21.c;
+    /** The text color on surfaces (the budget field's currency prefix): the content color. */
+    public static final long OnSurface = Color2.contentColor;
     /** The first plan row's accent (PageContentLambda's plan rows; its value is not in the first commit). */
     public static final long planAccent = AppColors.accentPrimary;
 
@@ -51,6 +53,11 @@ public final class PaletteTokens {
         b(onClick, modifier, content, composer, changed, defaults);
     }
 
+    /** b (the clickable card) under the name the teacher application's card calls. */
+    public static void ClickableCard(ClickAction onClick, Object modifier, Object content, Object composer, int changed, int defaults) {
+        b(onClick, modifier, content, composer, changed, defaults);
+    }
+
     /** b (the clickable card) under the name the company profile's card calls. */
     public static void clickableSurface(ClickAction onClick, Object modifier, Object content, Object composer, int changed, int defaults) {
         b(onClick, modifier, content, composer, changed, defaults);
@@ -87,6 +94,17 @@ public final class PaletteTokens {
         }, composer, 0, 2);
     }
 
+    /** The documents panel's tint (drawn at 10% alpha): the content color. */
+    public static final long surface = Color2.contentColor;
+
+    /** The tutor profile form's text color (the screens' content color). */
+    public static final long onSurface = Color2.contentColor;
+
+    /** Card(onClick, modifier) { content } under the name the tutor profile form's sections call. */
+    public static void Card(ClickAction onClick, Object modifier, Object content, Object composer, int changed, int defaults) {
+        showCard(onClick, modifier, content, composer, changed, defaults);
+    }
+
     /** The course detail's label colors: FEE/MISSION ARCHITECTURE's, and the audience bullets'. */
     public static final long accentLabelColor = ColorValues.accent;
     public static final long bulletColor = ColorValues.accent;
@@ -95,4 +113,9 @@ public final class PaletteTokens {
     public static void showCard(ClickAction onClick, Object modifier, Object content, Object composer, int changed, int defaults) {
         SurfaceNode.card(onClick, (defaults & 2) != 0 ? null : modifier, null, Colors.UNSPECIFIED, Colors.UNSPECIFIED, 0f, Colors.UNSPECIFIED, content, composer);
     }
+
+    /** The chat header's accent tint, its status dot's color and the dot's border. */
+    public static final long surfaceTint = ColorValues.accent;
+    public static final long errorColor = Colors.fromArgb(0xFF22C55EL);
+    public static final long paletteBorder = Colors.fromArgb(0xFF0F172AL);
 }

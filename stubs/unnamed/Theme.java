@@ -4,7 +4,24 @@
 package unnamed;
 
 public final class Theme {
+    /** The service cards' arrangements: the card's column from the top, its header row from the start,
+     * its button row to the end. */
+    public static final ArrangementImpl defaultAlignment = ArrangementImpl.TOP;
+    public static final ArrangementImpl boxStyle = ArrangementImpl.TOP;
+    public static final ArrangementImpl secondaryBoxStyle = ArrangementImpl.BOTTOM;
+
+    /** A service card icon, built on first use and kept. */
+    public static ImageVector recommendationCache;
+
     public static final ArrangementImpl a = ArrangementImpl.TOP;
+
+    /** An empty list's message (the student's test results before any): a muted line of text. */
+    public static void showMessage(String text, Object composer, int changed) {
+        TextComposables.text(text, null, Colors.withAlpha(Color2.contentColor, 0.6f), TextUnits.sp(14), null, 0L, null, 0L, 0, true,
+                Integer.MAX_VALUE, 1, null, composer, 0, 0, 262138);
+    }
+    /** Arrangement.Start of the tutor profile form's pricing row. */
+    public static final ArrangementImpl background = ArrangementImpl.TOP;
     public static final ArrangementImpl rowArrangement = ArrangementImpl.TOP;
     public static final ArrangementImpl rowStart = ArrangementImpl.TOP;
     public static final ArrangementImpl columnArrangement = ArrangementImpl.TOP;
@@ -50,5 +67,18 @@ public final class Theme {
     /** The app's empty-state text (BookingScreens.emptyState). */
     public static void EmptyState(String text, Object composer, int changed) {
         BookingScreens.emptyState(text, composer);
+    }
+
+    /**
+     * Arrangement's placeLeftOrTop: the children one after another from 0, taken last first when
+     * reversed.
+     */
+    public static void placeInOrder(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+        int current = 0;
+        for (int k = 0; k < sizes.length; k++) {
+            int index = reverse ? sizes.length - 1 - k : k;
+            outPositions[index] = current;
+            current += sizes[index];
+        }
     }
 }

@@ -27,6 +27,11 @@ import java.util.concurrent.CancellationException;
  * icon fields start null and are filled on first use.
  */
 public abstract class AuthCheckInScreens {
+    /** Service card icons; their paths are not in the first commit (empty vectors). */
+    public static VectorImageImpl smartContractIcon() {
+        return EmptyIcons.of("AuthCheckInScreens.smartContractIcon");
+    }
+
     public static xf3 cachedIcon;
     public static xf3 descriptionIconCache;
     public static y19 cachedInstance;
@@ -2219,5 +2224,14 @@ public abstract class AuthCheckInScreens {
      */
     public static final void FeedbackSheet(FeedbackUiState state, ClickAction onDismiss, ClickAction onRetry, Object composer, int changed) {
         ParentScreens.peaceOfMind(composer, state, onDismiss, onRetry);
+    }
+
+    /** A composable taking only the changed flags; its body is not in the first commit and its
+     * callers say nothing of what it shows, so it emits nothing. */
+    public static void d(int changed, h81 composer) {}
+
+    /** Compose's lerp of ints: start moved toward stop by fraction, rounded. */
+    public static int lerp(int start, float fraction, int stop) {
+        return start + Math.round((stop - start) * fraction);
     }
 }

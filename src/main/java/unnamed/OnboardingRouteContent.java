@@ -4,8 +4,8 @@ package unnamed;
  * Route content of revenue_onboarding (feature flag, onboarding screen, base route, navigator) and
  * sos_safety?sessionId={sessionId} (session, feature flag, navigator, onboarding screen). The
  * graph hands revenue_onboarding whether the user is signed in (featureEnabled) and the sign-in
- * redirect (onboardingScreen): it shows RevenueScreens.onboarding; sos_safety shows the route's
- * title (RouteTitleContent).
+ * redirect (onboardingScreen): it shows RevenueScreens.onboarding; sos_safety the plain safety
+ * report screen (ParentScreens.safetyReport).
  */
 public final class OnboardingRouteContent extends RouteTitleContent {
     public final boolean featureEnabled;
@@ -28,12 +28,23 @@ public final class OnboardingRouteContent extends RouteTitleContent {
 
     public OnboardingRouteContent(SessionContext session, boolean featureEnabled, AppNavigator navigator, Transform onboardingScreen) {
         this(null, featureEnabled, onboardingScreen, null, navigator, session);
+        this.safetyReport = true;
     }
+
+    /** Made by sos_safety's constructor. */
+    private boolean safetyReport;
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        if (baseRoute == null) return super.invoke(scope, entry, composer, changed);
-        RevenueScreens.onboarding(composer, featureEnabled, onboardingScreen, navigator);
+        if (!safetyReport) {
+            RevenueScreens.onboarding(composer, featureEnabled, onboardingScreen, navigator);
+            return UnitValue.INSTANCE;
+        }
+        String sessionId = ((RouteEntry) entry).getArguments().getString("sessionId");
+        ParentScreens.safetyReport(composer, sessionId == null ? "" : sessionId, () -> {
+            navigator.navigateUp();
+            return UnitValue.INSTANCE;
+        });
         return UnitValue.INSTANCE;
     }
 }

@@ -81,14 +81,19 @@ public final class AndroidHost {
      */
     public static View openRoute(String route) throws Exception {
         View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        awaitSession(root);
+        navigator(root).navigate(route, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        return root;
+    }
+
+    /** Waits until the bootstrap's session of MainActivity's screen has resolved. */
+    public static void awaitSession(View root) throws Exception {
         for (int i = 0; i < 300 && remembered(root, SessionState.class) == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
         shadowOf(Looper.getMainLooper()).idle();
-        navigator(root).navigate(route, null);
-        shadowOf(Looper.getMainLooper()).idle();
-        return root;
     }
 
     /** The navigator MainActivity's screen remembers. */

@@ -57,5 +57,17 @@ public final class BehindTheCheck {
         AppIntegrityManager.currentState = new Unavailable("App integrity has not been verified yet.");
         AtomicHelper.tokenManager = null;
         FirebaseAuth.getInstance().b();
+        // The test's screens leave their windows, so a later test's state writes, made without
+        // the check, don't compose them again.
+        try {
+            java.lang.reflect.Field attached = unnamed.ComposeHostView.class.getDeclaredField("ATTACHED");
+            attached.setAccessible(true);
+            for (Object host : ((java.util.Set<?>) attached.get(null)).toArray()) {
+                android.view.ViewParent parent = ((android.view.View) host).getParent();
+                if (parent instanceof android.view.ViewGroup) ((android.view.ViewGroup) parent).removeView((android.view.View) host);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -66,6 +66,7 @@ public class RevenueRoutesTest {
         backend.addMembership("t-1", "school-1", role, "active");
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://tutorhub.example/marketplace"));
         root = Robolectric.buildActivity(MainActivity.class, link).setup().get().getWindow().getDecorView();
+        AndroidHost.awaitSession(root);
         await(s -> s.contains("Marketplace"));
     }
 

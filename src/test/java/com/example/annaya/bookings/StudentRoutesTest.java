@@ -63,6 +63,7 @@ public class StudentRoutesTest {
         backend.addMembership("s-1", "school-1", "student", "active");
         android.view.View root = org.robolectric.Robolectric.buildActivity(MainActivity.class, intent).setup().get().getWindow().getDecorView();
         host = (ComposeHostView) AndroidHost.views(root, new java.util.ArrayList<>()).stream().filter(v -> v instanceof ComposeHostView).findFirst().get();
+        AndroidHost.awaitSession(root);
         await(s -> s.contains("Find a tutor") || s.contains("Tutor discovery"));
         navigator = (AppNavigator) AndroidHost.navigator(root);
     }

@@ -1,5 +1,6 @@
 package com.example.annaya.courses;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,7 @@ import unnamed.CourseSubject;
 import unnamed.LanguageCatalog;
 import unnamed.Program;
 import unnamed.ProgramCatalog;
+import unnamed.QuranCourseCatalog;
 
 /** The catalog routes the home cards open: hubs, course lists, details, e-commerce and AIOU. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,8 +52,8 @@ public class CatalogRoutesTest {
     @Test
     public void theAiHubOpensItsCoursesAndACourseItsDetail() {
         CourseSubject course = (CourseSubject) CourseCatalog.allCourses.get(0);
-        assertShows(click("AI & ML"), "\nAI & Machine Learning\nLearn\nServices\n");
-        assertShows(click("Learn"), "\n" + course.title + "\n");
+        assertShows(click("AI & ML"), "\nAI & Machine Learning\nSelect your pathway\nLEARN\nMaster new skills via curriculum\nHIRE / SERVICE\n");
+        assertShows(click("LEARN"), "\n" + course.title + "\n");
         assertShows(click(course.title), "\n" + course.title + "\n" + course.tagline + "\n" + course.weeks + " Weeks\n");
     }
 
@@ -59,17 +61,27 @@ public class CatalogRoutesTest {
     public void theTechHubOpensItsCoursesAndACourseItsDetail() {
         CourseInfo course = CourseCatalog8.courses.get(0);
         click("Technology & Software");
-        click("Learn");
+        click("LEARN");
         String shown = click(course.title);
-        assertShows(shown, "\n" + course.title + "\n" + course.tagline + "\n" + course.weeks + " Weeks\n" + course.level.label + "\n");
+        assertShows(shown, "\n" + course.title + "\nEnroll\n" + course.tagline + "\n" + course.weeks + " Weeks\n" + course.level.label + "\n");
         assertShows(shown, "\nOverview\n" + course.overview + "\n");
+    }
+
+    @Test
+    public void aTechCourseEnrollsThroughTheSignUpForItsSubject() throws Exception {
+        CourseInfo course = CourseCatalog8.courses.get(1);
+        click("Technology & Software");
+        click("LEARN");
+        click(course.title);
+        assertShows(click("Enroll"), "\nCreate your account\n");
+        assertEquals(course.id, AndroidHost.navigator(root).getCurrentBackStackEntry().getArguments().getString("subjectId"));
     }
 
     @Test
     public void theDigitalMarketingHubOpensItsCourses() {
         Course2 course = (Course2) CourseCatalog3.allCourses.get(0);
         click("Digital marketing");
-        click("Learn");
+        click("LEARN");
         assertShows(click(course.title), "\nOverview\n" + course.description + "\n");
     }
 
@@ -78,11 +90,11 @@ public class CatalogRoutesTest {
         CourseCategory category = (CourseCategory) CourseCatalog7.categories.get(0);
         Course course = (Course) category.courses.get(0);
         click("E-commerce");
-        assertShows(click("Learn"), "\nE-commerce Courses\n" + category.title + "\n" + course.title + "\n");
+        assertShows(click("LEARN"), "\nE-commerce Courses\n" + category.title + "\n" + course.title + "\n");
         assertShows(click(course.title), "\n" + course.title + "\n" + course.durationText + "\nWhat it covers\n• " + course.topics.get(0) + "\n");
         click("Back");
         click("Back");
-        assertShows(click("Services"), "\nE-commerce Services\n");
+        assertShows(click("HIRE / SERVICE"), "\nE-commerce Services\n");
     }
 
     @Test
@@ -95,6 +107,19 @@ public class CatalogRoutesTest {
         Course2 preset = (Course2) CoursePresets.COURSE_PRESETS.get(0);
         click("Pre-School Academy");
         assertShows(click(preset.title), "\nOverview\n" + preset.description + "\n");
+    }
+
+    @Test
+    public void theQuranHomeCardOpensTheQuranCoursesInTheHubsPlace() throws Exception {
+        Course2 course = (Course2) QuranCourseCatalog.catalog.get(0);
+        assertShows(click("Quran & Tajweed"), "\nQuran & Tajweed\n" + course.title + "\n");
+        click("Back");
+        assertEquals("home", AndroidHost.navigator(root).currentRoute());
+    }
+
+    @Test
+    public void theProfessionalEnglishHomeCardShowsItsTermsAndTheirCourses() {
+        assertShows(click("Learn Professional English"), "\nBack\nProfessional English\nShort Term\nLong Term\nNo courses for this term yet.\n");
     }
 
     @Test

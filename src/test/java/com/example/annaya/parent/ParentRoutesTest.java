@@ -110,4 +110,45 @@ public class ParentRoutesTest {
             assertTrue(shown, shown.endsWith("Communication Center\nYou can't view these conversations.\n"));
         }
     }
+
+    @Test
+    public void theHubsTeacherAppreciationTellsWhenTheSessionHasNone() throws Exception {
+        try (LocalBackend backend = LocalBackend.start()) {
+            View root = open(backend, "https://tutorhub.example/parent-learning-note/n-1");
+            click(root, "Teacher Appreciation");
+            assertTrue(AndroidHost.texts(root), AndroidHost.texts(root).endsWith("Teacher Appreciation\nTeacher appreciation is unavailable for this session.\n"));
+            assertEquals("/api/v1/attendance/sessions/st-7", backend.calls().get(backend.calls().size() - 1).path);
+        }
+    }
+
+    @Test
+    public void aNotificationsLinkListsThemAndMarksAllRead() throws Exception {
+        try (LocalBackend backend = LocalBackend.start()) {
+            backend.add("u-1", "notifications", Map.of("title", "Class at 5"));
+            View root = open(backend, "https://tutorhub.example/notifications/1");
+            assertTrue(AndroidHost.texts(root), AndroidHost.texts(root).contains("Notifications\n") && AndroidHost.texts(root).contains("\nTitle: Class at 5\n"));
+            click(root, "Mark all read");
+            assertTrue(AndroidHost.texts(root), AndroidHost.texts(root).contains("\nStatus: read\n"));
+        }
+    }
+
+    @Test
+    public void askMeAgainShowsThePromptUnderItsHeaderAndSendsTheParentsChoice() throws Exception {
+        try (LocalBackend backend = LocalBackend.start()) {
+            backend.put("u-1", "parent-intelligence/ask-me-again/st-7", Map.of("status", "answered"));
+            View root = open(backend, "https://tutorhub.example/parent-learning-note/n-1");
+            click(root, "Ask Me Again");
+            assertTrue(AndroidHost.texts(root), AndroidHost.texts(root).endsWith("Ask Me Again\nStatus: answered\nExplain it again\nCancel request\n"));
+            click(root, "Explain it again");
+            LocalBackend.Call sent = backend.calls().stream().filter(call -> call.method.equals("POST")).reduce((a, b) -> b).get();
+            assertEquals("/api/v1/parent-intelligence/ask-me-again/st-7", sent.path);
+            assertTrue(AndroidHost.texts(root), AndroidHost.texts(root).contains("\nAction: request_explanation\n"));
+
+            View back = AndroidHost.views(root, new java.util.ArrayList<>()).stream().filter(v -> "Back".contentEquals(String.valueOf(v.getContentDescription()))).findFirst().get();
+            while (!back.isClickable()) back = (View) back.getParent();
+            back.performClick();
+            settle();
+            assertTrue(AndroidHost.texts(root), AndroidHost.texts(root).contains("Parent Intelligence\n"));
+        }
+    }
 }

@@ -7,7 +7,7 @@ import android.content.Context;
  * and student_dashboard (kind 0: navigator, context, profile store). student_dashboard shows
  * StudentDashboardScreen; revenue_mvp the marketplace (RevenueScreens.marketplace).
  */
-public final class RevenueRouteContent extends RouteTitleContent {
+public final class RevenueRouteContent implements FourArgFunction {
     public final String baseRoute;
     public final Transform marketplaceScreen;
     public final AppNavigator navigator;

@@ -142,6 +142,15 @@ public class RevenueRoutesTest {
     }
 
     @Test
+    public void aVisitorIsAskedToSignInBeforeOnboarding() throws Exception {
+        FirebaseAuth.getInstance().b();
+        root = AndroidHost.openRoute("revenue_onboarding");
+        await(s -> s.contains("Sign in to start onboarding."));
+        tap("Sign in", s -> s.contains("Log in"));
+        assertEquals("auth", AndroidHost.navigator(root).currentRoute());
+    }
+
+    @Test
     public void progressHistoryListsTheTestResults() throws Exception {
         backend.put("t-1", "student/dashboard/summary", Map.of("totalClasses", 3));
         backend.add("t-1", "student/test-results", Map.of("subject", "Algebra"));

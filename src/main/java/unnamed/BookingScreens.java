@@ -363,12 +363,7 @@ public final class BookingScreens {
     }
 
     private static void screen(ComposerImpl c, String title, ClickAction onBack, Runnable content) {
-        long color = AppScreens.themeColors(c).content();
-        HomeLambdas.column(c, SizeModifiers.paddingAll(ModifierElement.scroll(SizeModifiers.fillMaxWidth(ModifierImpl.EMPTY, 1f), true), 16f), () -> {
-            if (onBack != null) button(c, "Back", onBack);
-            HomeLambdas.text(c, title, color, 22, FontWeights.heavy);
-            content.run();
-        });
+        ParentScreens.screen(c, title, onBack, content);
     }
 
     private static void line(ComposerImpl c, String text) {
@@ -376,7 +371,6 @@ public final class BookingScreens {
     }
 
     private static void button(ComposerImpl c, String label, ClickAction onClick) {
-        HomeLambdas.row(c, SizeModifiers.paddingAll(ModifierElement.click(ModifierImpl.EMPTY, onClick), 8f), () ->
-                HomeLambdas.text(c, label, MissionCards.accentColor, 14, FontWeights.heavy));
+        ParentScreens.button(c, label, onClick);
     }
 }

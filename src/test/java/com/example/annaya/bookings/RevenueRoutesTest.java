@@ -20,7 +20,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.AppInstance;
 import unnamed.AuthUserRecord;
@@ -47,6 +46,9 @@ public class RevenueRoutesTest {
     public void stop() {
         BehindTheCheck.end();
         backend.close();
+        // The class records stay in the Firestore stand-in between test classes.
+        FirebaseFirestore store = FirebaseFirestore.getInstance();
+        store.runTransaction(transaction -> transaction.delete(store.collection("classes").document("c-8")));
     }
 
     private String await(Predicate<String> done) throws InterruptedException {
@@ -136,6 +138,15 @@ public class RevenueRoutesTest {
         open("teacher", "revenue_onboarding");
         String shown = await(s -> s.contains("No application"));
         assertTrue(shown, shown.contains("Revenue onboarding\nNo application yet.\nTeacher application\n"));
+    }
+
+    @Test
+    public void aVisitorIsAskedToSignInBeforeOnboarding() throws Exception {
+        FirebaseAuth.getInstance().b();
+        root = AndroidHost.openRoute("revenue_onboarding");
+        await(s -> s.contains("Sign in to start onboarding."));
+        tap("Sign in", s -> s.contains("Log in"));
+        assertEquals("auth", AndroidHost.navigator(root).currentRoute());
     }
 
     @Test

@@ -10,7 +10,6 @@ import com.example.annaya.AndroidHost;
 import com.example.annaya.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)

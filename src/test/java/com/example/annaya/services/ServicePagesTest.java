@@ -10,7 +10,6 @@ import com.example.annaya.AndroidHost;
 import com.example.annaya.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The service pages from the home cards: the AI and ML services (through the hub) list their category's services, and a service opens the support chat; the HR services page. */

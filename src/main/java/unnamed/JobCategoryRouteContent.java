@@ -6,7 +6,7 @@ package unnamed;
  * as job_portal's own "Local" one); tutor_options, whose body is not in the first commit, is the
  * plainest screen: its title, back and the tutor discovery it offers, through the navigator.
  */
-public final class JobCategoryRouteContent extends RouteTitleContent {
+public final class JobCategoryRouteContent implements FourArgFunction {
     public final AppNavigator navigator;
     public final Transform marketplaceScreen;
     public final Transform jobPortalScreen;
@@ -26,7 +26,6 @@ public final class JobCategoryRouteContent extends RouteTitleContent {
                     "Tutor discovery", () -> { navigator.navigate("tutor_discovery", null); return UnitValue.INSTANCE; });
             return Unit.INSTANCE;
         }
-        if (kind != 1) return super.invoke(scope, entry, composer, changed);
         Composer c = (Composer) composer;
         String category = ArcHelpers.readArguments(scope, (ComposeScope) entry).getString("category");
         boolean navigatorChanged = c.changedInstance(navigator);

@@ -7,7 +7,7 @@ package unnamed;
  * redirect (onboardingScreen): it shows RevenueScreens.onboarding; sos_safety the plain safety
  * report screen (ParentScreens.safetyReport).
  */
-public final class OnboardingRouteContent extends RouteTitleContent {
+public final class OnboardingRouteContent implements FourArgFunction {
     public final boolean featureEnabled;
     public final Transform onboardingScreen;
     public final String baseRoute;

@@ -128,6 +128,21 @@ public final class AndroidHost {
         return root;
     }
 
+    /**
+     * MainActivity started for the signed-in member, settled until home's row of products shows
+     * the product (once the session and the profile are in), which is then tapped.
+     */
+    public static View openProduct(String label) throws Exception {
+        View root = buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        for (int i = 0; i < 300 && !texts(root).contains("\n" + label + "\n"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        click(root, label, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        return root;
+    }
+
     /** Settles MainActivity's screen until the bootstrap's session for the signed-in user has resolved. */
     public static void awaitSession(View root) throws Exception {
         for (int i = 0; i < 300 && remembered(root, SessionState.class) == null; i++) {

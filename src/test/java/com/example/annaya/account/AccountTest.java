@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.view.View;
 import com.example.annaya.AndroidHost;
 import com.example.annaya.BehindTheCheck;
-import com.example.annaya.MainActivity;
 import com.google.firebase.auth.FirebaseAuth;
 import java.util.Map;
 import org.junit.After;
@@ -35,13 +34,8 @@ public class AccountTest {
             FirebaseAuth.getInstance().signIn(new AuthUserRecord(AppInstance.DEFAULT_APP_NAME,
                     new AuthUserRecord.Info("u-3", "bilal@school.test", "Bilal", true)));
             backend.addMembership("u-3", "school-1", "teacher", "active");
-            View root = AndroidHost.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-            // Home's row of products, once the session and profile are in, opens the account (Identity).
-            for (int i = 0; i < 300 && !AndroidHost.texts(root).contains("Identity"); i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
-            }
-            AndroidHost.click(root, "Identity", 0);
+            // Home's row of products opens the account (Identity).
+            View root = AndroidHost.openProduct("Identity");
             for (int i = 0; i < 300 && !AndroidHost.texts(root).contains("Designation"); i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(10);

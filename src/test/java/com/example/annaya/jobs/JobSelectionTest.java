@@ -12,8 +12,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job selection in MainActivity's own graph (no button of the running app leads there: the products
- * bar holding Careers is in no screen the app shows): the Job Gateway's boards and its Admin Terminal.
+ * Job selection in MainActivity's own graph, for a visitor (home's row of products, holding Careers,
+ * shows only for a signed-in member): the Job Gateway's boards and its Admin Terminal.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JobSelectionTest {

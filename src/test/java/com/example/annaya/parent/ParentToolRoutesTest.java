@@ -64,7 +64,9 @@ public class ParentToolRoutesTest {
         FirebaseFirestore.getInstance().collection("users").document("u-1").set(new HashMap<>(Map.of("fullName", "Amina", "mobileNumber", "0300 1234567")));
         FirebaseFirestore.getInstance().collection("classes").document("c-1").set(new HashMap<>(Map.of("title", "Algebra", "studentName", "Bilal",
                 "studentPhone", "03001234567", "scheduledAt", 1_800_000_000_000L, "attendanceStatus", "Present")));
-        open("parent", "parent_monitoring", "monitor:capability");
+        backend.addMembership("u-1", "st-7", "parent", "active", "monitor:capability");
+        // Home's row of products opens the guardian panel for a parent.
+        root = AndroidHost.openProduct("Guardian");
         String shown = await(s -> s.contains("Active Monitoring"));
         assertTrue(shown, shown.contains("Guardian OS\nActive Monitoring: Bilal\n"));
 

@@ -1,8 +1,9 @@
 // Stand-in: Compose foundation's bring-into-view machinery under renamed names: the node
 // (BringIntoViewNode) and its responder (ContentInViewController: ContentInViewNode, which queues
-// requests and scrolls until each request's bounds are visible), the bounds a request asks for
-// (BoundsProvider over ChildCoordinates and an optional ChildBoundsProvider), a queued request
-// (ViewRequest), the queue (RequestQueue over ItemVector, Compose's MutableVector), and the
+// requests and scrolls until each request's bounds are visible; BringIntoViewRequesterNode the
+// same node as its requesters see it), the bounds a request asks for (BoundsProvider over
+// ChildCoordinates and an optional ChildBoundsProvider, a LayoutPosition), a queued request
+// (ViewRequest, a BringIntoViewRequest), the queue (LayoutNodeChildList over a MutableVector), and the
 // callbacks the compiled bodies pass (TaskCallback: kind 14 drops a cancelled request, kind 18
 // drags by a delta).
 package unnamed
@@ -11,42 +12,10 @@ package unnamed
 fun Bounds.intersect(other: Bounds): Bounds =
     Bounds(maxOf(left, other.left), maxOf(top, other.top), minOf(right, other.right), minOf(bottom, other.bottom))
 
-/** MutableVector: items in [content] up to [size]. */
-class ItemVector {
+/** The request queue (BringIntoViewRequestPriorityQueue): its vector of requests. */
+class LayoutNodeChildList {
     @JvmField
-    var content: Array<Any?> = arrayOfNulls(16)
-
-    @JvmField
-    var size = 0
-
-    fun add(index: Int, item: Any?) {
-        if (size == content.size) content = content.copyOf(size * 2)
-        System.arraycopy(content, index, content, index + 1, size - index)
-        content[index] = item
-        size++
-    }
-
-    fun removeAt(index: Int): Any? {
-        val item = content[index]
-        System.arraycopy(content, index + 1, content, index, size - index - 1)
-        content[--size] = null
-        return item
-    }
-
-    fun remove(item: Any?): Boolean {
-        for (i in 0 until size) {
-            if (content[i] == item) {
-                removeAt(i)
-                return true
-            }
-        }
-        return false
-    }
-}
-
-class RequestQueue {
-    @JvmField
-    val items = ItemVector()
+    val items = MutableVector()
 }
 
 /** The child's layout: its size, and whether it is still placed. */
@@ -57,8 +26,12 @@ interface ChildCoordinates {
 }
 
 /** The part of the child to bring into view, in the child's coordinates; null for all of it. */
-fun interface ChildBoundsProvider {
+interface LayoutPosition {
     fun bounds(): Bounds?
+}
+
+fun interface ChildBoundsProvider : LayoutPosition {
+    override fun bounds(): Bounds?
 }
 
 /** The bounds a request asks for: the given part, or the whole child; null once detached. */
@@ -74,15 +47,75 @@ class BoundsProvider(
     }
 }
 
-class ViewRequest(@JvmField val boundsProvider: BoundsProvider, @JvmField val continuation: CancellableCall)
+/** A queued request: the bounds it asks for now (null once detached) and the caller to resume. */
+open class BringIntoViewRequest(@JvmField val currentBounds: () -> Any?, @JvmField val continuation: CancellableCall)
+
+class ViewRequest(@JvmField val boundsProvider: BoundsProvider, continuation: CancellableCall) :
+    BringIntoViewRequest(boundsProvider, continuation)
+
+/**
+ * ContentInViewNode as its requesters see it (BringIntoViewRequesterNode): the queue of requests
+ * (requestQueue), the focused child it keeps in view while [trackingFocusedChild] and its bounds, and
+ * the viewport's packed IntSize once placed. [viewport] gives the visible area in the content's
+ * coordinates.
+ */
+open class BringIntoViewRequesterNode(protected val viewport: () -> Bounds) {
+    @JvmField
+    val requestQueue = LayoutNodeChildList()
+
+    @JvmField
+    var trackingFocusedChild = false
+
+    @JvmField
+    var focusedChildBounds: () -> Any? = { null }
+
+    @JvmField
+    var viewportSize = 0L
+
+    /** The packed Offset by which [bounds] lie outside a viewport of the packed [size], per axis. */
+    fun relocationOffset(bounds: LayoutCoordinates, size: Long, unused: Long): Long =
+        lb5.a(offsetToShow(bounds.left, bounds.right, 0f, (size ushr 32).toFloat()),
+            offsetToShow(bounds.top, bounds.bottom, 0f, (size and 0xffffffffL).toFloat()))
+
+    companion object {
+        /** Whether [bounds] lie inside the node's viewport ([mask] 3: the node's own viewport). */
+        @JvmStatic
+        fun isMaxVisible(node: BringIntoViewRequesterNode, bounds: LayoutCoordinates, offset: Long, size: Long, mask: Int): Boolean {
+            val view = node.viewport()
+            return bounds.left >= view.left && bounds.right <= view.right &&
+                bounds.top >= view.top && bounds.bottom <= view.bottom
+        }
+
+        /**
+         * The vertical scroll that brings the target into view: the focused child while tracked,
+         * else the oldest queued request's bounds; 0 when there is none.
+         */
+        @JvmStatic
+        fun calculateScrollDelta(node: BringIntoViewRequesterNode, spec: Constraints?, size: Long): Float {
+            val items = node.requestQueue.items
+            val target = (if (node.trackingFocusedChild) node.focusedChildBounds() else null)
+                ?: (if (items.size > 0) (items.content[0] as BringIntoViewRequest).currentBounds() else null)
+            val view = node.viewport()
+            return if (target is LayoutCoordinates) offsetToShow(target.top, target.bottom, view.top, view.bottom) else 0f
+        }
+
+        @JvmStatic
+        fun offsetToShow(start: Float, end: Float, viewStart: Float, viewEnd: Float): Float = when {
+            start >= viewStart && end <= viewEnd -> 0f
+            end - start > viewEnd - viewStart || start < viewStart -> start - viewStart
+            else -> end - viewEnd
+        }
+    }
+}
 
 /**
  * Scrolls its content so queued bounds become visible. [viewport] gives the visible area in the
  * content's coordinates; [scrollBy] scrolls the content by (dx, dy).
  */
-class ContentInViewController(private val viewport: () -> Bounds, private val scrollBy: (Float, Float) -> Unit) {
+class ContentInViewController(viewport: () -> Bounds, private val scrollBy: (Float, Float) -> Unit) :
+    BringIntoViewRequesterNode(viewport) {
     @JvmField
-    val requests = RequestQueue()
+    val requests = requestQueue
 
     @JvmField
     var isAnimating = false
@@ -110,22 +143,17 @@ class ContentInViewController(private val viewport: () -> Bounds, private val sc
     companion object {
         /** Whether [bounds] lie inside the viewport ([mask] 3: the controller's own viewport). */
         @JvmStatic
-        fun isRectVisible(controller: ContentInViewController, bounds: Bounds, offset: Long, size: Long, mask: Int): Boolean {
-            val view = controller.viewport()
-            return bounds.left >= view.left && bounds.right <= view.right &&
-                bounds.top >= view.top && bounds.bottom <= view.bottom
-        }
-
-        private fun offsetToShow(start: Float, end: Float, viewStart: Float, viewEnd: Float): Float = when {
-            start >= viewStart && end <= viewEnd -> 0f
-            end - start > viewEnd - viewStart || start < viewStart -> start - viewStart
-            else -> end - viewEnd
-        }
+        fun isRectVisible(controller: ContentInViewController, bounds: Bounds, offset: Long, size: Long, mask: Int): Boolean =
+            isMaxVisible(controller, bounds, offset, size, mask)
     }
 }
 
 /** A bring-into-view node: hands its requests to [responder]; [offsetX]/[offsetY] place its child. */
 class BringIntoViewNode(@JvmField val responder: ContentInViewController) {
+    /** The responder as its requesters see it. */
+    @JvmField
+    val requesterNode: BringIntoViewRequesterNode = responder
+
     @JvmField
     var offsetX = 0f
 
@@ -134,13 +162,23 @@ class BringIntoViewNode(@JvmField val responder: ContentInViewController) {
 
     fun toParent(local: Bounds): Bounds =
         Bounds(local.left + offsetX, local.top + offsetY, local.right + offsetX, local.bottom + offsetY)
+
+    companion object {
+        /** The bounds to bring into view in the node's coordinates: [part], or all of the measured [child]. */
+        @JvmStatic
+        fun localRectOf(node: BringIntoViewNode, part: LayoutPosition?, child: LayoutNodeCoordinates?): LayoutCoordinates? {
+            if (child == null) return null
+            val size = child.measuredSize
+            return node.toParent(part?.bounds() ?: Bounds(0f, 0f, (size ushr 32).toFloat(), (size and 0xffffffffL).toFloat()))
+        }
+    }
 }
 
 class TaskCallback(@JvmField val kind: Int, private val first: Any?, private val second: Any?) : (Any?) -> kotlin.Unit {
     override fun invoke(value: Any?) {
         if (kind == 14) {
             // A cancelled request leaves the queue.
-            (first as RequestQueue).items.remove(second)
+            (first as LayoutNodeChildList).items.remove(second)
             return
         }
         // Drags by the delta, turned round when the node reverses direction.

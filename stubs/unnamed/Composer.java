@@ -12,6 +12,11 @@ public abstract class Composer extends h81 {
     public long compoundKeyHash;
     public long compositeKeyHash;
     public long compositeKeyHashCode;
+    /** What a nested recomposition saves and restores (see ComposerInternals.kt). */
+    public final SuspendState suspendState = new SuspendState();
+    public Binding binding;
+    public int[] groupIndices;
+    public SavedStateRecord savedRecord;
 
     public abstract boolean shouldExecute(int flags, boolean parametersChanged);
 

@@ -2,7 +2,7 @@
 // the first visible item's index and its scroll offset, both observable.
 package unnamed;
 
-public final class LazyProviderKey implements LazyListState, l84, ListScrollState {
+public final class LazyProviderKey extends ViewModelState implements LazyListState, ListScrollState {
     public final StateCell firstVisibleItemIndex;
     public final StateCell firstVisibleItemScrollOffset;
 

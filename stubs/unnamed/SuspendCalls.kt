@@ -86,6 +86,9 @@ class EventChannel {
 
     fun trySend(event: Any?): Boolean = channel.trySend(event).isSuccess
 
+    /** Sends [event] as trySend does (the first argument, a continuation, is not used). */
+    fun emit(unused: Any?, event: Any?): Boolean = trySend(event)
+
     companion object {
         /** Hands every event to [collector] until the channel closes. */
         @JvmStatic

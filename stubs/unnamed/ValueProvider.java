@@ -38,6 +38,11 @@ public class ValueProvider extends StateCell {
     public void itemContent(int index, Object key, Object composer) {
     }
 
+    /** The entries that follow key (DispatchingAction 13): an int state holds none. */
+    public java.util.List<Object> entriesFor(Integer key) {
+        return java.util.Collections.emptyList();
+    }
+
     /** Under the same name, Firebase's Provider: the value it holds. */
     public Object provide() {
         return get();

@@ -1,7 +1,7 @@
 // Stand-in: Compose's Snapshot under its renamed name; apply observers receive the applied one.
 package unnamed;
 
-public class hi7 {
+public class hi7 implements Snapshot {
     private static int lastId;
     public final int id;
 

@@ -1,7 +1,8 @@
-// Stand-in: Compose's MutableVector (a growable array) under its renamed name.
+// Stand-in: Compose's MutableVector (a growable array) under its renamed name, over its own fields a
+// and c (a MutableVector, whose queue fields it leaves unused).
 package unnamed;
 
-public class x05 implements MutableVector {
+public class x05 extends MutableVector {
     public Object[] a;
     public int c;
 

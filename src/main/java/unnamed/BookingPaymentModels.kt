@@ -406,9 +406,25 @@ data class ProfileForm(@JvmField val name: String, @JvmField val email: String, 
     }
 }
 
-/** A profile save's outcome: ProfileSaved or ProfileError. */
-typealias ProfileResult = Any
-data class ProfileError(@JvmField val message: String)
+/**
+ * A profile save's outcome: ProfileSaved, ProfileSaveFailed or ProfileError. Under the same name, a
+ * lazy list's item provider (DispatchingAction 11): the list's state, its content, the item scope
+ * and the key index map of the nearest items.
+ */
+open class ProfileResult() {
+    @JvmField var state: ViewModelState? = null
+    @JvmField var content: ProfileState? = null
+    @JvmField var itemScope: BoxScope? = null
+    @JvmField var keyIndexMap: ParseOptions? = null
+
+    constructor(state: ViewModelState, content: ProfileState, itemScope: BoxScope, keyIndexMap: ParseOptions) : this() {
+        this.state = state
+        this.content = content
+        this.itemScope = itemScope
+        this.keyIndexMap = keyIndexMap
+    }
+}
+data class ProfileError(@JvmField val message: String) : ProfileResult()
 
 /** The saved profile's fields as the form names them; the authority's record keeps no email. */
 val ProfileRecord.name: String? get() = fullName

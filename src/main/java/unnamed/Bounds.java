@@ -1,16 +1,8 @@
 package unnamed;
 
-public final class Bounds {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
+public final class Bounds extends LayoutCoordinates {
     public Bounds(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 
     @Override

@@ -96,7 +96,7 @@ public final class DispatchingAction implements ClickAction {
             case 3: {
                 BiCallback callback = (BiCallback) this.owner;
                 KeyedItem item = (KeyedItem) this.val$viewModel;
-                ValueSource source = (ValueSource) this.val$extraValue;
+                ReadableValue source = (ReadableValue) this.val$extraValue;
                 callback.invoke(item.key, source.current());
                 return Unit.INSTANCE;
             }
@@ -108,7 +108,7 @@ public final class DispatchingAction implements ClickAction {
                 // at most once.
                 releasable.release();
                 AtomicInteger counter = (PackedCounter) counterOwner.counter;
-                int generation = delta.generation;
+                int generation = delta.value;
                 int current;
                 // Decrement only while bits 27..30 still hold this generation.
                 do {
@@ -267,19 +267,19 @@ public final class DispatchingAction implements ClickAction {
                 // For invalid input, an error message is set and the callback gets false. No
                 // request is made and isLoading is left unchanged.
                 if (!TextHelpers.isValidEmail(email)) {
-                    viewModel.errorMessage.setValue("Enter your email address to reset your password");
+                    viewModel.resendError.setValue("Enter your email address to reset your password");
                     callback.invoke(hidden);
                 } else {
                     // isLoading is raised and earlier messages are cleared before the request
                     // starts. The completion listener receives the view model and the callback.
                     viewModel.isLoading.setValue(Boolean.TRUE);
-                    viewModel.clearMessages();
+                    viewModel.clearErrors();
                     FirebaseAuth auth = viewModel.auth;
                     ArgumentChecks.checkNotEmpty(email);
                     ArgumentChecks.checkNotEmpty(email);
                     ActionSettings settings = new ActionSettings(new ActionSettingsBuilder());
                     settings.requestType = 1;
-                    new PasswordResetTask(auth, email, settings, 2).start(auth, auth.i, auth.k).addOnCompleteListener(new ResetCompleteListener(1, viewModel, callback));
+                    new PasswordResetTask(auth, email, settings, 2).start(auth, auth.i, auth.k).addOnCompleteListener(new ResendCompleteListener(viewModel, callback, 1));
                 }
                 return Unit.INSTANCE;
             }

@@ -29,7 +29,8 @@ class PaymentHistoryCoroutine(private val receiver: ApiHolder?) : TwoArgFunction
 
     /**
      * The launched form Java callers build, (target, continuation, kind): invoked as a block it
-     * runs that kind's body on target and gives its result. Kind 3 loads the classes (target the
+     * runs that kind's body on target and gives its result. Kind 0 clears a flag (a MutableValue)
+     * after hideAfterDelay's delay (the back press's second chance), kind 3 loads the classes (target the
      * repository holding the ClassApi), kind 4 the conversation list (a ConversationRepository),
      * kind 18 the student overview (a StudentOverviewViewModel), kind 24 the teacher application
      * (a DraftApplicationViewModel); other kinds have no launched
@@ -44,6 +45,15 @@ class PaymentHistoryCoroutine(private val receiver: ApiHolder?) : TwoArgFunction
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val call: suspend () -> Any? = {
             when (kind) {
+                0 -> {
+                    val flag = target as MutableValue
+                    hideAfterDelay(object : ToggleState {
+                        override var value: Boolean
+                            get() = flag.value as Boolean
+                            set(value) = flag.setValue(value)
+                    })
+                    UnitValue.INSTANCE
+                }
                 3 -> loadClasses(ClassesRepository((target as ApiHolder).api))
                 4 -> listConversations(target as ConversationRepository)
                 18 -> {

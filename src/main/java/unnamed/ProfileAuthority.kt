@@ -68,10 +68,10 @@ data class ProfileEnvelope(@p97("profile") @JvmField val profile: ProfileRecord)
 class ProfileApiResponse(@JvmField val statusCode: Int, @JvmField val body: ProfileEnvelope?)
 
 /** The authority confirmed the saved profile. */
-data class ProfileSaved(@JvmField val profile: ProfileRecord)
+data class ProfileSaved(@JvmField val profile: ProfileRecord) : ProfileResult()
 
 /** A save that failed, with the message to show. */
-data class ProfileSaveFailed(@JvmField val message: String)
+data class ProfileSaveFailed(@JvmField val message: String) : ProfileResult()
 
 /** A view model whose profile state the profile loader writes. */
 interface ProfileScreenModel {

@@ -43,6 +43,9 @@ public class FirebaseAuth {
     public volatile AuthUser pending;
     public final List<AuthStateListener> b = new CopyOnWriteArrayList<>();
     public final Executor u;
+    /** The tenant id and the reCAPTCHA config requests are made with (none here). */
+    public volatile String i;
+    public volatile Object k;
     /** The addresses verification emails were sent to, in order. */
     public final List<String> verificationEmails = new CopyOnWriteArrayList<>();
 

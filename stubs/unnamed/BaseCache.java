@@ -3,4 +3,11 @@
 // It is also the app's ViewModelBase (StoryEffect's receiver-first constructor takes one).
 package unnamed;
 
-public abstract class BaseCache extends androidx.lifecycle.ViewModel implements ViewModelBase {}
+public abstract class BaseCache extends androidx.lifecycle.ViewModel implements ViewModelBase {
+    protected BaseCache() {}
+
+    /** A view model that closes these when it is cleared. */
+    protected BaseCache(java.io.Closeable... closeables) {
+        super(closeables);
+    }
+}

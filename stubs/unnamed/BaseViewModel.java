@@ -12,6 +12,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class BaseViewModel extends ViewModelInstance {
+    protected BaseViewModel() {}
+
+    /** A view model that closes the handle when it is cleared. */
+    protected BaseViewModel(ViewModelHandle handle) {
+        super(handle);
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static ViewModelInstance d(kotlin.reflect.KClass modelClass, ViewModelStoreOwner owner, Object factory, Object extras, h81 composer) {
         return (ViewModelInstance) get(modelClass, owner, factory, extras);

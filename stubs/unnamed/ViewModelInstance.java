@@ -2,4 +2,10 @@
 // link of the chain BaseCache <- fs8 <- ViewModelInstance <- BaseViewModel.
 package unnamed;
 
-public abstract class ViewModelInstance extends fs8 {}
+public abstract class ViewModelInstance extends fs8 {
+    protected ViewModelInstance() {}
+
+    protected ViewModelInstance(java.io.Closeable... closeables) {
+        super(closeables);
+    }
+}

@@ -2,4 +2,10 @@
 // models extend it and live in the real ViewModelStore.
 package unnamed;
 
-public abstract class fs8 extends BaseCache implements ViewModel {}
+public abstract class fs8 extends BaseCache implements ViewModel {
+    protected fs8() {}
+
+    protected fs8(java.io.Closeable... closeables) {
+        super(closeables);
+    }
+}

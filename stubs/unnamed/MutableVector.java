@@ -1,5 +1,5 @@
 // Stand-in: Compose's MutableVector under another renamed name: items in content up to size (the
-// bring-into-view request queue's vector); x05 is one too, kept in its own fields.
+// bring-into-view request queue's vector); x05 is one.
 package unnamed;
 
 public class MutableVector {
@@ -7,7 +7,7 @@ public class MutableVector {
     public int size;
 
     public void add(int index, Object item) {
-        if (size == content.length) content = java.util.Arrays.copyOf(content, size * 2);
+        if (size == content.length) content = java.util.Arrays.copyOf(content, Math.max(16, size * 2));
         System.arraycopy(content, index, content, index + 1, size - index);
         content[index] = item;
         size++;

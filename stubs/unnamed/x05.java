@@ -1,33 +1,22 @@
-// Stand-in: Compose's MutableVector (a growable array) under its renamed name, over its own fields a
-// and c (a MutableVector, whose queue fields it leaves unused).
+// Stand-in: Compose's MutableVector (a growable array) under its renamed name: a MutableVector
+// over the array it is made with.
 package unnamed;
 
 public class x05 extends MutableVector {
-    public Object[] a;
-    public int c;
-
     public x05(Object[] content) {
-        this.a = content;
+        this.content = content;
     }
 
     /** add at the end. */
     public void b(Object element) {
-        if (c == a.length) a = java.util.Arrays.copyOf(a, Math.max(16, a.length * 2));
-        a[c++] = element;
+        add(size, element);
     }
 
     public int size() {
-        return c;
+        return size;
     }
 
     public boolean isEmpty() {
-        return c == 0;
-    }
-
-    public Object removeAt(int index) {
-        Object removed = a[index];
-        System.arraycopy(a, index + 1, a, index, c - index - 1);
-        a[--c] = null;
-        return removed;
+        return size == 0;
     }
 }

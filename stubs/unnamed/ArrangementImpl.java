@@ -1,7 +1,7 @@
 // Stand-in: Compose's Arrangement: how a row or column places its children along its main axis.
 package unnamed;
 
-public class ArrangementImpl implements HorizontalArrangement, VerticalArrangement, ry, qy {
+public class ArrangementImpl implements HorizontalArrangement, VerticalArrangement, SpaceBetweenArrangement, CenteredArrangement, ry, qy {
     public static final int START = 0;
     public static final int END = 1;
     public static final int CENTER = 2;

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class BrandColors {
     public static final long accent = g21.c;
+    public static final long PRIMARY = accent;
 
     private BrandColors() {}
 }

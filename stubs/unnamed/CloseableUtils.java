@@ -26,7 +26,7 @@ public final class CloseableUtils {
     private CloseableUtils() {}
 
     /** A scope of the renamed type over a context. */
-    static final class ContextScope implements CoroutineScope, TaskScope {
+    static final class ContextScope implements CoroutineScope, TaskScope, UiScope {
         private final CoroutineContext context;
 
         ContextScope(CoroutineContext context) {

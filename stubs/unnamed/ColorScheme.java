@@ -1,7 +1,7 @@
 // Stand-in: Material3's ColorScheme under its own member names (see k21, one chain).
 package unnamed;
 
-public abstract class ColorScheme extends k21 {
+public abstract class ColorScheme extends ColorSchemeValues {
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;

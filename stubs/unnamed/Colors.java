@@ -4,6 +4,10 @@ package unnamed;
 
 public interface Colors {
     public static final long UNSPECIFIED = 16L;
+    /** Color.Black, Color.White, Color.Gray. */
+    public static final long BLACK = fromArgb(0xFF000000L);
+    public static final long WHITE = fromArgb(0xFFFFFFFFL);
+    public static final long GRAY = fromArgb(0xFF888888L);
 
     /** Material3's Text under this name too (x68.b). */
     static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,

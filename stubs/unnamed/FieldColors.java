@@ -1,11 +1,17 @@
 // Stand-in: a renamed holder of material3's TextFieldDefaults.colors(focusedTextColor,
 // unfocusedTextColor, focusedContainerColor, unfocusedContainerColor, disabledContainerColor,
 // cursorColor, focusedIndicatorColor, unfocusedIndicatorColor, disabledIndicatorColor) as the
-// home search field calls it; 0 (the compiled default) leaves a color unspecified.
+// home search field calls it; 0 (the compiled default) leaves a color unspecified. An instance is
+// also a TextFieldColors (FieldStyles.outlinedColors).
 package unnamed;
 
-public final class FieldColors {
-    private FieldColors() {}
+public class FieldColors extends TextFieldColors {
+    /** The colors themselves, as OutlinedTextFieldDefaults.colors() gives them (FieldStyles). */
+    public FieldColors(long focusedText, long unfocusedText, long disabledText, long errorText, long focusedContainer,
+            long unfocusedContainer, long disabledContainer, long errorContainer, long cursor) {
+        super(focusedText, unfocusedText, disabledText, errorText, focusedContainer, unfocusedContainer, disabledContainer,
+                errorContainer, cursor);
+    }
 
     public static FieldColorSet colors(long focusedText, long unfocusedText, long focusedContainer, long unfocusedContainer,
             long disabledContainer, long cursor, long focusedIndicator, long unfocusedIndicator, long disabledIndicator,

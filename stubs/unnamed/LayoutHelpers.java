@@ -1,6 +1,6 @@
 // Stand-in: small Compose layout shortcuts the compiled code calls: a box measure policy, an empty
 // box (Box(modifier) or Spacer(modifier)), a spacer followed by reading a state, and the close of
-// a node followed by a spacer.
+// a node followed by a spacer; a string resource in its own group; concatenation.
 package unnamed;
 
 public final class LayoutHelpers {
@@ -53,5 +53,19 @@ public final class LayoutHelpers {
     /** Modifier.padding(start, top, end, bottom) with its defaults: bit i of mask leaves side i at 0. */
     public static ModifierImpl paddingOnly(Object modifier, float start, float top, float end, float bottom, int mask) {
         return PaddingKt.paddingWithDefaults(modifier, start, top, end, bottom, mask);
+    }
+
+    /** A replace group keyed by key holding stringResource(id). */
+    public static String groupedString(Object composer, int key, int id, Object composer2, boolean unused) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(key);
+        String text = StringResources.get(id, c);
+        c.endGroup(false);
+        return text;
+    }
+
+    /** String concatenation of a number and a text. */
+    public static String concat(int value, String text) {
+        return value + text;
     }
 }

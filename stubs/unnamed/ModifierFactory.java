@@ -1,4 +1,5 @@
-// Stand-in: Compose's Composer.materialize(modifier) (ComposedModifier.kt) under a renamed holder.
+// Stand-in: Compose's Composer.materialize(modifier) (ComposedModifier.kt) under a renamed holder,
+// and padding modifiers (all, symmetric, PaddingValues) and PaddingValues(horizontal, vertical).
 package unnamed;
 
 public final class ModifierFactory {
@@ -19,5 +20,28 @@ public final class ModifierFactory {
     /** Modifier.padding(horizontal, vertical). */
     public static ModifierImpl paddingXY(Object modifier, float horizontal, float vertical) {
         return ModifierElement.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static ModifierImpl paddingAll(Object modifier, float all) {
+        return SizeModifiers.paddingAll(modifier, all);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with its defaults: mask bit 1 or 2 leaves that one 0. */
+    public static ModifierImpl paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        float v = (mask & 2) != 0 ? 0f : vertical;
+        return ModifierElement.padding(modifier, h, v, h, v);
+    }
+
+    /** PaddingValues(horizontal, vertical) given one of them: mask bit 1 leaves horizontal 0, so the value is the vertical one. */
+    public static PaddingInsets symmetricPadding(float value, int mask) {
+        float h = (mask & 1) != 0 ? 0f : value;
+        float v = (mask & 1) != 0 ? value : 0f;
+        return new PaddingInsets(h, v, h, v);
+    }
+
+    /** Modifier.padding(paddingValues): a scaffold's content padding. */
+    public static ModifierImpl withPadding(Object modifier, PaddingValues padding) {
+        return SizeModifiers.padding(modifier, padding);
     }
 }

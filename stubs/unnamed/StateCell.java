@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class StateCell implements TextFieldState2, MutableValue, v05, StateStore, State, hl5, ValueHolder, MutableValueState, MutableStateHolder, xu1, ObservableValue {
+public class StateCell implements TextFieldState2, MutableValue, DerivedValue, StateFlowValue, v05, StateStore, State, hl5, ValueHolder, MutableValueState, MutableStateHolder, xu1, ObservableValue {
     // Private: Kotlin in this package would otherwise write the field for `cell.value = x` and
     // skip setValue, so the hosts would not compose again.
     private Object value;
@@ -45,6 +45,11 @@ public class StateCell implements TextFieldState2, MutableValue, v05, StateStore
 
     /** MutableStateFlow's updateState(expected, value), as the view models write: the same as replace. */
     public boolean updateState(Object expected, Object value) {
+        return replace(expected, value);
+    }
+
+    /** MutableStateFlow's compareAndSet under the name StateFlowValue gives it: the same as replace. */
+    public boolean update(Object expected, Object value) {
         return replace(expected, value);
     }
 

@@ -30,4 +30,16 @@ public final class TextFields {
                 trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
                 maxLines, minLines, interactionSource, colors, composer, changed, changed1, defaults);
     }
+
+    /**
+     * OutlinedTextField(value, onValueChange, modifier, readOnly, label, placeholder, leadingIcon,
+     * trailingIcon, prefix, suffix, maxLines, minLines, interactionSource, colors) as the survey's
+     * answer field calls it.
+     */
+    public static void outlinedTextField(String value, Object onValueChange, Object modifier, boolean readOnly, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, int maxLines, int minLines,
+            Object interactionSource, TextFieldColors colors, Object composer, int changed, int changed1, int defaults) {
+        outlinedTextField(value, onValueChange, modifier, true, readOnly, null, label, placeholder, leadingIcon, trailingIcon, null,
+                false, null, null, null, false, maxLines, minLines == 0 ? 1 : minLines, interactionSource, colors, composer, 0, 0, 0);
+    }
 }

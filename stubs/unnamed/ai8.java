@@ -5,7 +5,7 @@
 // weight, letter spacing in sp).
 package unnamed;
 
-public final class ai8 {
+public final class ai8 extends TypographyValues {
     /** Typography() with Material3's defaults, LocalTypography's default (ci8.a). */
     public static final ai8 DEFAULT = new ai8();
 
@@ -27,6 +27,9 @@ public final class ai8 {
         m = style(14, 20, FontWeightImpl.W500, 0.1);
         n = style(12, 16, FontWeightImpl.W500, 0.5);
         o = style(11, 16, FontWeightImpl.W500, 0.5);
+        titleMedium = h;
+        bodySmall = l;
+        labelMedium = n;
     }
 
     private static TextStyleImpl style(int size, int lineHeight, FontWeightImpl weight, double letterSpacing) {

@@ -5,10 +5,19 @@ import java.util.List;
 /**
  * Plain screens of the catalogs whose screens' bodies are not in the first commit:
  * a catalog's categories with their courses (e-commerce), a course or service package
- * (Course: what it covers, its modules, its outcome) and a program's subjects (AIOU).
+ * (Course: what it covers, its modules, its outcome) and a program's subjects (AIOU); a page's
+ * second tab and a menu's options.
  */
 public final class CatalogScreens {
+    /** The options of ComposeLambdaWrapper 12's menu: no file lists them, so it has none. */
+    public static final List<String> ITEMS = List.of();
+
     private CatalogScreens() {}
+
+    /** A page's second tab (ComposeLambdaWrapper 0): what it shows, a line a field. */
+    public static void secondPage(PageState page, Object composer, int changed) {
+        ParentScreens.lines(composer, ParentScreens.describe(page.second));
+    }
 
     /** The categories (CourseCatalog7) of this type, each its title then its packages; a package hands its id to onSelect. */
     public static void categories(Object composer, String title, ProductType type, ClickAction onBack, Transform onSelect) {

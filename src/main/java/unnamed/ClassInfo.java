@@ -7,9 +7,14 @@ import java.util.Objects;
  * under two names by different screens: id and classId are the class document's id, startMillis
  * and startTime its start in epoch millis, leaveStatus and leaveStatusText the leave request
  * status. status is the attendance status ("Present", "Absent", "Leave" or "Pending") and
- * statusText the class status ("Scheduled", ...).
+ * statusText the class status ("Scheduled", ...). As a Booking it also reads the attendance status
+ * as attendanceStatus and the start as startTimeMillis. The contact card (ComposeLambdaWrapper 8)
+ * reads phone, email and footnote, which no file sets: they stay blank and the card leaves them out.
  */
-public class ClassInfo {
+public class ClassInfo extends Booking {
+    public String phone = "";
+    public String email = "";
+    public String footnote = "";
     public final String id;
     public final String classId;
     public final String title;
@@ -20,7 +25,6 @@ public class ClassInfo {
     public final String studentName;
     public final long startMillis;
     public final long startTime;
-    public final int durationMinutes;
     public final String status;
     public final String statusText;
     public final String bookingStatus;
@@ -40,6 +44,7 @@ public class ClassInfo {
     public ClassInfo(String id, String title, String subject, String teacherName, String studentName, long startMillis,
             int durationMinutes, String status, String statusText, String bookingStatus, String leaveStatus, String leaveReason,
             String leaveRequestedBy, String cancelledBy, String assessment, int extensionCount, String extensionStatusText) {
+        super(status, startMillis, durationMinutes);
         this.id = id;
         this.classId = id;
         this.title = title;
@@ -49,7 +54,6 @@ public class ClassInfo {
         this.studentName = studentName;
         this.startMillis = startMillis;
         this.startTime = startMillis;
-        this.durationMinutes = durationMinutes;
         this.status = status;
         this.statusText = statusText;
         this.bookingStatus = bookingStatus;

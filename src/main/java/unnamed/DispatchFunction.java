@@ -16,7 +16,7 @@ import java.util.Map;
  * tag, so each branch casts them; a mismatched pair throws ClassCastException. Any tag without its
  * own case, including negatives and values above 28, falls to the default branch.
  */
-public final class DispatchFunction implements lw2 {
+public class DispatchFunction implements lw2 {
    public final int tag;
    public final Object first;
    public final Object second;

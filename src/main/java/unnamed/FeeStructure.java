@@ -5,6 +5,7 @@ public final class FeeStructure {
     public final String courseId;
     public final String currency;
     public final double standardFee;
+    public final double amount;
 
     public FeeStructure(int i, String courseId, double standardFee) {
         String billingCycle;
@@ -14,6 +15,7 @@ public final class FeeStructure {
         String currency = "PKR";
         this.courseId = courseId;
         this.standardFee = standardFee;
+        this.amount = standardFee;
         this.currency = currency;
         this.billingCycle = billingCycle;
     }

@@ -44,8 +44,12 @@ data class ProfileDraft(
 /** The tutor profile's proposed hourly rate: an amount in minor units and its currency. */
 data class ProfileLocation(@JvmField val amount: Int, @JvmField val currencyCode: String)
 
-/** The two declarations an applicant accepts before submitting. */
-data class ProfileDeclarations(@JvmField val declarationOne: Boolean, @JvmField val declarationTwo: Boolean)
+/**
+ * The two declarations an applicant accepts before submitting: the information is accurate, and
+ * the proposed pricing is subject to the platform's validation (the first commit's Confirmations).
+ */
+data class ProfileDeclarations(@JvmField val declarationOne: Boolean, @JvmField val declarationTwo: Boolean) :
+    Confirmations(declarationOne, declarationTwo)
 
 /** Body of a profile save. */
 data class ProfileUpdateRequest(

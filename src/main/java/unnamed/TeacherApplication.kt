@@ -17,9 +17,13 @@ data class ProfileDraftState(
     @JvmField val status: String?,
     @JvmField val reference: String?,
     @JvmField val declarations: ProfileDeclarations?,
-) : ApplicationDraft, ProfileEditor, java.io.Serializable {
+) : ConfirmState(declarations), ApplicationDraft, ProfileEditor, java.io.Serializable {
     /** The draft with the tutor profile the form's sections changed (ProfileSectionsContent). */
     override fun withProfile(profile: TutorProfile): ProfileDraftState = copy(draft = profile.applyTo(draft))
+
+    /** The draft with the confirmations ticked as given (ComposeLambdaWrapper 19). */
+    override fun withConfirmations(accuracyConfirmed: Boolean, pricingAcknowledged: Boolean): ProfileDraftState =
+        copy(declarations = ProfileDeclarations(accuracyConfirmed, pricingAcknowledged))
 
     /** The body the backend keeps for the application. */
     fun toRequest(): Map<String, Any?> {

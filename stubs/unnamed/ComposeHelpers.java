@@ -1,0 +1,17 @@
+// Stand-in: shortcuts the compiled layout code calls under a renamed holder: Updater's key hash
+// set followed by the init hook, and a replace group opened with a Spacer(Modifier.height(h)).
+package unnamed;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {}
+
+    public static void setKeyHashAndApply(int keyHash, Object composer, Object setKeyHash, Object composer2, Object hook) {
+        NodeUpdater.setKeyHash(composer, keyHash, setKeyHash);
+        NodeUpdater.apply(composer2, hook);
+    }
+
+    public static void startGroupWithSpacer(float height, int key, Object composer, Object composer2, Object modifier) {
+        ((ComposerImpl) composer).startReplaceGroup(key);
+        Spacers.spacer(composer2, SizeModifiers.height(modifier, height));
+    }
+}

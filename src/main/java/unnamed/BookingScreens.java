@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * The booking and billing screens whose bodies are not in the first commit, in their plainest form,
  * each fed by its view model: the bookings (BookingViewModel: the booked classes with their booking
- * and attendance status and a requested leave), the online classes (ProgressViewModel, ApiCoroutine2's classes branch:
+ * and attendance status (ComposeLambdaWrapper 7, the first commit's card) and a requested leave), the online classes (ProgressViewModel, ApiCoroutine2's classes branch:
  * a class opening its meeting), the payment history of the payment route (PaymentHistoryViewModel, ApiCoroutine
  * 12: its payments, a payment opening its detail), a payment's detail (PaymentViewModel,
  * SuspendTaskRunner 11: its status and timeline) and an offer's detail (OfferViewModel, 12 and 13:
@@ -68,7 +68,8 @@ public final class BookingScreens {
                     ClassInfo booking = (ClassInfo) item;
                     c.startReplaceGroup(booking.id.hashCode());
                     HomeLambdas.text(c, booking.title, AppScreens.themeColors(c).content(), 16, FontWeights.heavy);
-                    line(c, "Booking: " + booking.bookingStatus + " · Attendance: " + booking.status);
+                    // The first commit's booking status card: status, attendance, a countdown while in progress.
+                    new ComposeLambdaWrapper(7, BookingStatuses.fromString(booking.bookingStatus), booking).invoke(ScopeInstance.INSTANCE, c, 0);
                     if ("Requested".equals(booking.leaveStatus) || "Pending".equals(booking.leaveStatus)) {
                         line(c, "Advance leave requested: " + booking.leaveReason);
                     }

@@ -4,7 +4,7 @@ package unnamed
  * The teacher_application route's screen (the screen itself is not in the first commit; its parts
  * are): the header, then by the view model's state the loading line, the start of an application,
  * the form (status, the tutor profile's sections of ProfileSectionsContent, the subjects and
- * timezone, the documents and learning pathway parts, declarations; save, submit and withdraw) or
+ * timezone, the documents and learning pathway parts, the confirmations; save, submit and withdraw) or
  * the error with a retry; the message of the last action under it. Button labels are
  * ActionButtonContent's where the first commit has them.
  */
@@ -52,13 +52,9 @@ object TeacherApplicationScreen {
         ActionButtonContent(7).invoke(ScopeInstance.INSTANCE, c, 0)
         ActionButtonContent(3).invoke(ScopeInstance.INSTANCE, c, 0)
         ActionButtonContent(2).invoke(ScopeInstance.INSTANCE, c, 0)
-        val declared = state.declarations ?: ProfileDeclarations(false, false)
-        button(c, (if (declared.declarationOne) "✓ " else "") + "I declare the information is accurate") {
-            update(vm) { s -> s.copy(declarations = (s.declarations ?: declared).let { it.copy(declarationOne = !it.declarationOne) }) }
-        }
-        button(c, (if (declared.declarationTwo) "✓ " else "") + "I accept the teaching code of conduct") {
-            update(vm) { s -> s.copy(declarations = (s.declarations ?: declared).let { it.copy(declarationTwo = !it.declarationTwo) }) }
-        }
+        // The first commit's confirmations (ComposeLambdaWrapper 19): accuracy and the pricing acknowledgement.
+        ComposeLambdaWrapper(19, state, ValueCallback { changed -> vm.edit(changed as ProfileDraftState); UnitValue.INSTANCE })
+            .invoke(ScopeInstance.INSTANCE, c, 0)
         if (saving) HomeLambdas.text(c, "Saving…", content, 14, null)
         button(c, "Save draft", ProfileSubmitAction(vm, 1))
         button(c, "Submit application", ProfileSubmitAction(vm, 2))

@@ -93,11 +93,14 @@ public class StudentRoutesTest {
         FirebaseFirestore.getInstance().collection("classes").document("c-1").set(new HashMap<>(Map.of("title", "Algebra",
                 "scheduledAt", 1_800_000_000_000L, "bookingStatus", "Confirmed", "attendanceStatus", "Present")));
         FirebaseFirestore.getInstance().collection("classes").document("c-2").set(new HashMap<>(Map.of("title", "Physics",
-                "scheduledAt", 1_800_000_600_000L, "bookingStatus", "Pending", "leaveRequestStatus", "Pending", "leaveReason", "Exam")));
+                "scheduledAt", 1_800_000_600_000L, "bookingStatus", "Pending Approval", "leaveRequestStatus", "Pending", "leaveReason", "Exam")));
+        FirebaseFirestore.getInstance().collection("classes").document("c-3").set(new HashMap<>(Map.of("title", "Chemistry",
+                "scheduledAt", 1_900_000_000_000L, "bookingStatus", "in_progress", "attendanceStatus", "Present", "durationMinutes", 60)));
         open("bookings");
-        String shown = await(s -> s.contains("Physics"));
-        assertTrue(shown, shown.endsWith("Bookings\nAlgebra\nBooking: Confirmed · Attendance: Present\n"
-                + "Physics\nBooking: Pending · Attendance: Pending\nAdvance leave requested: Exam\n"));
+        String shown = await(s -> s.contains("Ends in"));
+        assertTrue(shown, shown.contains("Bookings\nAlgebra\nBooking Status\nConfirmed\nAttendance\nPresent\n"
+                + "Physics\nBooking Status\nPending Approval\nAdvance leave requested: Exam\n"
+                + "Chemistry\nBooking Status\nIn Progress\nAttendance\nPresent\nEnds in "));
     }
 
     @Test

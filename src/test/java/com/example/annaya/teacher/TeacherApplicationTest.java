@@ -83,6 +83,17 @@ public class TeacherApplicationTest {
     }
 
     @Test
+    public void theConfirmationsAreTickedAndSavedWithTheDraft() throws Exception {
+        open("teacher_application", "Start Application");
+        tap("Start Application", "Status: not saved");
+        tap("I confirm that all information provided is accurate.", "Status: not saved");
+        tap("Save draft", "Status: draft");
+        LocalBackend.Call created = backend.calls().stream()
+                .filter(call -> call.method.equals("POST") && call.path.startsWith("/api/v1/teacher-applications")).findFirst().get();
+        assertEquals("{\"accuracy\":true,\"conduct\":false}", created.body.get("declarations").toString());
+    }
+
+    @Test
     public void tutorRegistrationOpensTheTeacherApplication() throws Exception {
         open("tutor_registration", "Start Application");
         AppNavigator navigator = (AppNavigator) AndroidHost.navigator(root);

@@ -1,4 +1,4 @@
-// Stand-in: another name of the one-argument function type Transform.
+// Stand-in: another name of the one-argument function type Transform (an lw2, so it passes that cast too).
 package unnamed;
 
-public interface ValueCallback extends Transform {}
+public interface ValueCallback extends lw2 {}

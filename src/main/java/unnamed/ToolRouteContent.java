@@ -12,8 +12,9 @@ import android.os.BaseBundle;
  * course detail (CourseScreens.detail), e-commerce's services (5) its service categories and a subject (6) its
  * package (CatalogScreens), an AIOU program (7) its subjects; the AI/ML services (1) the service
  * catalog's AI and machine learning category in the professional services body, a service opening
- * the support chat as on the tech service pages; the digital marketing service subpage (4), whose
- * page no file holds, its title and category with the way back.
+ * the support chat as on the tech service pages; the digital marketing service subpage (4) its
+ * first-commit screen (ComposeContentLambda2, SubpageComposables: the top bar and the page's items,
+ * none, as no file lists them).
  */
 public final class ToolRouteContent implements FourArgFunction {
     public final AppNavigator navigator;
@@ -66,7 +67,8 @@ public final class ToolRouteContent implements FourArgFunction {
                 }, (Composer) composer, 8);
                 return UnitValue.INSTANCE;
             case 4:
-                ComposeKit.screenWithBack("Digital marketing service", arguments.getString("categoryId"), back, composer);
+                // No file lists a subpage's items (no file builds a SubpageRef): the page of this path has none.
+                new ComposeContentLambda2(new SubpageRef(arguments.getString("categoryId"), java.util.List.of()), back::invoke, 0).invoke(composer, 0);
                 return UnitValue.INSTANCE;
             case 3:
                 CourseScreens.detail(composer, CourseScreens.find(CourseCatalog3.allCourses, arguments.getString("courseId")), back, false);

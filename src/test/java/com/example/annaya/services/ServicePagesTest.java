@@ -39,6 +39,20 @@ public class ServicePagesTest {
     }
 
     @Test
+    public void aDigitalMarketingSubpageShowsItsTopBarAndItsBackArrowReturns() throws Exception {
+        View root = start();
+        // No button of the app opens a subpage (no file lists the services' pages): the route itself.
+        AndroidHost.navigator(root).navigate("dm_service_subpage/seo", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(AndroidHost.texts(root), AndroidHost.texts(root).contains("seo\n"));
+        View arrow = AndroidHost.views(root, new java.util.ArrayList<>()).stream()
+                .filter(v -> v instanceof android.widget.ImageView && ((View) v.getParent()).isClickable()).findFirst().get();
+        ((View) arrow.getParent()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("home", AndroidHost.navigator(root).currentRoute());
+    }
+
+    @Test
     public void theHrCardOpensTheHrServicesAndBackReturnsHome() throws Exception {
         View root = start();
         tap(root, "HR & Professional Services");

@@ -7,6 +7,8 @@ public final class fr4 {
     public static final ArrangementImpl c = ArrangementImpl.TOP;
     public static final ArrangementImpl d = ArrangementImpl.CENTERED;
     public static final ArrangementImpl f = ArrangementImpl.BETWEEN;
+    /** The booking detail's retry button label (ComposableScreenLambda 0): the app's "Retry" (ActionButtonContent 6). */
+    public static final Object i = new ActionButtonContent(6);
     /** An icon the app caches here (the private learning goal card's), built by its first user. */
     public static xf3 J;
 

@@ -201,6 +201,21 @@ class BookingViewModel : fs8() {
         }
     }
 
+    /** One booking's detail (ComposableScreenLambda 0): a BookingState. */
+    @JvmField
+    val detail = StateCell(BookingLoading)
+
+    fun loadBooking(bookingId: String) {
+        detail.setValue(BookingLoading)
+        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main).launch {
+            detail.setValue(try {
+                ClassRepository.fetchAllClasses().firstOrNull { it.id == bookingId }?.let { BookingLoaded(it) } ?: BookingNotFound
+            } catch (e: Exception) {
+                BookingError(e.localizedMessage ?: "Failed to load booking")
+            })
+        }
+    }
+
     fun requestLeave(from: String, to: String, reason: String) {
         LaunchHelpers.launch(ViewModelScopes.scopeOf(this), null, SuspendTaskRunner(this, from, to, reason, null, 3), 3)
     }

@@ -11,8 +11,8 @@ import java.util.Map;
  * a class opening its meeting), the payment history of the payment route (PaymentHistoryViewModel, ApiCoroutine
  * 12: its payments, a payment opening its detail), a payment's detail (PaymentViewModel,
  * SuspendTaskRunner 11: its status and timeline) and an offer's detail (OfferViewModel, 12 and 13:
- * the offer, its timeline, and reject) and the teacher fee's offers (OffersViewModel: the pricing offers,
- * an offer opening its detail).
+ * the offer, its timeline, and reject); the teacher fee puts the first commit's offers body
+ * (ComposableScreenLambda 3) over OffersViewModel.
  */
 public final class BookingScreens {
     private BookingScreens() {}
@@ -132,8 +132,8 @@ public final class BookingScreens {
     }
 
     /**
-     * The teacher fee route: its pricing offers (OffersViewModel), each opening its detail, and
-     * the hint ComposableScreenLambda 3 shows, or an error with Retry; under them the fee review
+     * The teacher fee route: the first commit's offers body (ComposableScreenLambda 3) over
+     * OffersViewModel's state, its offers each opening their detail; under it the fee review
      * request.
      */
     public static void teacherFee(Object composer, ClickAction onBack, Transform onOfferSelected) {
@@ -144,25 +144,12 @@ public final class BookingScreens {
             c.l0(viewModel);
             viewModel.load();
         }
-        Object state = viewModel.state.getValue();
+        StateCell details = ParentScreens.remember(c, false);
+        BillingRepository repository = viewModel.repository;
+        OffersScreenArgs args = new OffersScreenArgs(repository.bookingId, repository.studentId, repository.offerType);
         screen(c, "Teacher Fee", onBack, () -> {
-            if (state instanceof OffersLoaded) {
-                List<?> offers = ((OffersLoaded) state).offers;
-                if (offers.isEmpty()) line(c, "No offers yet.");
-                for (Object offer : offers) {
-                    Map<?, ?> fields = (Map<?, ?>) offer;
-                    String id = String.valueOf(fields.get("id"));
-                    c.startReplaceGroup(id.hashCode());
-                    button(c, summary(fields), () -> onOfferSelected.invoke(id));
-                    c.endReplaceGroup();
-                }
-                if (!offers.isEmpty()) line(c, "Select an offer to view details.");
-            } else if (state instanceof OffersError) {
-                line(c, ((OffersError) state).message);
-                button(c, "Retry", () -> { viewModel.load(); return UnitValue.INSTANCE; });
-            } else {
-                line(c, "Loading…");
-            }
+            new ComposableScreenLambda(args, onOfferSelected::invoke, onBack::invoke, viewModel.state, details, viewModel)
+                    .a(new pj5(0f, 0f, 0f, 0f), c, 0);
             feeReview(c);
         });
     }

@@ -473,7 +473,8 @@ public final class ComposableScreenLambda implements bx2 {
                                     composer.l0(select);
                                 }
                                 lw2 onSelect = (lw2) select;
-                                throw null;
+                                OfferOutcomeKt.OfferList(((OffersLoaded) value).offers, Boolean.TRUE.equals(selectionState.getValue()), onToggle, onSelect, composer, 0);
+                                composer.p(false);
                             }
                             if (value instanceof OffersError) {
                                 composer.a0(-1881836386);

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The teacher_fee route's screen: its pricing offers, an offer opening offer_detail. The first
- * commit's body (ComposableScreenLambda 3) lost its offer list, so this is the plainest screen of
- * its state (BookingScreens.teacherFee).
+ * The teacher_fee route's screen: its pricing offers, an offer opening offer_detail, in the first
+ * commit's body (ComposableScreenLambda 3; BookingScreens.teacherFee).
  */
 public final class CourseListComponent {
     private CourseListComponent() {}

@@ -4,11 +4,11 @@ package unnamed
 data class DraftApplication(val data: Map<String, Any?>) : java.io.Serializable
 
 /** What the draft application screen shows. */
-object DraftLoading
-object NoDraft
+object DraftLoading : TeacherApplicationLoading
+object NoDraft : TeacherApplicationNotStarted
 /** A loaded application: the form (LoadedDraft) of the draft it holds. */
 data class DraftLoaded(val draft: DraftApplication) : LoadedDraft(ProfileDraftState.from(draft.data))
-data class DraftError(val message: String) : DraftResult
+class DraftError(message: String) : TeacherApplicationSubmitted(message), DraftResult
 
 /** Outcomes of a draft call. */
 data class DraftSuccess(val data: Any?)

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.TimeZone;
 
-public final class ProfileSubmitAction implements ClickAction {
+public class ProfileSubmitAction implements ClickAction {
     public final int classId;
     public final ProfileViewModel viewModel;
 

@@ -17,7 +17,7 @@ data class ProfileDraftState(
     @JvmField val status: String?,
     @JvmField val reference: String?,
     @JvmField val declarations: ProfileDeclarations?,
-) : ApplicationDraft, ProfileEditor, java.io.Serializable {
+) : ApplicationDraft, ProfileEditor, TeacherApplicationDraft, java.io.Serializable {
     /** The draft with the tutor profile the form's sections changed (ProfileSectionsContent). */
     override fun withProfile(profile: TutorProfile): ProfileDraftState = copy(draft = profile.applyTo(draft))
 
@@ -56,7 +56,7 @@ data class ProfileDraftState(
 }
 
 /** The form state: an application's draft is loaded (or started) and being edited. */
-open class LoadedDraft(@JvmField val draftState: ProfileDraftState?)
+open class LoadedDraft(@JvmField val draftState: ProfileDraftState?) : TeacherApplicationForm(draftState)
 
 /**
  * Keeps the application's draft in the view model's saved state under its key, so it outlives the

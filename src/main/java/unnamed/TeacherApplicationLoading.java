@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The application is loading: DraftLoading. */
+public interface TeacherApplicationLoading extends TeacherApplicationState {
+}

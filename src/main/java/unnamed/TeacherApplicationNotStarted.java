@@ -1,0 +1,5 @@
+package unnamed;
+
+/** No application yet: NoDraft. */
+public interface TeacherApplicationNotStarted extends TeacherApplicationState {
+}

@@ -43,7 +43,7 @@ public abstract class AtomicHelper {
 
     /** The bookings route's screen. */
     public static void render(Role session, jw2 onBack, jw2 onOpen, h81 composer, int changed) {
-        BookingScreens.bookings(composer, onBack);
+        BookingScreens.bookings(composer, onBack, onOpen);
     }
 
     /**

@@ -1,10 +1,18 @@
 // Stand-in: small Compose layout shortcuts the compiled code calls: a box measure policy, an empty
 // box (Box(modifier) or Spacer(modifier)), a spacer followed by reading a state, and the close of
-// a node followed by a spacer.
+// a node followed by a spacer; the booking card's button labels and icon.
 package unnamed;
 
 public final class LayoutHelpers {
     private LayoutHelpers() {}
+
+    /** The teacher's booking card's button labels (the app's ButtonLabel) and its icon button's icon. */
+    public static final Object singleActionContent = new ButtonLabel("Confirm");
+    public static final Object primaryActionContent = new ButtonLabel("Approve");
+    public static final Object secondaryActionContent = new ButtonLabel("Reject");
+    public static final Object leavePrimaryActionContent = new ButtonLabel("Approve Leave");
+    public static final Object leaveSecondaryActionContent = new ButtonLabel("Decline Leave");
+    public static final Object iconContent = EmptyIcons.content("Filled.Info");
 
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
     public static LayoutPolicy columnPolicy(Object alignment, boolean propagateMinConstraints) {

@@ -3,7 +3,7 @@
 // code declares them with. Invoked with (node, value) they update the node's view.
 package unnamed;
 
-public final class NodeSetter extends Updater implements Updater2, ReuseCallback, UpdateKey, zw2, un, ComposerKey, ComposerKey2, InitSetter, o8, NodeUpdate, NodeAction, NodeUpdater, HashApplier, KeyUpdate, NodeInitializer {
+public final class NodeSetter extends Updater implements KeyHashApplier, Updater2, ReuseCallback, UpdateKey, zw2, un, ComposerKey, ComposerKey2, InitSetter, o8, NodeUpdate, NodeAction, NodeUpdater, HashApplier, KeyUpdate, NodeInitializer {
     public static final int POLICY = 0;
     public static final int MODIFIER = 1;
     public static final int LOCALS = 2;

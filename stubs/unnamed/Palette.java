@@ -10,6 +10,11 @@ public final class Palette {
     public static final long BACKGROUND = Colors.fromArgb(0xFF0B0F19L);
     public static final long CARD = Colors.fromArgb(0xFF151B2BL);
 
+    /** The booking card's tags and badges: the accent, a success green and an error red. */
+    public static final long primary = g21.c;
+    public static final long success = Colors.fromArgb(0xFF10B981L);
+    public static final long error = Colors.fromArgb(0xFFEF4444L);
+
     private Palette() {}
 
     /** The violet accent the cart badge is filled with (as Backgrounds.b). */

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class StateCell implements TextFieldState2, MutableValue, v05, StateStore, State, hl5, ValueHolder, MutableValueState, MutableStateHolder, xu1, ObservableValue {
+public class StateCell implements TextFieldState2, MutableValue, v05, MutableState, StateStore, State, hl5, ValueHolder, MutableValueState, MutableStateHolder, xu1, ObservableValue {
     // Private: Kotlin in this package would otherwise write the field for `cell.value = x` and
     // skip setValue, so the hosts would not compose again.
     private Object value;

@@ -6,7 +6,7 @@ package unnamed
 /** What a booking's detail shows: loading, the booking, the load's error, or no booking of that id. */
 sealed interface BookingState
 object BookingLoading : BookingState
-class BookingLoaded(@JvmField val booking: ClassInfo) : BookingState
+class BookingLoaded(@JvmField val booking: BookingRecord) : BookingState
 class BookingError(@JvmField val message: String) : BookingState
 object BookingNotFound : BookingState
 
@@ -19,17 +19,23 @@ class CapturePairLambda(private val kind: Int, private val viewModel: BookingVie
 }
 
 /**
- * The booking's content: its title, subject and detail line, its booking and attendance status, a
- * requested leave; onAction gets the booking when its Open is tapped.
+ * The booking's content: the teacher's booking card (CapturedComposableLambda 1) with the detail
+ * text beside its subtitle; its icon hands the booking to onAction, and a transition that went
+ * through loads it again.
  */
-fun BookingDetailsContent(booking: ClassInfo, detailText: String, viewModel: BookingViewModel, onAction: Transform, composer: h81, changed: Int) {
+fun BookingDetailsContent(booking: BookingRecord, detailText: String, viewModel: BookingViewModel, onAction: Transform, composer: h81, changed: Int) {
+    val id = (booking as? ClassInfo)?.id ?: ""
+    bookingCard(booking, detailText, Function0 { onAction.invoke(booking) }, Function0 { viewModel.loadBooking(id); UnitValue.INSTANCE }, composer)
+}
+
+/** The teacher's booking card (CapturedComposableLambda 1) on the composition's own scope and context. */
+fun bookingCard(booking: BookingRecord, detailText: String, onIconClick: Function0, onDone: Function0, composer: Any) {
     val c = composer as ComposerImpl
-    val color = AppScreens.themeColors(c).content()
-    HomeLambdas.column(c, SizeModifiers.paddingAll(SizeModifiers.fillMaxWidth(ModifierImpl.EMPTY, 1f), 16f), Runnable {
-        HomeLambdas.text(c, booking.title, color, 18, FontWeights.heavy)
-        HomeLambdas.text(c, booking.subtitle + " | " + detailText, color, 13, null)
-        HomeLambdas.text(c, "Booking: " + BookingStatuses.fromValue(booking.bookingStatus).label + " · Attendance: " + booking.status, color, 13, null)
-        if (booking.leaveStatus == "Requested") HomeLambdas.text(c, "Advance leave requested: " + booking.leaveReason, color, 13, null)
-        ParentScreens.button(c, "Open", ClickAction { onAction.invoke(booking) })
-    })
+    val context = c.j(HostLocal.CONTEXT) as android.content.Context
+    var scope = c.P()
+    if (scope !is ActionScope) {
+        scope = ActionScope(c)
+        c.l0(scope)
+    }
+    CapturedComposableLambda(booking, onIconClick, detailText, scope, onDone, context, 1).invoke(c, 0)
 }

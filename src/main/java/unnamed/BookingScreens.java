@@ -6,8 +6,8 @@ import java.util.Map;
 
 /**
  * The booking and billing screens whose bodies are not in the first commit, in their plainest form,
- * each fed by its view model: the bookings (BookingViewModel: the booked classes with their booking
- * and attendance status and a requested leave), the online classes (ProgressViewModel, ApiCoroutine2's classes branch:
+ * each fed by its view model: the bookings (BookingViewModel: the booked classes in the first
+ * commit's item list and booking cards), the online classes (ProgressViewModel, ApiCoroutine2's classes branch:
  * a class opening its meeting), the payment history of the payment route (PaymentHistoryViewModel, ApiCoroutine
  * 12: its payments, a payment opening its detail), a payment's detail (PaymentViewModel,
  * SuspendTaskRunner 11: its status and timeline) and an offer's detail (OfferViewModel, 12 and 13:
@@ -46,7 +46,12 @@ public final class BookingScreens {
         });
     }
 
-    public static void bookings(Object composer, ClickAction onBack) {
+    /**
+     * The bookings route: once loaded, the first commit's item list (ComposableScreenLambda 1) of
+     * the booked classes, each the teacher's booking card whose icon runs onOpen; before that the
+     * load's progress or its error with Retry.
+     */
+    public static void bookings(Object composer, ClickAction onBack, ClickAction onOpen) {
         ComposerImpl c = (ComposerImpl) composer;
         BookingViewModel viewModel = viewModel(c, BookingViewModel.class);
         if (viewModel == null) return;
@@ -55,25 +60,17 @@ public final class BookingScreens {
             viewModel.loadBookings();
         }
         Object state = viewModel.bookings.getValue();
+        if (state instanceof List) {
+            new ComposableScreenLambda("Bookings", ((List<?>) state).isEmpty() ? "No bookings yet." : "Booked classes", onBack::invoke,
+                    new java.util.ArrayList<>((List<?>) state), item -> onOpen.invoke()).a(ScopeInstance.INSTANCE, c, 0);
+            return;
+        }
         screen(c, "Bookings", onBack, () -> {
             if (state == null) {
                 line(c, "Loading…");
-            } else if (state instanceof BookingErrorState) {
+            } else {
                 line(c, ((BookingErrorState) state).message);
                 button(c, "Retry", () -> { viewModel.loadBookings(); return UnitValue.INSTANCE; });
-            } else if (((List<?>) state).isEmpty()) {
-                line(c, "No bookings yet.");
-            } else {
-                for (Object item : (List<?>) state) {
-                    ClassInfo booking = (ClassInfo) item;
-                    c.startReplaceGroup(booking.id.hashCode());
-                    HomeLambdas.text(c, booking.title, AppScreens.themeColors(c).content(), 16, FontWeights.heavy);
-                    line(c, "Booking: " + booking.bookingStatus + " · Attendance: " + booking.status);
-                    if ("Requested".equals(booking.leaveStatus) || "Pending".equals(booking.leaveStatus)) {
-                        line(c, "Advance leave requested: " + booking.leaveReason);
-                    }
-                    c.endReplaceGroup();
-                }
             }
         });
     }

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The content of a text button in the admin screens: its label as a Text in the content colour
+ * The content of a text button in the admin screens and the booking card: its label as a Text in the content colour
  * the button provides. Invoked as a row's content (scope, composer, changed) or as plain content
  * (composer, changed).
  */

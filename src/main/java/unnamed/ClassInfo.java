@@ -7,15 +7,13 @@ import java.util.Objects;
  * under two names by different screens: id and classId are the class document's id, startMillis
  * and startTime its start in epoch millis, leaveStatus and leaveStatusText the leave request
  * status. status is the attendance status ("Present", "Absent", "Leave" or "Pending") and
- * statusText the class status ("Scheduled", ...).
+ * statusText the class status ("Scheduled", ...). As a booking (BookingRecord) its attendance is
+ * status, T: its teacher, S: its student and its leave request leaveStatus with leaveReason.
  */
-public class ClassInfo {
+public class ClassInfo extends BookingRecord {
     public final String id;
     public final String classId;
-    public final String title;
     public final String subject;
-    /** Second line under the attendance status: the subject. */
-    public final String subtitle;
     public final String teacherName;
     public final String studentName;
     public final long startMillis;
@@ -23,11 +21,9 @@ public class ClassInfo {
     public final int durationMinutes;
     public final String status;
     public final String statusText;
-    public final String bookingStatus;
     public final String leaveStatus;
     public final String leaveStatusText;
     public final String leaveReason;
-    public final String leaveRequestedBy;
     /** The reason shown on a cancelled (leave) class: the leave reason. */
     public final String reason;
     /** Who marked the leave that cancelled the class; blank when the system did. */
@@ -40,11 +36,10 @@ public class ClassInfo {
     public ClassInfo(String id, String title, String subject, String teacherName, String studentName, long startMillis,
             int durationMinutes, String status, String statusText, String bookingStatus, String leaveStatus, String leaveReason,
             String leaveRequestedBy, String cancelledBy, String assessment, int extensionCount, String extensionStatusText) {
+        super(title, subject, bookingStatus, status, teacherName, studentName, leaveStatus, leaveRequestedBy, leaveReason);
         this.id = id;
         this.classId = id;
-        this.title = title;
         this.subject = subject;
-        this.subtitle = subject;
         this.teacherName = teacherName;
         this.studentName = studentName;
         this.startMillis = startMillis;
@@ -52,11 +47,9 @@ public class ClassInfo {
         this.durationMinutes = durationMinutes;
         this.status = status;
         this.statusText = statusText;
-        this.bookingStatus = bookingStatus;
         this.leaveStatus = leaveStatus;
         this.leaveStatusText = leaveStatus;
         this.leaveReason = leaveReason;
-        this.leaveRequestedBy = leaveRequestedBy;
         this.reason = leaveReason;
         this.cancelledBy = cancelledBy;
         this.assessment = assessment;

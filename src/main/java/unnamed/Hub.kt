@@ -85,11 +85,16 @@ object HubStatusKt {
     }
 }
 
-/** Kind 19: the item list's rows, each a button handing its item to onItemClick. */
+/**
+ * Kind 19: the item list's rows, each handing its item to onItemClick: a booking as the teacher's
+ * booking card (its icon the click, its class status beside the subject), else a button of its text.
+ */
 class ItemsCallbackLambda(private val kind: Int, private val items: java.util.ArrayList<*>, private val onItemClick: Transform) : lw2 {
     override fun invoke(list: Any?): Any {
         (list as LazyListContent).items(items, null, TripleFunction { item, composer, _ ->
-            ParentScreens.button(composer, item.toString(), ClickAction { onItemClick.invoke(item) })
+            val open = Function0 { onItemClick.invoke(item) }
+            if (item is ClassInfo) bookingCard(item, item.statusText, open, Function0 { UnitValue.INSTANCE }, composer!!)
+            else ParentScreens.button(composer, item.toString(), open)
             UnitValue.INSTANCE
         })
         return UnitValue.INSTANCE

@@ -20,6 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 import unnamed.AppInstance;
 import unnamed.AppNavigator;
 import unnamed.AuthUserRecord;
@@ -89,15 +90,20 @@ public class StudentRoutesTest {
     }
 
     @Test
-    public void theBookingsListTheBookedClassesWithTheirStatus() throws Exception {
+    public void theBookingsShowTheBookedClassesAsBookingCardsWhoseTransitionsAreUnavailable() throws Exception {
         FirebaseFirestore.getInstance().collection("classes").document("c-1").set(new HashMap<>(Map.of("title", "Algebra",
+                "subject", "Maths", "teacherName", "Mr Khan", "studentName", "Amal",
                 "scheduledAt", 1_800_000_000_000L, "bookingStatus", "Confirmed", "attendanceStatus", "Present")));
         FirebaseFirestore.getInstance().collection("classes").document("c-2").set(new HashMap<>(Map.of("title", "Physics",
-                "scheduledAt", 1_800_000_600_000L, "bookingStatus", "Pending", "leaveRequestStatus", "Pending", "leaveReason", "Exam")));
+                "scheduledAt", 1_800_000_600_000L, "bookingStatus", "Pending Approval", "leaveRequestStatus", "Pending", "leaveReason", "Exam")));
         open("bookings");
         String shown = await(s -> s.contains("Physics"));
-        assertTrue(shown, shown.endsWith("Bookings\nAlgebra\nBooking: Confirmed · Attendance: Present\n"
-                + "Physics\nBooking: Pending · Attendance: Pending\nAdvance leave requested: Exam\n"));
+        assertTrue(shown, shown.endsWith("Bookings\nBooked classes\nAlgebra\nMaths | Scheduled\nBooking: Confirmed\nT: Mr Khan\nS: Amal\nPresent\n"
+                + "Physics\n | Scheduled\nBooking: Pending Approval\nT: \nS: \nPending\nApprove\nReject\n"
+                + "Advance leave requested by : Exam\nApprove Leave\nDecline Leave\n"));
+        AndroidHost.click(host, "Approve Leave", 0);
+        await(s -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Booking transition is unavailable until the governed ACME backend contract is connected.", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

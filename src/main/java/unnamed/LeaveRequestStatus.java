@@ -1,19 +1,11 @@
 package unnamed;
 
 /**
- * Where a class's advance leave request stands. The label is the text stored on a class:
- * ClassRepository.submitLeaveRequest stores "Pending" for a requested leave, "None" stands for no
- * request.
+ * The leave request states (LeaveType) under the names the teacher's booking card reads: a
+ * requested leave is a PENDING one.
  */
-public enum LeaveRequestStatus {
-    NONE("None"),
-    REQUESTED("Pending"),
-    APPROVED("Approved"),
-    REJECTED("Rejected");
+public final class LeaveRequestStatus {
+    public static final LeaveType REQUESTED = LeaveType.PENDING;
 
-    public final String label;
-
-    LeaveRequestStatus(String label) {
-        this.label = label;
-    }
+    private LeaveRequestStatus() {}
 }

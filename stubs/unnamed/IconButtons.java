@@ -15,4 +15,10 @@ public final class IconButtons {
     public static void iconButton(Object first, Object second, Object third, Object composer, int changed) {
         ba7.b(first, second, third, (h81) composer, changed);
     }
+
+    /** material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content) (AnalyticsIcons.iconButton). */
+    public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        AnalyticsIcons.iconButton((ClickAction) onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

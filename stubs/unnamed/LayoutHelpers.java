@@ -6,6 +6,14 @@ package unnamed;
 public final class LayoutHelpers {
     private LayoutHelpers() {}
 
+    /** The teacher's booking card's button labels (the app's ButtonLabel) and its icon button's icon. */
+    public static final Object singleActionContent = new ButtonLabel("Confirm");
+    public static final Object primaryActionContent = new ButtonLabel("Approve");
+    public static final Object secondaryActionContent = new ButtonLabel("Reject");
+    public static final Object leavePrimaryActionContent = new ButtonLabel("Approve Leave");
+    public static final Object leaveSecondaryActionContent = new ButtonLabel("Decline Leave");
+    public static final Object iconContent = EmptyIcons.content("Filled.Info");
+
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
     public static LayoutPolicy columnPolicy(Object alignment, boolean propagateMinConstraints) {
         return LayoutPolicy.box(alignment);

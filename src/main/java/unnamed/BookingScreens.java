@@ -6,13 +6,13 @@ import java.util.Map;
 
 /**
  * The booking and billing screens whose bodies are not in the first commit, in their plainest form,
- * each fed by its view model: the bookings (BookingViewModel: the booked classes with their booking
- * and attendance status (ComposeLambdaWrapper 7, the first commit's card) and a requested leave), the online classes (ProgressViewModel, ApiCoroutine2's classes branch:
+ * each fed by its view model: the bookings (BookingViewModel: the booked classes in the first
+ * commit's item list and booking cards), the online classes (ProgressViewModel, ApiCoroutine2's classes branch:
  * a class opening its meeting), the payment history of the payment route (PaymentHistoryViewModel, ApiCoroutine
  * 12: its payments, a payment opening its detail), a payment's detail (PaymentViewModel,
  * SuspendTaskRunner 11: its status and timeline) and an offer's detail (OfferViewModel, 12 and 13:
- * the offer, its timeline, and reject) and the teacher fee's offers (OffersViewModel: the pricing offers,
- * an offer opening its detail).
+ * the offer, its timeline, and reject); the teacher fee puts the first commit's offers body
+ * (ComposableScreenLambda 3) over OffersViewModel.
  */
 public final class BookingScreens {
     private BookingScreens() {}
@@ -46,7 +46,12 @@ public final class BookingScreens {
         });
     }
 
-    public static void bookings(Object composer, ClickAction onBack) {
+    /**
+     * The bookings route: once loaded, the first commit's item list (ComposableScreenLambda 1) of
+     * the booked classes, each the teacher's booking card whose icon runs onOpen; before that the
+     * load's progress or its error with Retry.
+     */
+    public static void bookings(Object composer, ClickAction onBack, ClickAction onOpen) {
         ComposerImpl c = (ComposerImpl) composer;
         BookingViewModel viewModel = viewModel(c, BookingViewModel.class);
         if (viewModel == null) return;
@@ -55,26 +60,17 @@ public final class BookingScreens {
             viewModel.loadBookings();
         }
         Object state = viewModel.bookings.getValue();
+        if (state instanceof List) {
+            new ComposableScreenLambda("Bookings", ((List<?>) state).isEmpty() ? "No bookings yet." : "Booked classes", onBack::invoke,
+                    new java.util.ArrayList<>((List<?>) state), item -> onOpen.invoke()).a(ScopeInstance.INSTANCE, c, 0);
+            return;
+        }
         screen(c, "Bookings", onBack, () -> {
             if (state == null) {
                 line(c, "Loading…");
-            } else if (state instanceof BookingErrorState) {
+            } else {
                 line(c, ((BookingErrorState) state).message);
                 button(c, "Retry", () -> { viewModel.loadBookings(); return UnitValue.INSTANCE; });
-            } else if (((List<?>) state).isEmpty()) {
-                line(c, "No bookings yet.");
-            } else {
-                for (Object item : (List<?>) state) {
-                    ClassInfo booking = (ClassInfo) item;
-                    c.startReplaceGroup(booking.id.hashCode());
-                    HomeLambdas.text(c, booking.title, AppScreens.themeColors(c).content(), 16, FontWeights.heavy);
-                    // The first commit's booking status card: status, attendance, a countdown while in progress.
-                    new ComposeLambdaWrapper(7, BookingStatuses.fromString(booking.bookingStatus), booking).invoke(ScopeInstance.INSTANCE, c, 0);
-                    if ("Requested".equals(booking.leaveStatus) || "Pending".equals(booking.leaveStatus)) {
-                        line(c, "Advance leave requested: " + booking.leaveReason);
-                    }
-                    c.endReplaceGroup();
-                }
             }
         });
     }
@@ -133,8 +129,8 @@ public final class BookingScreens {
     }
 
     /**
-     * The teacher fee route: its pricing offers (OffersViewModel), each opening its detail, and
-     * the hint ComposableScreenLambda 3 shows, or an error with Retry; under them the fee review
+     * The teacher fee route: the first commit's offers body (ComposableScreenLambda 3) over
+     * OffersViewModel's state, its offers each opening their detail; under it the fee review
      * request.
      */
     public static void teacherFee(Object composer, ClickAction onBack, Transform onOfferSelected) {
@@ -145,25 +141,12 @@ public final class BookingScreens {
             c.l0(viewModel);
             viewModel.load();
         }
-        Object state = viewModel.state.getValue();
+        StateCell details = ParentScreens.remember(c, false);
+        BillingRepository repository = viewModel.repository;
+        OffersScreenArgs args = new OffersScreenArgs(repository.bookingId, repository.studentId, repository.offerType);
         screen(c, "Teacher Fee", onBack, () -> {
-            if (state instanceof OffersLoaded) {
-                List<?> offers = ((OffersLoaded) state).offers;
-                if (offers.isEmpty()) line(c, "No offers yet.");
-                for (Object offer : offers) {
-                    Map<?, ?> fields = (Map<?, ?>) offer;
-                    String id = String.valueOf(fields.get("id"));
-                    c.startReplaceGroup(id.hashCode());
-                    button(c, summary(fields), () -> onOfferSelected.invoke(id));
-                    c.endReplaceGroup();
-                }
-                if (!offers.isEmpty()) line(c, "Select an offer to view details.");
-            } else if (state instanceof OffersError) {
-                line(c, ((OffersError) state).message);
-                button(c, "Retry", () -> { viewModel.load(); return UnitValue.INSTANCE; });
-            } else {
-                line(c, "Loading…");
-            }
+            new ComposableScreenLambda(args, onOfferSelected::invoke, onBack::invoke, viewModel.state, details, viewModel)
+                    .a(new pj5(0f, 0f, 0f, 0f), c, 0);
             feeReview(c);
         });
     }

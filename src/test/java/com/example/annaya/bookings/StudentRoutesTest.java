@@ -20,6 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 import unnamed.AppInstance;
 import unnamed.AppNavigator;
 import unnamed.AuthUserRecord;
@@ -89,18 +90,20 @@ public class StudentRoutesTest {
     }
 
     @Test
-    public void theBookingsListTheBookedClassesWithTheirStatus() throws Exception {
+    public void theBookingsShowTheBookedClassesAsBookingCardsWhoseTransitionsAreUnavailable() throws Exception {
         FirebaseFirestore.getInstance().collection("classes").document("c-1").set(new HashMap<>(Map.of("title", "Algebra",
+                "subject", "Maths", "teacherName", "Mr Khan", "studentName", "Amal",
                 "scheduledAt", 1_800_000_000_000L, "bookingStatus", "Confirmed", "attendanceStatus", "Present")));
         FirebaseFirestore.getInstance().collection("classes").document("c-2").set(new HashMap<>(Map.of("title", "Physics",
                 "scheduledAt", 1_800_000_600_000L, "bookingStatus", "Pending Approval", "leaveRequestStatus", "Pending", "leaveReason", "Exam")));
-        FirebaseFirestore.getInstance().collection("classes").document("c-3").set(new HashMap<>(Map.of("title", "Chemistry",
-                "scheduledAt", 1_900_000_000_000L, "bookingStatus", "in_progress", "attendanceStatus", "Present", "durationMinutes", 60)));
         open("bookings");
-        String shown = await(s -> s.contains("Ends in"));
-        assertTrue(shown, shown.contains("Bookings\nAlgebra\nBooking Status\nConfirmed\nAttendance\nPresent\n"
-                + "Physics\nBooking Status\nPending Approval\nAdvance leave requested: Exam\n"
-                + "Chemistry\nBooking Status\nIn Progress\nAttendance\nPresent\nEnds in "));
+        String shown = await(s -> s.contains("Physics"));
+        assertTrue(shown, shown.endsWith("Bookings\nBooked classes\nAlgebra\nMaths | Scheduled\nBooking: Confirmed\nT: Mr Khan\nS: Amal\nPresent\n"
+                + "Physics\n | Scheduled\nBooking: Pending Approval\nT: \nS: \nPending\nApprove\nReject\n"
+                + "Advance leave requested by : Exam\nApprove Leave\nDecline Leave\n"));
+        AndroidHost.click(host, "Approve Leave", 0);
+        await(s -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Booking transition is unavailable until the governed ACME backend contract is connected.", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -185,8 +185,8 @@ class FloatSetterLambda(private val state: FloatValue, private val kind: Int) : 
 /** A load's state inside a padded box (kind 1): loading, or the error it failed with. */
 class LoadState(@JvmField val loading: Boolean, @JvmField val error: String?)
 
-/** The positive referrals (kind 2): loading, the error a load failed with, the referrals. */
-class ReferralState(@JvmField val loading: Boolean, @JvmField val error: String?, @JvmField val referrals: List<Any?>)
+/** The positive referrals (kind 2): loading, the error a load failed with, the referrals. GuardianState is one. */
+open class ReferralState(@JvmField val loading: Boolean, @JvmField val error: String?, @JvmField val referrals: List<Any?>)
 
 /** Kind 2's list: one entry per referral, its fields a line each. */
 class ReferralListLambda(private val state: ReferralState, private val kind: Int) : ValueCallback {

@@ -188,11 +188,12 @@ object ParentScreens {
             if (state.error != null) button(composer, "Retry", onRetry)
         })
 
-    /** A student's positive referrals (PositiveReferralApi's list). */
+    /** A student's referrals (PositiveReferralApi's list) into the view model's state: the referrals, or what went wrong. */
     @JvmStatic
-    fun positiveReferrals(composer: Any, studentId: String, onBack: ClickAction) {
-        val outcome = load(composer, PositiveReferralApi::class.java, studentId) { api -> items(api?.list(studentId)) }
-        outcomeScreen(composer, "Positive Referrals", onBack, outcome)
+    fun loadReferrals(viewModel: GuardianViewModel) = send(PositiveReferralApi::class.java) { api ->
+        val outcome = items(api?.list(viewModel.studentId))
+        viewModel.state.setValue(if (outcome is List<*>) GuardianState(viewModel.studentId, false, null, outcome.toList())
+            else GuardianState(viewModel.studentId, false, describe(outcome).joinToString("\n"), listOf()))
     }
 
     /** A list reply's items ({"items", "nextCursor"} or an array), or the state its status gives. */

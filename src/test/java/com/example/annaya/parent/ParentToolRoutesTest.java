@@ -76,6 +76,26 @@ public class ParentToolRoutesTest {
     }
 
     @Test
+    public void aStudentsPositiveReferralsShow() throws Exception {
+        backend.add("u-1", "positive-referrals", Map.of("studentId", "st-7", "title", "Helped a classmate"));
+        open("parent", "positive_referrals/st-7");
+        String shown = await(s -> s.contains("Helped a classmate"));
+        assertTrue(shown, shown.contains("Positive Referrals\n") && shown.contains("\nTitle: Helped a classmate\n"));
+    }
+
+    @Test
+    public void aRefusedReferralsLoadOffersARetryThatLoadsAgain() throws Exception {
+        backend.handle("GET", "/api/v1/positive-referrals", call -> new LocalBackend.Reply(403, Map.of()));
+        open("parent", "positive_referrals/st-7");
+        String shown = await(s -> s.contains("Retry"));
+        assertTrue(shown, shown.contains("Positive Referrals\nYou don't have access to this.\nRetry\n"));
+        backend.handle("GET", "/api/v1/positive-referrals", call -> new LocalBackend.Reply(200, Map.of("items", List.of())));
+        AndroidHost.click(root, "Retry", 0);
+        shown = await(s -> s.contains("No positive referrals"));
+        assertTrue(shown, shown.contains("Positive Referrals\nNo positive referrals available yet.\n"));
+    }
+
+    @Test
     public void withNoPhoneThePanelIntroducesItself() throws Exception {
         FirebaseFirestore.getInstance().collection("users").document("u-1").set(new HashMap<>(Map.of("fullName", "Amina")));
         open("parent", "parent_monitoring", "monitor:capability");

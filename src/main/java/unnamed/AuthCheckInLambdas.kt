@@ -264,21 +264,15 @@ class di4(private val viewModel: EmailVerificationViewModel, private val kind: I
 }
 
 /**
- * Kind 13: the sign-in form's submit label: a small progress indicator while loading, else "Create
- * account" or "Log in" by mode. Kind 1: CheckInScaffold's content for its state; the states and
+ * Kind 13: the sign-in form's submit label, the first commit's body (ComposeLambdaWrapper 13): a
+ * small progress indicator while loading, else "Create account" or "Log in" by mode. Kind 1: CheckInScaffold's content for its state; the states and
  * what each shows are not in the first commit, so it composes nothing.
  */
 class jh1(private val kind: Int, private val first: Any?, private val second: Any?) : TripleFunction {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val composer = p2 as h81
         when (kind) {
-            13 -> if ((first as hl5).value == true) {
-                m36.a(af7.j(zw4.a, 22f), b21.d, 2f, 0L, 0, 0f, composer, 0, 60)
-            } else {
-                val label = if ((second as v05).value == true) R.string.create_account_button else R.string.login_button
-                x68.b(u67.o(label, composer), null, 0L, o87.k(15), us2.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
-                    262062)
-            }
+            13 -> ComposeLambdaWrapper(13, first, second).invoke(p1, p2, p3)
             1 -> {}
             else -> throw IllegalStateException("jh1 kind $kind")
         }

@@ -1,12 +1,13 @@
 // Stand-in: Compose's ComposedModifier.materialize(composer, modifier) under a renamed holder (see
-// ql1): the stand-in's modifiers hold no composed elements, so the chain is used as it is.
+// ql1): the stand-in's modifiers hold no composed elements, so the chain is used as it is (a
+// modifier class of its own, WeightModifier, becomes its chain: Modifiers.materialize).
 package unnamed;
 
 public final class ModifierMaterializer {
     private ModifierMaterializer() {}
 
     public static ModifierImpl materialize(Object composer, Object modifier) {
-        return modifier == null ? ModifierImpl.EMPTY : (ModifierImpl) modifier;
+        return modifier == null ? ModifierImpl.EMPTY : Modifiers.materialize(composer, modifier);
     }
 
     public static ModifierImpl composed(Object composer, Object modifier) {

@@ -116,7 +116,7 @@ object LabeledTextViews {
 /** Kind 15's list: each item's fields, one line each. */
 object ItemListViews {
     @JvmStatic
-    fun itemList(items: List<*>, scope: UiScope, composer: Any, changed: Int) {
+    fun itemList(items: List<*>, scope: UiScope?, composer: Any, changed: Int) {
         for ((i, item) in items.withIndex()) {
             (composer as ComposerImpl).startReplaceGroup(i)
             ParentScreens.lines(composer, ParentScreens.describe(item))

@@ -2,7 +2,7 @@
 // alignment has no say on that axis (a horizontal one has no vertical bias).
 package unnamed;
 
-public final class AlignmentImpl extends RowAlignment implements BiasedAlignment, Alignment, HorizontalAlignment, VerticalAlignment, BoxAlignment, VerticalAlign, qf0, pf0, rf0, HorizontalAlign, BoxArrangement {
+public final class AlignmentImpl extends RowAlignment implements BiasedAlignment, Alignment2, Arrangement, Alignment, HorizontalAlignment, VerticalAlignment, BoxAlignment, VerticalAlign, qf0, pf0, rf0, HorizontalAlign, BoxArrangement {
     public static final AlignmentImpl TOP_START = new AlignmentImpl(-1f, -1f);
     public static final AlignmentImpl CENTER = new AlignmentImpl(0f, 0f);
     public static final AlignmentImpl START = new AlignmentImpl(-1f, Float.NaN);

@@ -2,7 +2,7 @@
 // disabled button (colors are longs as in Colors). jm0 is its obfuscated name.
 package unnamed;
 
-public class ButtonColorsImpl implements ButtonColors, jm0, ButtonColorsHolder, ChipColors {
+public class ButtonColorsImpl implements ButtonColorSet, ButtonColors, jm0, ButtonColorsHolder, ChipColors {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ButtonStyles {
     public static final rj5 defaultPadding = km0.a;
+    public static final rj5 CONTENT_PADDING = km0.a;
 
     private ButtonStyles() {}
 

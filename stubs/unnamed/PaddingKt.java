@@ -123,6 +123,16 @@ public final class PaddingKt {
         throw (T) exception;
     }
 
+    /** Modifier.padding(horizontal, vertical) with its defaults, under another name. */
+    public static ModifierImpl symmetricPadding(Object modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    /** paddingFrom under the name the booking ledger's bodies call. */
+    public static ModifierImpl paddingValues(Object modifier, Object scope) {
+        return paddingFrom(modifier, scope);
+    }
+
     /** Modifier.padding(paddingValues) of a scaffold's content padding (none for another scope). */
     public static ModifierImpl paddingFrom(Object modifier, Object scope) {
         return scope instanceof PaddingValues ? then(modifier, (PaddingValues) scope) : ModifierImpl.of(modifier, null);

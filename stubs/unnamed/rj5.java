@@ -2,7 +2,7 @@
 // modifier or a container's content padding applies on each side.
 package unnamed;
 
-public class rj5 implements ButtonPadding {
+public class rj5 implements ButtonPadding, PaddingValuesImpl {
     public final float start, top, end, bottom;
 
     public rj5(float start, float top, float end, float bottom) {

@@ -2283,4 +2283,14 @@ public abstract class ComposeUtils implements LazyItemSource {
 
    /** The cache of the home feature list's Filled.Error icon (null until first built). */
    public static xf3 E;
+
+   /** A state read whose value the composable does not use (it only subscribes the composition to it). */
+   public static void touch(Object value) {
+   }
+
+   /** Spacer(Modifier.height(height)) on modifier, then stringResource(resId). */
+   public static String spacerThenString(float height, int resId, Object spacerComposer, Object composer, Object modifier) {
+      IconKt.spacer(spacerComposer, SizeModifiers.height(modifier, height));
+      return StringResolver.stringResource(resId, composer);
+   }
 }

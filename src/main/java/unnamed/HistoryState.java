@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A state the payment history screen shows (HistoryReadyState: the payments to list). */
-public interface HistoryState {
+public interface HistoryState extends PaymentHistoryState {
 }

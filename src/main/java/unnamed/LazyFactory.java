@@ -20,4 +20,9 @@ public final class LazyFactory {
     public static ValueProvider2 softLazy(Object initial, ClickAction initializer) {
         return LazyValues.create(initial, initializer);
     }
+
+    /** BoxScope.align(modifier, alignment) under the name the booking ledger's bodies call. */
+    public static ModifierImpl scopeOf(Object modifier, Object alignment) {
+        return ModifierElement.align(modifier, alignment);
+    }
 }

@@ -83,4 +83,23 @@ public final class NumberUtils {
     public static int roundToInt(float value) {
         return Math.round(value);
     }
+
+    /** The parent analytics report's period: its first and last day. */
+    public static void reportContent(String from, String to, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        HomeLambdas.column(c, SizeModifiers.paddingAll(SizeModifiers.fillMaxWidth(ModifierImpl.EMPTY, 1f), 16f), () -> {
+            HomeLambdas.text(c, "Report", AppScreens.themeColors(c).content(), 18, FontWeights.heavy);
+            HomeLambdas.text(c, from + " – " + to, AppScreens.themeColors(c).content(), 15, null);
+        });
+    }
+
+    /** A message screen: its title, its message and one button under the given label. */
+    public static void messageScreen(String title, String message, String buttonLabel, ClickAction onClick, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        HomeLambdas.column(c, SizeModifiers.paddingAll(SizeModifiers.fillMaxWidth(ModifierImpl.EMPTY, 1f), 32f), () -> {
+            HomeLambdas.text(c, title, AppScreens.themeColors(c).content(), 18, FontWeights.heavy);
+            HomeLambdas.text(c, message, AppScreens.themeColors(c).content(), 15, null);
+            ParentScreens.button(c, buttonLabel, onClick);
+        });
+    }
 }

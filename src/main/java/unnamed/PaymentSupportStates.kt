@@ -36,11 +36,11 @@ class PaymentHistoryEmptyState {
 /** The payment history screen's model: the state it shows; load() runs ApiCoroutine 12. */
 class PaymentHistoryViewModel(
     @JvmField val repository: ApiHolder = ApiRepository(serviceOf(com.example.annaya.mvp.payment.PaymentApi::class.java)),
-) : fs8() {
+) : fs8(), BrandStateHolder {
     @JvmField
     val state = StateCell(null)
 
-    fun load() {
+    override fun load() {
         LaunchHelpers.launch(ViewModelScopes.scopeOf(this), null, ApiCoroutine(repository, this, null, 12), 3)
     }
 }

@@ -126,7 +126,7 @@ open class ProfileAuthority(
     @JvmField val role: Any?,
     @JvmField val uid: String?,
     @JvmField val email: String?,
-) : ProfileAuthorityRepository, ApiHolder {
+) : ProfileAuthorityRepository, ApiHolder, ModalCallback {
     override fun validationError(profile: Any?): String? = validateProfile(this, profile as? ProfileRecord)
 
     /**

@@ -14,4 +14,9 @@ public abstract class RoundedShapes {
         topRounded = PaddingKt.paddingDefaults(BrushBuilder.build(IconCache2.decorate(modifierCompanion, new ActionButtonContent2(0)), true, new ClipFactory(0)), f, 0.0f, 2);
         bottomRounded = PaddingKt.paddingDefaults(BrushBuilder.build(IconCache2.decorate(modifierCompanion, new ActionButtonContent2(1)), true, new ClipFactory(0)), 0.0f, f, 1);
     }
+
+    /** RoundedCornerShape(radius): every corner rounded by radius dp. */
+    public static RoundedShape of(float radius) {
+        return new RoundedShape(radius);
+    }
 }

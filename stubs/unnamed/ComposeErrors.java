@@ -1,15 +1,10 @@
-// Stand-in: the compiled form of a `when` with no matching branch inside a composable: the branch
-// group of that key is opened and closed, and Kotlin's NoWhenBranchMatchedException is handed back
-// for the caller to throw.
+// Stand-in: Compose's error for a when branch the compiled code never expects, under a renamed holder.
 package unnamed;
 
 public final class ComposeErrors {
     private ComposeErrors() {}
 
     public static RuntimeException unexpectedBranch(Object composer, int key, boolean unused) {
-        Composer c = (Composer) composer;
-        c.startReplaceGroup(key);
-        c.endGroup(false);
-        return new kotlin.NoWhenBranchMatchedException();
+        return ComposeErrorHelper.unexpectedState(composer, key, unused);
     }
 }

@@ -1,12 +1,22 @@
-// Stand-in: a renamed helper of compiled Compose node emission: Updater.set(compositeKeyHash) then
-// the reuse hook, as bb0.q does.
+// Stand-in: shortcuts the compiled layout code calls under a renamed holder: Updater's key hash
+// set followed by the init hook (under two names), and a replace group opened with a
+// Spacer(Modifier.height(h)).
 package unnamed;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {}
 
-    public static void updateHashAndApply(int hash, Object composer, Object hashSetter, Object initComposer, Object hook) {
-        ComposerSetters.updateHash(composer, hash, hashSetter);
-        ComposerSetters.apply(initComposer, hook);
+    public static void setKeyHashAndApply(int keyHash, Object composer, Object setKeyHash, Object composer2, Object hook) {
+        NodeUpdater.setKeyHash(composer, keyHash, setKeyHash);
+        NodeUpdater.apply(composer2, hook);
+    }
+
+    public static void updateHashAndApply(int keyHash, Object composer, Object setKeyHash, Object composer2, Object hook) {
+        setKeyHashAndApply(keyHash, composer, setKeyHash, composer2, hook);
+    }
+
+    public static void startGroupWithSpacer(float height, int key, Object composer, Object composer2, Object modifier) {
+        ((ComposerImpl) composer).startReplaceGroup(key);
+        Spacers.spacer(composer2, SizeModifiers.height(modifier, height));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: a renamed holder of a path start the icon builders share: a new PathBuilder, moveTo(x, y).
+// Stand-in: a renamed holder of Compose's PathBuilder start: a builder whose first node is moveTo.
 package unnamed;
 
 public final class PathBuilders {

@@ -2,7 +2,8 @@
 // itself. The content registers items; the list then composes every item, in order, inside a
 // vertically scrolling column node (the stand-in composes all items, not only the visible ones).
 // It is also a84 (LazyListScope's renamed name). Each item runs in a group keyed by its position
-// (or its key), so its remembered state stays with it.
+// (or its key), so its remembered state stays with it. Items get ScopeInstance as their
+// LazyItemScope (a box scope and a layout scope).
 package unnamed;
 
 import java.util.ArrayList;
@@ -58,10 +59,10 @@ public final class LazyListContent implements ProfileState, a84 {
             c.startReplaceGroup(item.key != null ? item.key.hashCode() : i);
             Object content = item.content;
             if (item.single) {
-                if (content instanceof TripleFunction) ((TripleFunction) content).invoke(this, c, 0);
+                if (content instanceof TripleFunction) ((TripleFunction) content).invoke(ScopeInstance.INSTANCE, c, 0);
                 else ((TwoArgFunction) content).invoke(c, 0);
             } else if (content instanceof FourArgFunction) {
-                ((FourArgFunction) content).invoke(this, item.value, c, 0);
+                ((FourArgFunction) content).invoke(ScopeInstance.INSTANCE, item.value, c, 0);
             } else {
                 ((TripleFunction) content).invoke(item.value, c, 0);
             }

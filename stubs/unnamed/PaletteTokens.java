@@ -118,4 +118,9 @@ public final class PaletteTokens {
     public static final long surfaceTint = ColorValues.accent;
     public static final long errorColor = Colors.fromArgb(0xFF22C55EL);
     public static final long paletteBorder = Colors.fromArgb(0xFF0F172AL);
+
+    /** The account screen's header (title, subtitle, back): the app's ScreenHeaders.header. */
+    public static void c(String title, String subtitle, Object modifier, ClickAction onBack, Object composer, int changed, int defaults) {
+        ScreenHeaders.header(title, subtitle, onBack, composer);
+    }
 }

@@ -29,12 +29,22 @@ public final class ReviewCache {
         if (node instanceof UiNode && ((UiNode) node).view != null) ((UiNode) node).view.invalidate();
     }
 
-    /** The first contact field's label (MissionScreenLambda kind 1): its body is not in the first commit, so it shows nothing. */
-    public static final z51 f = new z51(1090357829, (TwoArgFunction) (composer, changed) -> UnitValue.INSTANCE, false);
-    /** The second contact field's label: its body is not in the first commit, so it shows nothing. */
-    public static final z51 g = new z51(1090357830, (TwoArgFunction) (composer, changed) -> UnitValue.INSTANCE, false);
-    /** The third contact field's label: its body is not in the first commit, so it shows nothing. */
-    public static final z51 h = new z51(1090357831, (TwoArgFunction) (composer, changed) -> UnitValue.INSTANCE, false);
+    /** The contact fields' labels (MissionScreenLambda kind 1): the app's ContactLabels. */
+    public static final z51 f = ContactLabels.fullName;
+    public static final z51 g = ContactLabels.mobileNumber;
+    public static final z51 h = ContactLabels.designation;
+
+    /** The account list's fixed entries between its sections: 16 dp of space each. */
+    public static final ComposeContentSource itemAfterHeader = gap(-1559307813);
+    public static final ComposeContentSource itemBeforeAccount = gap(-1174195234);
+    public static final ComposeContentSource itemBeforeCards = gap(-789082655);
+
+    private static ComposeContentSource gap(int key) {
+        return new ComposeContentSource(key, (TripleFunction) (scope, composer, changed) -> {
+            IconKt.spacer(composer, SizeModifiers.height(ModifierImpl.EMPTY, 16f));
+            return UnitValue.INSTANCE;
+        }, false);
+    }
 
     private ReviewCache() {}
 

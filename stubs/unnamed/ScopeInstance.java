@@ -7,7 +7,7 @@ package unnamed;
 
 import android.content.res.Resources;
 
-public final class ScopeInstance implements ColumnScopeContent, BoxScopeContent, RowScopeContent, SettingsScope, ChipScope, CardScope, ListScope, ColumnScope, BoxScope, RowScope, ContentScope, FlowScope, ColumnContentScope, BoxContentScope, LayoutScope, r54, z44, bv6, LayoutConfig, ButtonRowScope, LayoutStateHolder {
+public final class ScopeInstance implements hj0, ColumnScopeContent, BoxScopeContent, RowScopeContent, SettingsScope, ChipScope, CardScope, ListScope, ColumnScope, BoxScope, RowScope, ContentScope, FlowScope, ColumnContentScope, BoxContentScope, LayoutScope, r54, z44, bv6, LayoutConfig, ButtonRowScope, LayoutStateHolder {
     public static final ScopeInstance INSTANCE = new ScopeInstance();
 
     private ScopeInstance() {}

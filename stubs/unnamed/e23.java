@@ -14,9 +14,9 @@ public final class e23 {
     private e23() {}
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static ActivityResultLauncher<Object> O(y8 contract, lw2 onResult, h81 composer, int changed) {
+    public static nl4 O(y8 contract, lw2 onResult, h81 composer, int changed) {
         Object remembered = composer.P();
-        if (remembered instanceof ActivityResultLauncher) return (ActivityResultLauncher<Object>) remembered;
+        if (remembered instanceof nl4) return (nl4) remembered;
         Context context = (Context) composer.j(HostLocal.CONTEXT);
         while (context instanceof ContextWrapper && !(context instanceof ComponentActivity)) {
             context = ((ContextWrapper) context).getBaseContext();
@@ -24,9 +24,9 @@ public final class e23 {
         if (!(context instanceof ComponentActivity)) {
             throw new IllegalStateException("Launcher has not been initialized: no activity hosts this composition");
         }
-        ActivityResultLauncher<Object> launcher = ((ComponentActivity) context).getActivityResultRegistry().register(
+        nl4 launcher = new nl4(((ComponentActivity) context).getActivityResultRegistry().register(
                 "e23#" + System.identityHashCode(composer) + "#" + java.util.UUID.randomUUID(),
-                (androidx.activity.result.contract.ActivityResultContract) contract.contract(), result -> onResult.invoke(result));
+                (androidx.activity.result.contract.ActivityResultContract) contract.contract(), result -> onResult.invoke(result)));
         composer.l0(launcher);
         return launcher;
     }

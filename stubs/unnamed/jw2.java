@@ -1,4 +1,4 @@
-// Stand-in: another name of the no-argument function type ClickAction.
+// Stand-in: another name of the no-argument function type ClickAction (also a CardClickHandler).
 package unnamed;
 
-public interface jw2 extends ClickAction {}
+public interface jw2 extends CardClickHandler {}

@@ -9,8 +9,8 @@ import java.util.Set;
  * navigator, session) and admin_panel (the class routes' collaborators and the auth session).
  * admin_panel, like the other gated routes, shows its screen (AppScreens.adminHomeScreen: the
  * sidebar, top bar and the dashboard's category cards) to a signed-in administrator, sends a
- * visitor to sign in and turns anyone else away. account shows the signed-in user's session and
- * profile (AccountScreen).
+ * visitor to sign in and turns anyone else away. account shows the first commit's profile screen
+ * (ProfileScreenContent) to a signed-in user, and AccountScreen to a visitor.
  */
 public final class AccountRouteContent implements FourArgFunction {
     public final boolean featureEnabled;
@@ -46,8 +46,18 @@ public final class AccountRouteContent implements FourArgFunction {
     @Override
     public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         if (!adminPanel) {
-            AccountScreen.render((EmailVerificationViewModel) authSession, session, navigator, composerArg);
-            return UnitValue.INSTANCE;
+            if (session == null || accountStore == null) {
+                AccountScreen.render((EmailVerificationViewModel) authSession, session, navigator, composerArg);
+                return UnitValue.INSTANCE;
+            }
+            // The first commit's account body (AppScreens.attachmentPreview: the header, the
+            // profile, the account and the sign-out tile); signing out leaves for home.
+            ClickAction onSignedOut = () -> {
+                navigator.navigate("home", null);
+                return UnitValue.INSTANCE;
+            };
+            return new ComposeLambdaContent((EmailVerificationViewModel) authSession, accountStore, navigator, session, onSignedOut, 0)
+                    .invoke(composerArg, 0);
         }
         h81 composer = (h81) composerArg;
         int access = AccessPolicy.checkAccess("admin_panel", !featureEnabled, role, enabledRoutes).ordinal();

@@ -57,9 +57,8 @@ open class ey0(@JvmField val title: String, @JvmField val i: Long)
 /** A sidebar entry: a its key, b its icon, c its label. */
 class ye8(@JvmField val a: String, @JvmField val b: xf3, @JvmField val c: String)
 
-/** The attachment viewer's state: a its text, b its data, c the file name, d its error. The int is the defaults mask. */
-class km8(@JvmField val a: String, @JvmField val b: Any?, @JvmField val c: String?, @JvmField val d: Any?,
-          @Suppress("UNUSED_PARAMETER") defaults: Int)
+/** The account screen's contact form (full name, mobile number, email, designation). */
+typealias km8 = ContactInfo
 
 /** The conversation screens' state. */
 open class e41 {

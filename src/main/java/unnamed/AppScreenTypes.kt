@@ -34,4 +34,4 @@ object cl4 {
 
 /** The profile authority the profile screen builds for the signed-in user (role, uid, email). */
 open class nb0(api: ServiceConnection, role: Any?, uid: String?, email: String?) :
-    ProfileAuthority(api, role, uid, email)
+    ProfileAuthority(api, role, uid, email), ListSettings

@@ -1919,7 +1919,7 @@ abstract class AppScreens {
                 }
                 val launcher = e23.O(contract, rememberedCallback as lw2, composer, 0)
                 pi8.a(ml0.F(1740230316,
-                    f7(contentPadding, launcher, photoState, attachment, scope, loader, controller, auth, context,
+                    f7(contentPadding as Navigator, launcher, photoState, attachment, scope, loader, controller, auth as EmailVerificationViewModel, context,
                         onClose, isLoading, viewerState, hasError, fileState, menuOpen), composer), composer, 6)
             } else {
                 composer.V()

@@ -245,39 +245,23 @@ class hl4(private val showCreator: Any?, private val kind: Int) : bx2 {
 }
 
 /**
- * Kind 0: the profile loader effect. With no loader (no API client) the load fails at once;
- * otherwise the profile is loaded: the loaded profile goes to the file state, a failure's message
- * to the viewer state's error. Loading is cleared either way.
+ * Kind 0: the account screen's profile load (loadAccountProfile): the profile authority's record
+ * into the contact form, whether it loaded, and why not.
  */
 class k7(
     private val loader: Any?,
-    private val attachment: Any?,
-    private val isLoading: Any?,
-    private val hasError: Any?,
-    private val fileState: Any?,
-    private val viewerState: Any?,
+    private val session: Any?,
+    private val loading: Any?,
+    private val loaded: Any?,
+    private val message: Any?,
+    private val form: Any?,
     private val continuation: Any?,
     private val kind: Int,
 ) : zw2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         check(kind == 0) { "k7 kind $kind" }
         return runSuspending(p2) {
-            val loading = isLoading as v05
-            val viewer = viewerState as v05
-            val authority = loader as nb0?
-            loading.value = true
-            val result: Any? = if (authority == null) ProfileAuthorityError("Sign in to load the profile.")
-            else kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { authority.loadProfile(it) }
-            val old = viewer.value as km8
-            if (result is ProfileAuthorityLoaded) {
-                (fileState as v05).value = result.profile
-                (hasError as v05).value = false
-                viewer.value = km8(old.a, result.profile, old.c, null, 0)
-            } else {
-                (hasError as v05).value = true
-                viewer.value = km8(old.a, old.b, old.c, (result as? ProfileAuthorityError)?.message ?: result.toString(), 0)
-            }
-            loading.value = false
+            loadAccountProfile(loader, loading as MutableValue, loaded as MutableValue, message as MutableValue, form as MutableValue)
         }
     }
 }
@@ -430,11 +414,8 @@ class i6(private val kind: Int) : lw2 {
     }
 }
 
-/** The profile screen's content: it hands on to the profile screen content, which is not in the build yet. */
-class f7(vararg captured: Any?) : bx2 {
-    // Emits nothing: ProfileScreenContent, which this body hands on to, is left out of the build.
-    override fun a(p1: Any?, p2: Any?, p3: Any?): Any? = dk8.a
-}
+/** The account screen's column body. */
+typealias f7 = ProfileScreenContent
 
 /** The generated job card's content (ad kind 1): the title, the start of its text and a preview button. */
 internal fun generatedJobContent(job: ir3, onPreview: jw2, composer: h81) {

@@ -139,16 +139,26 @@ object ParentAnalyticsReports {
 }
 
 /**
- * The profile save: while it runs busy holds true; the draft in selection goes to the profile
- * authority (SuspendTask kind 10) and its outcome (ProfileSaved or ProfileSaveFailed) into result.
+ * The profile save: while it runs busy holds true; the contact form goes to the profile authority
+ * (SuspendTask kind 10) and its outcome becomes the message: "Profile saved." with the saved
+ * fields in the form, or why it failed.
  */
-class SubmitClickAction(private val scope: CoroutineScope, private val busy: MutableValue, private val selection: MutableValue,
-                        private val callback: ModalCallback, private val result: MutableValue) : ClickAction {
+class SubmitClickAction(private val scope: CoroutineScope, private val busy: MutableValue, private val message: MutableValue,
+                        private val callback: ModalCallback, private val form: MutableValue) : ClickAction {
     override fun invoke(): Any? {
         (scope as kotlinx.coroutines.CoroutineScope).launch {
             busy.setValue(true)
+            message.setValue(null)
             try {
-                result.setValue(runBlockIn(this, SuspendTask(callback, selection.value, null, 10)))
+                val contact = form.value as ContactInfo
+                val outcome = runBlockIn(this, SuspendTask(callback, ProfileDraft(contact.a, contact.b, contact.d), null, 10))
+                if (outcome is ProfileSaved) {
+                    val saved = outcome.profile
+                    form.setValue(ContactInfo(saved.fullName ?: "", saved.mobileNumber ?: "", contact.c, saved.designation ?: ""))
+                    message.setValue("Profile saved.")
+                } else {
+                    message.setValue((outcome as? ProfileSaveFailed)?.message ?: outcome.toString())
+                }
             } finally {
                 busy.setValue(false)
             }

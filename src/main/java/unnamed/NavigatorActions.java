@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * Merged click lambda over the navigator: 23 (the job portal's back) and 26 (the employer packages' back) navigate up.
+ * Merged click lambda over the navigator: 0 (the account screen's back, as NavigatorAction), 23 (the job portal's back)
+ * and 26 (the employer packages' back) navigate up.
  * Indices other callers use are added by their writers; an index not written here fails loudly.
  */
-public final class NavigatorActions implements ClickAction {
+public class NavigatorActions implements ClickAction {
     public final Object captured;
     public final int index;
 
@@ -16,6 +17,7 @@ public final class NavigatorActions implements ClickAction {
     @Override
     public final Object invoke() {
         switch (index) {
+            case 0:
             case 23:
             case 26:
                 ((Navigator) captured).navigateUp();

@@ -6,7 +6,7 @@ import android.content.Context;
  * Adds list entries for one of two screens; {@code classId} selects the screen, and the
  * untyped fields hold the values that screen captured.
  */
-public final class ScreenContentLambda3 implements Transform {
+public final class ScreenContentLambda3 implements lw2 {
     public final MutableValue stateC;
     public final MutableValue stateD;
     public final MutableValue stateB;
@@ -87,7 +87,7 @@ public final class ScreenContentLambda3 implements Transform {
             case 0:
                 SheetHost bottomSheetState = (SheetHost) this.sheetHost;
                 SessionContext sessionState = (SessionContext) this.sessionContext;
-                dg1 sessionJob = (dg1) this.scope;
+                CoroutineScope sessionJob = (CoroutineScope) this.scope;
                 ListSettings settings = (ListSettings) this.listSettings;
                 AccountStoreType accountStoreType = (AccountStoreType) this.accountStore;
                 AuthSession authSession = (AuthSession) this.authSession;

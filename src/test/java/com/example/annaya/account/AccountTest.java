@@ -1,5 +1,6 @@
 package com.example.annaya.account;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,7 +9,9 @@ import android.view.View;
 import com.example.annaya.AndroidHost;
 import com.example.annaya.BehindTheCheck;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.gson.JsonObject;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,25 +28,53 @@ public class AccountTest {
         BehindTheCheck.end();
     }
 
+    /** Home's row of products opens the account (Identity) of a signed-in teacher; returns the root once the profile shows. */
+    private static View openAccount(LocalBackend backend) throws Exception {
+        BehindTheCheck.begin(backend);
+        backend.handle("GET", "/api/v1/mobile/profile", call -> new LocalBackend.Reply(200, Map.of("profile",
+                Map.of("fullName", "Bilal Ahmed", "mobileNumber", "+923001234567", "designation", "Physics Teacher"))));
+        FirebaseAuth.getInstance().signIn(new AuthUserRecord(AppInstance.DEFAULT_APP_NAME,
+                new AuthUserRecord.Info("u-3", "bilal@school.test", "Bilal", true)));
+        backend.addMembership("u-3", "school-1", "teacher", "active");
+        View root = AndroidHost.openProduct("Identity");
+        await(root, "Designation");
+        return root;
+    }
+
+    private static void await(View root, String text) throws InterruptedException {
+        for (int i = 0; i < 300 && !AndroidHost.texts(root).contains(text); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
     @Test
     public void theAccountShowsTheSessionAndTheProfileTheAuthorityHolds() throws Exception {
         try (LocalBackend backend = LocalBackend.start()) {
-            BehindTheCheck.begin(backend);
-            backend.handle("GET", "/api/v1/mobile/profile", call -> new LocalBackend.Reply(200, Map.of("profile",
-                    Map.of("fullName", "Bilal Ahmed", "mobileNumber", "+923001234567", "designation", "Physics Teacher"))));
-            FirebaseAuth.getInstance().signIn(new AuthUserRecord(AppInstance.DEFAULT_APP_NAME,
-                    new AuthUserRecord.Info("u-3", "bilal@school.test", "Bilal", true)));
-            backend.addMembership("u-3", "school-1", "teacher", "active");
-            // Home's row of products opens the account (Identity).
-            View root = AndroidHost.openProduct("Identity");
-            for (int i = 0; i < 300 && !AndroidHost.texts(root).contains("Designation"); i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
-            }
-            String shown = AndroidHost.texts(root);
-            assertTrue(shown, shown.contains("Identity Matrix\nManage your global digital presence\n"));
-            assertTrue(shown, shown.contains("bilal@school.test\nRole: teacher\n"
-                    + "Full name: Bilal Ahmed\nMobile number: +923001234567\nDesignation: Physics Teacher\nSign out\n"));
+            String shown = AndroidHost.texts(openAccount(backend));
+            assertTrue(shown, shown.contains("Identity Matrix\nManage your global digital presence\n"
+                    + "Bilal Ahmed\nbilal@school.test\nRole: teacher\n"));
+            assertTrue(shown, shown.contains("Full name\nBilal Ahmed\nMobile number\n+923001234567\n"
+                    + "Designation\nPhysics Teacher\nEmail: bilal@school.test\nSave\n"));
+            assertTrue(shown, shown.contains("Deactivate Session\n"));
+        }
+    }
+
+    @Test
+    public void saveSendsTheEditedProfileToTheAuthority() throws Exception {
+        try (LocalBackend backend = LocalBackend.start()) {
+            AtomicReference<JsonObject> sent = new AtomicReference<>();
+            backend.handle("PUT", "/api/v1/mobile/profile", call -> {
+                sent.set(call.body);
+                return new LocalBackend.Reply(200, Map.of("profile", call.body));
+            });
+            View root = openAccount(backend);
+            AndroidHost.fields(root).get(0).setText("Bilal Khan");
+            shadowOf(Looper.getMainLooper()).idle();
+            AndroidHost.click(root, "Save", 0);
+            await(root, "Profile saved.");
+            assertEquals("Bilal Khan", sent.get().get("fullName").getAsString());
+            assertTrue(AndroidHost.texts(root), AndroidHost.texts(root).contains("Profile saved."));
         }
     }
 }

@@ -1132,7 +1132,7 @@ class ApiCoroutine : SuspendBlock, BinaryInvokable {
                         if (history.isEmpty()) {
                             state.updateState(null, PaymentHistoryEmptyState())
                         } else {
-                            state.updateState(null, PaymentHistoryLoadedState(history))
+                            state.updateState(null, HistoryReadyState(history))
                         }
                     }
                     is PaymentUnauthorized -> state.updateState(null, PaymentHistoryUnauthorizedState.INSTANCE)

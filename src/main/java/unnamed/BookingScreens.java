@@ -8,8 +8,8 @@ import java.util.Map;
  * The booking and billing screens whose bodies are not in the first commit, in their plainest form,
  * each fed by its view model: the bookings (BookingViewModel: the booked classes with their booking
  * and attendance status and a requested leave), the online classes (ProgressViewModel, ApiCoroutine2's classes branch:
- * a class opening its meeting), the payment history of the payment route (PaymentHistoryViewModel, ApiCoroutine
- * 12: its payments, a payment opening its detail), a payment's detail (PaymentViewModel,
+ * a class opening its meeting), the payment history of the payment route (the first commit's body,
+ * ScreenContentLambda5 2, over PaymentHistoryViewModel's ApiCoroutine 12), a payment's detail (PaymentViewModel,
  * SuspendTaskRunner 11: its status and timeline) and an offer's detail (OfferViewModel, 12 and 13:
  * the offer, its timeline, and reject) and the teacher fee's offers (OffersViewModel: the pricing offers,
  * an offer opening its detail).
@@ -17,6 +17,7 @@ import java.util.Map;
 public final class BookingScreens {
     private BookingScreens() {}
 
+    /** The first commit's payment history body (ScreenContentLambda5 2) over PaymentHistoryViewModel's state. */
     public static void paymentHistory(Object composer, ClickAction onBack, Transform onOpen) {
         ComposerImpl c = (ComposerImpl) composer;
         PaymentHistoryViewModel viewModel = viewModel(c, PaymentHistoryViewModel.class);
@@ -25,25 +26,14 @@ public final class BookingScreens {
             c.l0(viewModel);
             viewModel.load();
         }
-        Object state = viewModel.state.getValue();
-        screen(c, "Payment History", onBack, () -> {
-            if (state == null) {
-                line(c, "Loading…");
-            } else if (state instanceof PaymentHistoryLoadedState) {
-                for (Object payment : ((PaymentHistoryLoadedState) state).history) {
-                    Map<?, ?> fields = (Map<?, ?>) payment;
-                    String id = String.valueOf(fields.get("id"));
-                    c.startReplaceGroup(id.hashCode());
-                    button(c, summary(fields), () -> onOpen.invoke(id));
-                    c.endReplaceGroup();
-                }
-            } else if (state instanceof PaymentHistoryEmptyState) {
-                line(c, "No payments yet.");
-            } else {
-                line(c, message(state));
-                button(c, "Retry", () -> { viewModel.load(); return UnitValue.INSTANCE; });
-            }
-        });
+        Object reset = c.P();
+        if (!(reset instanceof StateCell)) {
+            reset = new StateCell(null);
+            c.l0(reset);
+        }
+        StateCell emptyHistoryValue = (StateCell) reset;
+        screen(c, "Payment History", onBack, () -> new ScreenContentLambda5(null, onOpen, onBack, viewModel, viewModel.state,
+                emptyHistoryValue).invoke(ScopeInstance.INSTANCE, c, 0));
     }
 
     public static void bookings(Object composer, ClickAction onBack) {
@@ -351,13 +341,12 @@ public final class BookingScreens {
     /** What a refused or failed load says: its message, or the refusal's kind. */
     private static String message(Object state) {
         if (state instanceof PaymentErrorState) return ((PaymentErrorState) state).message;
-        if (state instanceof PaymentHistoryErrorState) return ((PaymentHistoryErrorState) state).message;
         if (state instanceof OfferErrorState) return ((OfferErrorState) state).message;
         if (state instanceof PaymentNotFoundState) return "Payment not found.";
         if (state instanceof OfferNotFoundState) return "Offer not found.";
-        if (state instanceof PaymentUnauthorizedState || state instanceof PaymentHistoryUnauthorizedState
+        if (state instanceof PaymentUnauthorizedState
                 || state instanceof OfferUnauthorizedState) return "Please sign in again.";
-        if (state instanceof PaymentForbiddenState || state instanceof PaymentHistoryForbiddenState
+        if (state instanceof PaymentForbiddenState
                 || state instanceof OfferForbiddenState) return "You don't have access to this.";
         return "Payment service unavailable.";
     }

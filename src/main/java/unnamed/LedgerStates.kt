@@ -41,15 +41,19 @@ object ReportUnauthorized : ReportState()
 object ReportForbidden : ReportState()
 class ReportError(@JvmField val message: String) : ReportState()
 
-/** What the payment history shows (HistoryState, with HistoryReadyState the payments to list). */
+/**
+ * What the payment history shows (HistoryState): loading, HistoryReadyState the payments to list,
+ * and the names ApiCoroutine 12's outcomes answer to (an empty history is not found, an
+ * unavailable service a network error).
+ */
 interface PaymentHistoryState
 
 object PaymentsLoading : HistoryState
-object PaymentsNotFound : HistoryState
-object PaymentsNetworkError : HistoryState
-object PaymentsUnauthorized : HistoryState
-object PaymentsForbidden : HistoryState
-class PaymentsError(@JvmField val message: String) : HistoryState
+interface PaymentsNotFound : HistoryState
+interface PaymentsNetworkError : HistoryState
+interface PaymentsUnauthorized : HistoryState
+interface PaymentsForbidden : HistoryState
+open class PaymentsError(@JvmField val message: String) : HistoryState
 
 /** The booking slots' holder: the saved profile and the reload of its slots. */
 abstract class ProfileHolder {

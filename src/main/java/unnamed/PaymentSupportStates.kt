@@ -5,42 +5,42 @@ package unnamed
 typealias PaymentRequest = InitiatePaymentRequest
 typealias SupportRequestBody = CreateSupportRequest
 
-class PaymentHistoryUnauthorizedState private constructor() {
+class PaymentHistoryUnauthorizedState private constructor() : PaymentsUnauthorized {
     companion object {
         @JvmField
         val INSTANCE = PaymentHistoryUnauthorizedState()
     }
 }
-class PaymentHistoryForbiddenState private constructor() {
+class PaymentHistoryForbiddenState private constructor() : PaymentsForbidden {
     companion object {
         @JvmField
         val INSTANCE = PaymentHistoryForbiddenState()
     }
 }
-class PaymentHistoryUnavailableState private constructor() {
+class PaymentHistoryUnavailableState private constructor() : PaymentsNetworkError {
     companion object {
         @JvmField
         val INSTANCE = PaymentHistoryUnavailableState()
     }
 }
-data class PaymentHistoryErrorState(@JvmField val message: String)
-data class PaymentHistoryLoadedState(@JvmField val history: List<*>)
+class PaymentHistoryErrorState(message: String) : PaymentsError(message)
 
 /** A payment history with no payments. */
-class PaymentHistoryEmptyState {
+class PaymentHistoryEmptyState : PaymentsNotFound {
     override fun equals(other: Any?): Boolean = other is PaymentHistoryEmptyState
 
     override fun hashCode(): Int = 0
 }
 
-/** The payment history screen's model: the state it shows; load() runs ApiCoroutine 12. */
+/** The payment history screen's model: the state it shows; load() shows loading and runs ApiCoroutine 12. */
 class PaymentHistoryViewModel(
     @JvmField val repository: ApiHolder = ApiRepository(serviceOf(com.example.annaya.mvp.payment.PaymentApi::class.java)),
 ) : fs8(), BrandStateHolder {
     @JvmField
-    val state = StateCell(null)
+    val state = StateCell(PaymentsLoading)
 
     override fun load() {
+        state.setValue(PaymentsLoading)
         LaunchHelpers.launch(ViewModelScopes.scopeOf(this), null, ApiCoroutine(repository, this, null, 12), 3)
     }
 }

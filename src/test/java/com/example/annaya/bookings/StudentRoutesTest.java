@@ -172,8 +172,8 @@ public class StudentRoutesTest {
     @Test
     public void noPaymentsShowTheEmptyHistory() throws Exception {
         open("payment");
-        String shown = await(s -> s.contains("No payments"));
-        assertTrue(shown, shown.endsWith("Payment History\nNo payments yet.\n"));
+        String shown = await(s -> s.contains("No payment history"));
+        assertTrue(shown, shown.endsWith("Payment History\nNo payment history available.\nReload\n"));
     }
 
     @Test

@@ -291,16 +291,6 @@ object ParentScreens {
             if (state != null) button(composer, "Retry", onRetry)
         })
 
-    /** A student's analytics over the last 30 days (ParentAnalyticsApi's export, as JSON). */
-    @JvmStatic
-    fun parentAnalytics(composer: Any, studentId: String, onBack: ClickAction) {
-        val to = java.time.LocalDate.now()
-        val outcome = load(composer, ParentAnalyticsApi::class.java, studentId) { api ->
-            if (api == null) RequestFailure else reply(api.getAnalyticsExport(studentId, to.minusDays(30).toString(), to.toString(), "json"))
-        }
-        outcomeScreen(composer, "Parent Analytics", onBack, outcome)
-    }
-
     /** The notifications (the view model's NotificationApi), and Mark all read. */
     @JvmStatic
     fun notifications(composer: Any, viewModel: NotificationsViewModel, onBack: ClickAction) {

@@ -759,7 +759,7 @@ class SuspendTaskRunner(
                             return AnalyticsExportUnauthorized.INSTANCE
                         }
                         if (httpResponse.body() != null) {
-                            throw ClassCastException()
+                            return httpResponse.body()
                         }
                         // A successful response with no body is reported as an error, not as
                         // unavailable.

@@ -11,6 +11,7 @@ import com.example.annaya.BehindTheCheck;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -81,6 +82,16 @@ public class ParentToolRoutesTest {
         open("parent", "parent_monitoring", "monitor:capability");
         String shown = await(s -> s.contains("transparency bridge"));
         assertTrue(shown, shown.contains("Guardian OS\nFirst-in-World Transparency\n"));
+    }
+
+    @Test
+    public void parentAnalyticsShowsTheReportOfTheLast30Days() throws Exception {
+        LocalDate to = LocalDate.now();
+        backend.put("u-1", "parent-intelligence/export/st-7?from=" + to.minusDays(30) + "&to=" + to, Map.of("attendance", 0.9));
+        open("parent", "parent_analytics/st-7", "monitor:capability");
+        String shown = await(s -> s.contains("Report"));
+        DateTimeFormatter day = DateTimeFormatter.ofPattern("MMM d");
+        assertTrue(shown, shown.contains("Parent Analytics\nReport\n" + to.minusDays(30).format(day) + " – " + to.format(day) + "\n"));
     }
 
     @Test

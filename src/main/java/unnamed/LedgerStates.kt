@@ -291,16 +291,13 @@ object LedgerScreens {
     }
 
     @JvmStatic
-    fun unauthorizedView(action: ClickAction, composer: Any, changed: Int) =
-        message(composer, StringResolver.stringResource(com.maktabzglobal.annaya.R.string.error_unauthorized, composer), action, "Retry")
+    fun unauthorizedView(action: ClickAction, composer: Any, changed: Int) = refusal(1, action, "Retry", composer)
 
     @JvmStatic
-    fun forbiddenView(action: ClickAction, composer: Any, changed: Int) =
-        message(composer, StringResolver.stringResource(com.maktabzglobal.annaya.R.string.error_forbidden, composer), action, "Retry")
+    fun forbiddenView(action: ClickAction, composer: Any, changed: Int) = refusal(2, action, "Retry", composer)
 
     @JvmStatic
-    fun networkErrorView(action: ClickAction, composer: Any, changed: Int) =
-        message(composer, "Network error. Check your connection.", action, "Retry")
+    fun networkErrorView(action: ClickAction, composer: Any, changed: Int) = refusal(0, action, "Retry", composer)
 
     @JvmStatic
     fun notFoundView(action: ClickAction, composer: Any, changed: Int) =
@@ -309,37 +306,25 @@ object LedgerScreens {
     @JvmStatic
     fun errorView(text: String, onRetry: ClickAction, composer: Any, changed: Int) = message(composer, text, onRetry, "Retry")
 
-    /** A refusal or failure with its one action under a label. */
+    /** A network failure (0), a sign-in refusal (1) or an access refusal (2), with its one action under a label. */
     @JvmStatic
-    fun actionMessage(composer: Any, text: String, action: ClickAction?, label: String) = message(composer, text, action, label)
+    fun refusal(kind: Int, action: ClickAction, label: String, composer: Any) = message(composer, when (kind) {
+        0 -> "Network error. Check your connection."
+        1 -> StringResolver.stringResource(com.maktabzglobal.annaya.R.string.error_unauthorized, composer)
+        else -> StringResolver.stringResource(com.maktabzglobal.annaya.R.string.error_forbidden, composer)
+    }, action, label)
 }
 
 /** The slots overview's refusals and network failure, each with the reload action. */
 object SlotErrorScreens {
-    @JvmStatic
-    fun networkError(onReload: ClickAction, composer: Any, changed: Int) =
-        LedgerScreens.actionMessage(composer, "Network error. Check your connection.", onReload, "Reload")
-
-    @JvmStatic
-    fun unauthorized(onReload: ClickAction, composer: Any, changed: Int) = LedgerScreens.actionMessage(composer,
-        StringResolver.stringResource(com.maktabzglobal.annaya.R.string.error_unauthorized, composer), onReload, "Reload")
-
-    @JvmStatic
-    fun forbidden(onReload: ClickAction, composer: Any, changed: Int) = LedgerScreens.actionMessage(composer,
-        StringResolver.stringResource(com.maktabzglobal.annaya.R.string.error_forbidden, composer), onReload, "Reload")
+    @JvmStatic fun networkError(onReload: ClickAction, composer: Any, changed: Int) = LedgerScreens.refusal(0, onReload, "Reload", composer)
+    @JvmStatic fun unauthorized(onReload: ClickAction, composer: Any, changed: Int) = LedgerScreens.refusal(1, onReload, "Reload", composer)
+    @JvmStatic fun forbidden(onReload: ClickAction, composer: Any, changed: Int) = LedgerScreens.refusal(2, onReload, "Reload", composer)
 }
 
 /** The payment history's refusals and network failure, each with the back action. */
 object PaymentErrorScreens {
-    @JvmStatic
-    fun networkError(onBack: ClickAction, composer: Any, changed: Int) =
-        LedgerScreens.actionMessage(composer, "Network error. Check your connection.", onBack, "Back")
-
-    @JvmStatic
-    fun unauthorized(onBack: ClickAction, composer: Any, changed: Int) = LedgerScreens.actionMessage(composer,
-        StringResolver.stringResource(com.maktabzglobal.annaya.R.string.error_unauthorized, composer), onBack, "Back")
-
-    @JvmStatic
-    fun forbidden(onBack: ClickAction, composer: Any, changed: Int) = LedgerScreens.actionMessage(composer,
-        StringResolver.stringResource(com.maktabzglobal.annaya.R.string.error_forbidden, composer), onBack, "Back")
+    @JvmStatic fun networkError(onBack: ClickAction, composer: Any, changed: Int) = LedgerScreens.refusal(0, onBack, "Back", composer)
+    @JvmStatic fun unauthorized(onBack: ClickAction, composer: Any, changed: Int) = LedgerScreens.refusal(1, onBack, "Back", composer)
+    @JvmStatic fun forbidden(onBack: ClickAction, composer: Any, changed: Int) = LedgerScreens.refusal(2, onBack, "Back", composer)
 }

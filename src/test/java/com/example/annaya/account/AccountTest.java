@@ -1,6 +1,8 @@
 package com.example.annaya.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +13,7 @@ import com.example.annaya.BehindTheCheck;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.gson.JsonObject;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import org.junit.After;
 import org.junit.Test;
@@ -30,14 +33,19 @@ public class AccountTest {
 
     /** Home's row of products opens the account (Identity) of a signed-in teacher; returns the root once the profile shows. */
     private static View openAccount(LocalBackend backend) throws Exception {
+        return openAccount(backend, new AtomicInteger(200), "Designation");
+    }
+
+    /** As above, the profile authority answering with status (the profile when 200), once text shows. */
+    private static View openAccount(LocalBackend backend, AtomicInteger status, String text) throws Exception {
         BehindTheCheck.begin(backend);
-        backend.handle("GET", "/api/v1/mobile/profile", call -> new LocalBackend.Reply(200, Map.of("profile",
+        backend.handle("GET", "/api/v1/mobile/profile", call -> new LocalBackend.Reply(status.get(), Map.of("profile",
                 Map.of("fullName", "Bilal Ahmed", "mobileNumber", "+923001234567", "designation", "Physics Teacher"))));
         FirebaseAuth.getInstance().signIn(new AuthUserRecord(AppInstance.DEFAULT_APP_NAME,
                 new AuthUserRecord.Info("u-3", "bilal@school.test", "Bilal", true)));
         backend.addMembership("u-3", "school-1", "teacher", "active");
         View root = AndroidHost.openProduct("Identity");
-        await(root, "Designation");
+        await(root, text);
         return root;
     }
 
@@ -75,6 +83,31 @@ public class AccountTest {
             await(root, "Profile saved.");
             assertEquals("Bilal Khan", sent.get().get("fullName").getAsString());
             assertTrue(AndroidHost.texts(root), AndroidHost.texts(root).contains("Profile saved."));
+        }
+    }
+
+    @Test
+    public void aProfileTheAuthorityRefusesOffersRetry() throws Exception {
+        try (LocalBackend backend = LocalBackend.start()) {
+            AtomicInteger status = new AtomicInteger(503);
+            View root = openAccount(backend, status, "Retry");
+            assertTrue(AndroidHost.texts(root), AndroidHost.texts(root).contains("Profile\n"));
+            assertFalse(AndroidHost.texts(root).contains("Designation"));
+            status.set(200);
+            AndroidHost.click(root, "Retry", 0);
+            await(root, "Designation");
+            assertTrue(AndroidHost.texts(root), AndroidHost.texts(root).contains("Designation\nPhysics Teacher\n"));
+        }
+    }
+
+    @Test
+    public void deactivatingTheSessionSignsOutAndLeavesForHome() throws Exception {
+        try (LocalBackend backend = LocalBackend.start()) {
+            View root = openAccount(backend);
+            AndroidHost.click(root, "Deactivate Session", 0);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(FirebaseAuth.getInstance().getCurrentUser());
+            assertEquals("home", AndroidHost.navigator(root).currentRoute());
         }
     }
 }

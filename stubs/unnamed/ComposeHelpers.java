@@ -1,5 +1,6 @@
 // Stand-in: shortcuts the compiled layout code calls under a renamed holder: Updater's key hash
-// set followed by the init hook, and a replace group opened with a Spacer(Modifier.height(h)).
+// set followed by the init hook (under two names), and a replace group opened with a
+// Spacer(Modifier.height(h)).
 package unnamed;
 
 public final class ComposeHelpers {
@@ -18,6 +19,10 @@ public final class ComposeHelpers {
     /** Kotlin's string concatenation of four parts. */
     public static String concat(String first, String second, String third, String fourth) {
         return first + second + third + fourth;
+    }
+
+    public static void updateHashAndApply(int keyHash, Object composer, Object setKeyHash, Object composer2, Object hook) {
+        setKeyHashAndApply(keyHash, composer, setKeyHash, composer2, hook);
     }
 
     public static void startGroupWithSpacer(float height, int key, Object composer, Object composer2, Object modifier) {

@@ -2,7 +2,7 @@
 // modifier or a container's content padding applies on each side. One chain with PaddingInsets.
 package unnamed;
 
-public class rj5 extends PaddingInsets implements ButtonPadding {
+public class rj5 extends PaddingInsets implements ButtonPadding, PaddingValuesImpl {
     public final float start, top, end, bottom;
 
     public rj5(float start, float top, float end, float bottom) {

@@ -26,9 +26,6 @@ class RequestsViewModel : ViewModel() {
     }
 }
 
-/** The profile a form edits: the saved profile (ProfileData) it was loaded from. */
-class ProfileHolder(@JvmField val savedState: MutableValue)
-
 /** A picker's option: the value picking it sets. */
 class OptionItem(@JvmField val label: String, @JvmField val value: Any?)
 

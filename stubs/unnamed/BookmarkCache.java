@@ -56,6 +56,16 @@ public final class BookmarkCache {
         ParentScreens.supportBeacon(composer, studentId, onBack);
     }
 
+    /** The support beacon's new request form (the app's, ScreenMessages). */
+    public static void supportForm(ClickAction onDismiss, TripleFunction content, Object composer, int changed) {
+        ScreenMessages.supportForm(onDismiss, content, composer, changed);
+    }
+
+    /** A titled error panel with its retry button (the app's, ScreenMessages). */
+    public static void errorPanel(String title, String message, String retryLabel, ClickAction onRetry, Object composer, int changed) {
+        ScreenMessages.errorPanel(title, message, retryLabel, onRetry, composer, changed);
+    }
+
     /** The same screen under the name the support beacon's lambda calls. */
     public static void screen(String studentId, SupportBeaconViewModel viewModel, ClickAction onBack, h81 composer, int changed) {
         f(studentId, viewModel, onBack, composer, changed);

@@ -4,5 +4,7 @@ package unnamed;
 public final class BrandColors {
     public static final long accent = g21.c;
 
+    /** The brand primary: the accent. */
+    public static final long primary = accent;
     private BrandColors() {}
 }

@@ -4,6 +4,9 @@ package unnamed;
 public final class ButtonStyles {
     public static final rj5 defaultPadding = km0.a;
 
+    /** The ButtonDefaults object itself. */
+    public static final ButtonColorDefaults defaults = ButtonColorDefaults.INSTANCE;
+
     private ButtonStyles() {}
 
     /** buttonColors(containerColor, contentColor, disabledContainerColor) with the compiled default mask. */

@@ -12,5 +12,9 @@ public final class CompositionLocals {
     public static final HostLocal DENSITY = HostLocal.DENSITY;
     public static final HostLocal LAYOUT_DIRECTION = HostLocal.LAYOUT_DIRECTION;
 
+    /** LocalCursorBlinkEnabled: whether a text field's cursor blinks (true by default). */
+    public static final CompositionLocalKey localFlag = new CompositionLocalKey((ClickAction) () -> Boolean.TRUE);
+    /** LocalWindowInfo: the window's focus (WindowInfoState). */
+    public static final CompositionLocalKey localWindowInfo = new CompositionLocalKey((ClickAction) WindowInfoState::new);
     private CompositionLocals() {}
 }

@@ -92,4 +92,12 @@ public class EmailValidation {
             for (Object next : (Iterable<?>) neighbours.invoke(node)) stack.push(next);
         }
     }
+
+    /**
+     * Modifier.drawWithContent(onDraw) as a text field's cursor uses it: the field's EditText draws
+     * its own cursor here, so the modifier stays as it is.
+     */
+    public static ModifierImpl drawWith(Object modifier, Transform onDraw) {
+        return ModifierImpl.EMPTY.then(modifier);
+    }
 }

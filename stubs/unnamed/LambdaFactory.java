@@ -12,4 +12,9 @@ public final class LambdaFactory {
     public static ComposeContentSource composableLambda(int key, Object block, Object composer) {
         return new ComposeContentSource(key, block, true);
     }
+
+    /** rememberComposableLambda(key, true, block) under another of this holder's names. */
+    public static ComposeContentSource create(int key, Object block, Object composer) {
+        return composableLambda(key, block, composer);
+    }
 }

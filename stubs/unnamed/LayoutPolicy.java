@@ -1,7 +1,7 @@
 // Stand-in: Compose's measure policies for Column, Row and Box (NodeLayout lays children out by it).
 package unnamed;
 
-public final class LayoutPolicy implements ManagedMeasurePolicy, RowMeasurePolicy, ColumnPolicy, RowPolicy, BoxPolicy, ColumnMeasurePolicy, BoxMeasurePolicy, BoxMeasure, TextStyle, NodeChain1, MeasurePolicy, v21, av6, cp4, BoxState {
+public final class LayoutPolicy implements ColumnLayoutPolicy, ManagedMeasurePolicy, RowMeasurePolicy, ColumnPolicy, RowPolicy, BoxPolicy, ColumnMeasurePolicy, BoxMeasurePolicy, BoxMeasure, TextStyle, NodeChain1, MeasurePolicy, v21, av6, cp4, BoxState {
     public static final int COLUMN = 0;
     public static final int ROW = 1;
     public static final int BOX = 2;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ModifierImpl extends ModifierElement implements FillElement, Dimens, ModifiedElement, cx4, Modifier, ModifierChain, UiModifier, hl2, zw4, ModifierCompanion,
+public final class ModifierImpl extends ModifierElement implements BaseModifier, FillElement, Dimens, ModifiedElement, cx4, Modifier, ModifierChain, UiModifier, hl2, zw4, ModifierCompanion,
         EmptyModifier, ModifierRoot, FillModifier, SizeModifier {
     public static final ModifierImpl EMPTY = new ModifierImpl(Collections.emptyList());
 

@@ -62,6 +62,18 @@ public final class ReviewCache {
                 readOnly, label, singleLine, maxLines, minLines, true, colors instanceof TextFieldColors ? (TextFieldColors) colors : null);
     }
 
+    /** OutlinedTextField under another name, as b; a placeholder shows where no label is given. */
+    public static void textField(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+            Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
+            Object colors, Object composer, int changed, int changed1, int defaults) {
+        boolean noLabel = label == null || (defaults & (1 << 6)) != 0;
+        b(value, onValueChange, modifier, enabled, readOnly, textStyle, noLabel ? placeholder : label, null, leadingIcon, trailingIcon,
+                supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+                interactionSource, colors, composer, changed, changed1, noLabel ? defaults & ~(1 << 6) : defaults);
+    }
+
     public static TaskScope scopeOf(ViewModel viewModel) {
         return ViewModelScopes.scopeOf(viewModel);
     }

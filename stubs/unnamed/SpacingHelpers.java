@@ -9,4 +9,10 @@ public final class SpacingHelpers {
         ModifierImpl padded = ModifierElement.padding(modifier, 0f, top, 0f, 0f);
         return SizeModifiers.fillWidth(padded, fraction);
     }
+
+    /** Spacer(Modifier.height(height)) on modifier, then stringResource(resId). */
+    public static String spacedString(float height, int resId, Object spacerComposer, Object composer, Object modifier) {
+        IconKt.spacer(spacerComposer, SizeModifiers.height(modifier, height));
+        return StringResolver.stringResource(resId, composer);
+    }
 }

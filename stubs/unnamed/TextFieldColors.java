@@ -2,7 +2,7 @@
 // in Colors; Colors.UNSPECIFIED leaves the field's own default.
 package unnamed;
 
-public class TextFieldColors implements TextStyleParams {
+public class TextFieldColors extends FieldColors implements TextStyleParams {
     public final long focusedTextColor;
     public final long unfocusedTextColor;
     public final long disabledTextColor;

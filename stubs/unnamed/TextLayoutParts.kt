@@ -13,7 +13,11 @@ enum class Direction { Ltr, Rtl }
 
 interface FontResolver
 
-class TextValue(@JvmField val value: String)
+class TextValue @JvmOverloads constructor(@JvmField val value: String, @JvmField val selection: Long = 0L) {
+    /** The value as an AnnotatedString. */
+    @JvmField
+    val text = AnnotatedText(value)
+}
 
 class ParagraphCache(
     @JvmField var text: String,

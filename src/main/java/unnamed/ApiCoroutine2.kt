@@ -716,7 +716,7 @@ class ApiCoroutine2 : lw7, Function2 {
                         return unavailable
                     }
                     if (response.body() != null) {
-                        throw ClassCastException()
+                        return AskMeAgainLoaded(response.body())
                     }
                     return AskMeAgainError("Empty state response.", 0)
                 } catch (e: IOException) {

@@ -1,47 +1,23 @@
 package unnamed;
 
 import com.example.annaya.mvp.parentintelligence.api.AskMeAgainApi;
-import java.util.UUID;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.Dispatchers;
 
-/** The ask me again screen's view model, for one student of the signed-in session. */
-public final class AskAgainViewModel extends BaseViewModel {
+/** The ask me again screen's view model, for one student of the signed-in session; it loads the prompt at once. */
+public final class AskAgainViewModel extends AskMeAgainViewModel {
     public final SessionContext session;
     public final String studentId;
-    /** How many of the parent's choices the service has answered: the screen loads again on each. */
-    public final StateCell sent = new StateCell(0);
 
     public AskAgainViewModel(SessionContext session, String studentId) {
+        super(client());
         this.session = session;
         this.studentId = studentId;
+        reload(studentId);
     }
 
-    /**
-     * Sends the parent's choice for the prompt of targetId ("request_explanation", with a fresh
-     * request id, or "cancel_request", without) through AskMeAgainApi. With no API client (the
-     * integrity check refused) nothing is sent.
-     */
-    public void sendAction(String targetId, String action) {
+    /** AskMeAgainApi through the app's API client; none when the integrity check refused. */
+    private static AskMeAgainClient client() {
         Object clientResult = ApiClientFactory.createService();
         ApiClient client = (ApiClient) (clientResult instanceof uq6 ? null : clientResult);
-        if (client == null || targetId == null) {
-            return;
-        }
-        String requestId = action.equals("request_explanation") ? "android-" + UUID.randomUUID().toString().replace("-", "") : null;
-        AskMeAgainApi api = (AskMeAgainApi) client.retrofit.b(AskMeAgainApi.class);
-        Continuation<Object> reply = new Continuation<Object>() {
-            @Override
-            public CoroutineContext getContext() {
-                return Dispatchers.getMain();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                sent.setValue((Integer) sent.getValue() + 1);
-            }
-        };
-        api.submitAskMeAgain(targetId, new AskMeAgainInput(action, requestId), reply);
+        return client == null ? null : new AskMeAgainRepository(client.retrofit.b(AskMeAgainApi.class));
     }
 }

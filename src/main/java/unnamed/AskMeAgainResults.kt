@@ -31,18 +31,33 @@ open class AskMeAgainFailure(@JvmField val message: String, @JvmField val code: 
 }
 
 /** The error state the screen shows; as a result it is a failure with the same message. */
-class AskMeAgainError(message: String, code: Int) : AskMeAgainFailure(message, code) {
+class AskMeAgainError(message: String, code: Int) : AskMeAgainFailure(message, code), AskAgainState {
     constructor(message: String) : this(message, 0)
 }
 
-object AskMeAgainSignInRequired {
+/** What the ask me again screen shows (ScreenComposableLambda 0). */
+interface AskAgainState
+
+object AskAgainLoading : AskAgainState {
+    @JvmField val instance = this
+}
+
+/** The student's prompt loaded: the parent may ask for it again or cancel. */
+data class AskAgainReady(@JvmField val prompt: Any?) : AskAgainState
+
+/** A choice of the parent's is being sent. */
+object AskAgainProcessing : AskAgainState {
+    @JvmField val instance = this
+}
+
+object AskMeAgainSignInRequired : AskAgainState {
     val INSTANCE: AskMeAgainSignInRequired get() = this
 }
 
-object AskMeAgainAccessDenied {
+object AskMeAgainAccessDenied : AskAgainState {
     val INSTANCE: AskMeAgainAccessDenied get() = this
 }
 
-object AskMeAgainOffline {
+object AskMeAgainOffline : AskAgainState {
     val INSTANCE: AskMeAgainOffline get() = this
 }

@@ -48,4 +48,4 @@ object AvailabilityMissing : SessionUiState {
     val INSTANCE: AvailabilityMissing get() = this
 }
 
-data class AvailabilityError(@JvmField val code: String, @JvmField val message: String) : SessionUiState
+data class AvailabilityError(@JvmField val code: String, @JvmField val message: String) : SessionUiState, SupportCenterState

@@ -228,7 +228,7 @@ data class PaymentErrorState(@JvmField val message: String)
 /** A payment's status record and its timeline, as the backend sends them. */
 data class PaymentLoadedState(@JvmField val status: Any?, @JvmField val timeline: List<*>)
 
-sealed class OfferResult
+sealed class OfferResult : OfferState
 class OfferSuccess(@JvmField val offer: Any?) : OfferResult()
 class OfferDetailSuccess(@JvmField val timeline: List<*>) : OfferResult()
 class OfferList(@JvmField val offers: List<*>) : OfferResult()
@@ -323,27 +323,27 @@ class BillingRepository(@JvmField val payments: PaymentApi?, @JvmField val prici
 }
 
 /** The payment detail's model: load(paymentId) runs case 11. */
-class PaymentViewModel : fs8() {
+class PaymentViewModel : fs8(), PaymentSource {
     @JvmField
     val state = StateCell(null)
 
     @JvmField
     val repository = BillingRepository.fromApp()
 
-    fun load(paymentId: String) {
+    override fun load(paymentId: String) {
         LaunchHelpers.launch(ViewModelScopes.scopeOf(this), null, SuspendTaskRunner(null, repository, paymentId, this, null, 11), 3)
     }
 }
 
 /** The offer detail's model: load(offerId) runs case 12, reject case 13. */
-class OfferViewModel : fs8() {
+class OfferViewModel : fs8(), OfferSource {
     @JvmField
     val state = StateCell(null)
 
     @JvmField
     val repository = BillingRepository.fromApp()
 
-    fun load(offerId: String) {
+    override fun load(offerId: String) {
         LaunchHelpers.launch(ViewModelScopes.scopeOf(this), null, SuspendTaskRunner(null, repository, offerId, this, null, 12), 3)
     }
 

@@ -16,6 +16,17 @@ import java.util.Locale;
 import java.util.Set;
 
 public abstract class ComposeUtils implements LazyItemSource {
+   /** A field whose value is picked in a dialog (ContentState.field). */
+   public static void composeContent(ContentState state, boolean enabled, String label, boolean readOnly, CardClickHandler onClick, Function2 content,
+         CardClickHandler onDismiss, CardClickHandler onConfirm, unnamed.Modifier modifier, Object composer, int changed) {
+      ContentState.field(state, enabled, label, readOnly, onClick, (TwoArgFunction) content, onDismiss, onConfirm, modifier, composer);
+   }
+
+   /** updateChangedFlags (RecomposeFlags). */
+   public static int updateChangedFlags(int flags) {
+      return RecomposeFlags.updateChangedFlags(flags);
+   }
+
    public static VectorIcon bugReportIcon;
    public static VectorIcon extraIconCache;
    public static VectorIcon groupsIcon;

@@ -74,7 +74,7 @@ class RepositoryCall(private val repository: RemoteActionRepository, private val
 }
 
 /**
- * One backend read, mapped to the caller's result type: kind 6 the ask-me-again state, 7 a
+ * One backend read, mapped to the caller's result type: kind 6 the ask-me-again state (ApiCoroutine2 6), 7 a
  * session's feedback availability, 9 a class's sessions, 14 a join grant, 15 a request. Transport
  * failures give the unavailable result. A 2xx reply's body has no mapping yet, so it ends as the
  * same failure the other loaders give.
@@ -94,25 +94,9 @@ class IoCall(private val source: Any?, private val id: String?, continuation: Co
         return call.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
     }
 
-    private suspend fun askMeAgainState(): AskMeAgainResult = try {
-        val response = ((source as AskMeAgainClient).api as AskMeAgainApi).getAskMeAgainState(id!!)
-        if (!response.isSuccessful) {
-            // Only 401 and 403 get their own result; any other failure code is unavailable.
-            when (response.code()) {
-                401 -> AskMeAgainUnauthorized
-                403 -> AskMeAgainForbidden
-                else -> AskMeAgainUnavailable
-            }
-        } else {
-            AskMeAgainError("Empty state response.", 0)
-        }
-    } catch (e: IOException) {
-        AskMeAgainUnavailable
-    } catch (e: HttpStatusException) {
-        AskMeAgainUnavailable
-    } catch (e: Exception) {
-        AskMeAgainError(e.message ?: "Unknown error.", 0)
-    }
+    /** ApiCoroutine2 6, the ask-me-again state's load. */
+    private suspend fun askMeAgainState(): AskMeAgainResult =
+        kotlinx.coroutines.coroutineScope { runBlockIn(this, ApiCoroutine2(source, id, null, 6)) } as AskMeAgainResult
 
     private suspend fun availability(): AvailabilityResult? = try {
         val response = ((source as ServiceClient).service as AssessmentApi).getAvailability(id!!)

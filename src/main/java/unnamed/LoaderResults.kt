@@ -37,7 +37,7 @@ object SupportRequestsUnavailable : SupportUnavailable
 interface SupportResult : SupportState
 
 /** Outcome of a payment request. */
-interface PaymentResult
+interface PaymentResult : PaymentState
 
 /** Result of loading the payment history: its items, or why not. */
 data class PaymentHistoryLoaded(val items: Any?) : PaymentResult

@@ -11,6 +11,10 @@ public abstract class LoadingIndicators {
         loadingIndicator((ModifierChain) modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changedFlags, defaultFlags);
     }
 
+    public static void spinner(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changedFlags, int defaultFlags) {
+        loadingIndicator((ModifierChain) modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changedFlags, defaultFlags);
+    }
+
     public static void circular(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changedFlags, int defaultFlags) {
         loadingIndicator((ModifierChain) modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changedFlags, defaultFlags);
     }

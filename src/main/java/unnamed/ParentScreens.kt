@@ -7,7 +7,6 @@ import com.example.annaya.mvp.attendance.AttendanceApi
 import com.example.annaya.mvp.sos.SafetyReportApi
 import com.example.annaya.notifications.api.NotificationApi
 import com.example.annaya.notifications.api.NotificationPreferencesApi
-import com.example.annaya.mvp.parentintelligence.api.AskMeAgainApi
 import com.example.annaya.mvp.parentintelligence.api.ParentAnalyticsApi
 import com.example.annaya.mvp.privatelearninggoal.api.PrivateLearningGoalApi
 import com.example.annaya.mvp.support.api.SupportBeaconApi
@@ -234,18 +233,15 @@ object ParentScreens {
         })
     }
 
-    /** Ask me again: the student's prompt state, and the parent's choices (AskAgainViewModel sends them). */
+    /** Ask me again: the view model's state (the prompt once loaded), and the parent's choices. */
     @JvmStatic
-    fun askMeAgain(composer: Any, studentId: String, viewModel: AskAgainViewModel, onBack: ClickAction) {
-        val outcome = load(composer, AskMeAgainApi::class.java, studentId + "#" + viewModel.sent.value) { api ->
-            if (api == null) RequestFailure else reply(api.getAskMeAgainState(studentId))
-        }
+    fun askMeAgain(composer: Any, studentId: String, viewModel: AskAgainViewModel, onBack: ClickAction) =
         screen(composer, "Ask Me Again", onBack, Runnable {
-            lines(composer, describe(outcome))
+            val state = viewModel.state.value
+            lines(composer, describe(if (state is AskAgainReady) state.prompt else state))
             button(composer, "Explain it again", ClickAction { viewModel.sendAction(studentId, "request_explanation"); UnitValue.INSTANCE })
             button(composer, "Cancel request", ClickAction { viewModel.sendAction(studentId, "cancel_request"); UnitValue.INSTANCE })
         })
-    }
 
     /** The support beacon: the parent's support requests, and a new one for the student. */
     @JvmStatic

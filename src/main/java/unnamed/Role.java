@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * A user's role in a tenant: its key on the wire and the portal permission it opens.
  */
-public enum Role implements g70 {
+public enum Role implements g70, SessionRole {
     STUDENT("student", Permission.STUDENT_PORTAL),
     PARENT("parent", Permission.PARENT_PORTAL),
     TUTOR("tutor", Permission.TUTOR_PORTAL),

@@ -69,7 +69,7 @@ public final class ScreenComposableLambda implements TripleFunction {
                     12583344, 12582912, 8257400);
             // at most six suggestions are listed
             for (SuggestionItem suggestionItem : (List<SuggestionItem>) CollectionMerger.take(items, 6)) {
-                ComposableContent itemText = LambdaFactory.create(1414995120, new ReferenceLambda(suggestionItem, 1), composer);
+                ComposeContentSource itemText = LambdaFactory.create(1414995120, new ReferenceLambda(suggestionItem, 1), composer);
                 // Remembered slots here are positional, one per loop pass. A shorter or reordered
                 // list shifts which stored action each item reads, and these changed() checks then
                 // rebuild it.
@@ -281,7 +281,7 @@ public final class ScreenComposableLambda implements TripleFunction {
                 // The dismiss action is created only once, so it stays bound to the disabledMode
                 // holder from the first composition.
                 if (rememberedValue == empty) {
-                    rememberedValue = new DismissLambda(disabledMode, 27);
+                    rememberedValue = new DismissAction(disabledMode, 27);
                     composer2.updateRememberedValue(rememberedValue);
                 }
                 ClickAction dismissAction = (ClickAction) rememberedValue;
@@ -534,7 +534,7 @@ public final class ScreenComposableLambda implements TripleFunction {
                         // The submit callback is rebuilt when the viewModel instance or targetId
                         // changes; otherwise the same instance is reused across recompositions.
                         if (changedArgs || onSubmit == empty) {
-                            onSubmit = new BoundCallback(10, viewModel, targetId);
+                            onSubmit = new DispatchFunction(10, viewModel, targetId);
                             composer.updateRememberedValue(onSubmit);
                         }
                         AskAgainViews.content(targetId, (Transform) onSubmit, composer, 0);
@@ -563,16 +563,16 @@ public final class ScreenComposableLambda implements TripleFunction {
                                 0, 0, null, composer, 390, 0, 262138);
                         composer.endGroup(true);
                         composer.endGroup(false);
-                    } else if (StatusSelectorStates.areEqual(value, AskAgainUnavailable.instance)) {
+                    } else if (StatusSelectorStates.areEqual(value, AskMeAgainOffline.INSTANCE)) {
                         composer.startReplaceableGroup(680199931);
                         AskAgainViews.statusPanel("Service Unavailable", "Ask Me Again is currently not available for this student.",
                                 "Go Back", onBack, composer, 438);
                         composer.endGroup(false);
-                    } else if (StatusSelectorStates.areEqual(value, AskAgainUnauthorized.instance)) {
+                    } else if (StatusSelectorStates.areEqual(value, AskMeAgainSignInRequired.INSTANCE)) {
                         composer.startReplaceableGroup(680568335);
                         AskAgainViews.statusPanel("Unauthorized", "Please sign in again to access this feature.", "Go Back", onBack, composer, 438);
                         composer.endGroup(false);
-                    } else if (StatusSelectorStates.areEqual(value, AskAgainForbidden.instance)) {
+                    } else if (StatusSelectorStates.areEqual(value, AskMeAgainAccessDenied.INSTANCE)) {
                         composer.startReplaceableGroup(680914636);
                         AskAgainViews.statusPanel("Forbidden", "You do not have permission to access Ask Me Again.", "Go Back", onBack, composer,
                                 438);
@@ -580,11 +580,11 @@ public final class ScreenComposableLambda implements TripleFunction {
                     } else {
                         // Any AskAgainState not matched above throws, so a new state needs its own
                         // branch here.
-                        if (!(value instanceof AskAgainError)) {
+                        if (!(value instanceof AskMeAgainError)) {
                             throw ComposeErrorHelper.unexpectedState(composer, 1961565800, false);
                         }
                         composer.startReplaceableGroup(681262301);
-                        String message = ((AskAgainError) value).message;
+                        String message = ((AskMeAgainError) value).message;
                         boolean changedArgs = composer.changedInstance(viewModel) | composer.changed(targetId);
                         Object retryAction = composer.rememberedValue();
                         // The retry action uses the same keys as the submit callback, the
@@ -1244,7 +1244,7 @@ public final class ScreenComposableLambda implements TripleFunction {
                     ReviewCache.textField(value, (Transform) rememberedValue, fieldModifier, false, false, null, null, AskAgainViews.fieldLabel, null, null, null, false, null, null,
                             null, true, 0, 0, null, colors, composer, 12583344, 12582912, 4063096);
                     for (String option : (List<String>) options) {
-                        ComposableContent optionText = LambdaFactory.create(-814917548, new TextItemLambda(option, 25), composer);
+                        ComposeContentSource optionText = LambdaFactory.create(-814917548, new TextItemLambda(option, 25), composer);
                         // As in branch 9, each loop pass uses the next remembered slot. An action
                         // is rebuilt when the callback or the option text changes.
                         boolean changedArgs = composer.changed(onOptionSelected) | composer.changed(option);

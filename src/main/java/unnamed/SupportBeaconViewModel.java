@@ -14,4 +14,12 @@ public final class SupportBeaconViewModel extends BaseViewModel {
      */
     public void dismiss() {
     }
+
+    /** What the support beacon body shows (SupportCenterState); idle until its load runs. */
+    public final StateCell state = new StateCell(SupportIdle.instance);
+
+    /** A retry: the screen is idle again, so its load effect runs once more. */
+    public void retry() {
+        state.setValue(SupportIdle.instance);
+    }
 }

@@ -3,11 +3,21 @@ package unnamed;
 /**
  * The support screen's state (ComposeContentLambda 7): loading, signed out, not allowed, missing,
  * offline, or a support call's result (SupportResult: unavailable, or a failure with its message).
+ * The support beacon's (ScreenComposableLambda 7) also idle, before its load, and submitting.
  */
-public interface SupportState {}
+public interface SupportState extends SupportCenterState {}
 
 final class SupportLoading implements SupportState {
     static final SupportLoading INSTANCE = new SupportLoading();
+    static final SupportLoading instance = INSTANCE;
+}
+
+final class SupportIdle implements SupportState {
+    static final SupportIdle instance = new SupportIdle();
+}
+
+final class SupportSubmitting implements SupportState {
+    static final SupportSubmitting instance = new SupportSubmitting();
 }
 
 final class SupportSignedOut implements SupportState {

@@ -970,7 +970,7 @@ class SuspendTask : BaseSuspendLambda, BinaryFunction {
                         return unauthorized
                     }
                     if (response.body() != null) {
-                        throw ClassCastException()
+                        return AskMeAgainSubmitted(response.body())
                     }
                     return AskMeAgainFailure("Empty submission response.", 0)
                 } catch (e: IOException) {
@@ -1013,7 +1013,8 @@ class SuspendTask : BaseSuspendLambda, BinaryFunction {
                     }
                 }
                 if (outcome is AskMeAgainLoaded) {
-                    throw NullPointerException()
+                    state.replace(null, AskAgainReady(outcome.prompt))
+                    return unit
                 }
                 // accessDenied is the default, so forbidden keeps it. A null outcome, including
                 // one with no client, shows offline like unavailable.

@@ -233,14 +233,11 @@ object ParentScreens {
         })
     }
 
-    /** Ask me again: the view model's state (the prompt once loaded), and the parent's choices. */
+    /** Ask me again: the first commit's body (ScreenComposableLambda 0) over the view model's state, under its header. */
     @JvmStatic
     fun askMeAgain(composer: Any, studentId: String, viewModel: AskAgainViewModel, onBack: ClickAction) =
         screen(composer, "Ask Me Again", onBack, Runnable {
-            val state = viewModel.state.value
-            lines(composer, describe(if (state is AskAgainReady) state.prompt else state))
-            button(composer, "Explain it again", ClickAction { viewModel.sendAction(studentId, "request_explanation"); UnitValue.INSTANCE })
-            button(composer, "Cancel request", ClickAction { viewModel.sendAction(studentId, "cancel_request"); UnitValue.INSTANCE })
+            ScreenComposableLambda(studentId, viewModel, onBack, viewModel.state, 0).invoke(ContentPadding(0f, 0f, 0f, 0f), composer, 0)
         })
 
     /** The support beacon: the parent's support requests, and a new one for the student. */

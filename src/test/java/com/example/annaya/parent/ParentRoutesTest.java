@@ -132,22 +132,32 @@ public class ParentRoutesTest {
     }
 
     @Test
-    public void askMeAgainShowsThePromptUnderItsHeaderAndSendsTheParentsChoice() throws Exception {
+    public void askMeAgainOffersTheParentsChoicesUnderItsHeaderAndSendsOne() throws Exception {
         try (LocalBackend backend = LocalBackend.start()) {
             backend.put("u-1", "parent-intelligence/ask-me-again/st-7", Map.of("status", "answered"));
             View root = open(backend, "https://tutorhub.example/parent-learning-note/n-1");
             click(root, "Ask Me Again");
-            assertTrue(AndroidHost.texts(root), AndroidHost.texts(root).endsWith("Ask Me Again\nStatus: answered\nExplain it again\nCancel request\n"));
+            assertTrue(AndroidHost.texts(root), AndroidHost.texts(root).endsWith("Ask Me Again\nExplain it again\nCancel request\n"));
             click(root, "Explain it again");
             LocalBackend.Call sent = backend.calls().stream().filter(call -> call.method.equals("POST")).reduce((a, b) -> b).get();
             assertEquals("/api/v1/parent-intelligence/ask-me-again/st-7", sent.path);
-            assertTrue(AndroidHost.texts(root), AndroidHost.texts(root).contains("\nAction: request_explanation\n"));
+            assertEquals("request_explanation", sent.body.get("action").getAsString());
+            assertTrue(AndroidHost.texts(root), AndroidHost.texts(root).endsWith("Explain it again\nCancel request\n"));
 
             View back = AndroidHost.views(root, new java.util.ArrayList<>()).stream().filter(v -> "Back".contentEquals(String.valueOf(v.getContentDescription()))).findFirst().get();
             while (!back.isClickable()) back = (View) back.getParent();
             back.performClick();
             settle();
             assertTrue(AndroidHost.texts(root), AndroidHost.texts(root).contains("Parent Intelligence\n"));
+        }
+    }
+
+    @Test
+    public void askMeAgainWithNoPromptForTheStudentSaysItIsUnavailable() throws Exception {
+        try (LocalBackend backend = LocalBackend.start()) {
+            View root = open(backend, "https://tutorhub.example/parent-learning-note/n-1");
+            click(root, "Ask Me Again");
+            assertTrue(AndroidHost.texts(root), AndroidHost.texts(root).endsWith("Service Unavailable\nAsk Me Again is currently not available for this student.\nGo Back\n"));
         }
     }
 }

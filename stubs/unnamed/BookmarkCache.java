@@ -53,7 +53,7 @@ public final class BookmarkCache {
 
     /** The support beacon screen for one student (the app's, ParentScreens). */
     public static void f(String studentId, SupportBeaconViewModel viewModel, ClickAction onBack, h81 composer, int changed) {
-        ParentScreens.supportBeacon(composer, studentId, onBack);
+        ParentScreens.supportBeacon(composer, studentId, viewModel, onBack);
     }
 
     /** The support beacon's new request form (the app's, ScreenMessages). */

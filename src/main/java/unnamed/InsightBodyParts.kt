@@ -1,7 +1,5 @@
 package unnamed
 
-import com.example.annaya.mvp.support.api.SupportBeaconApi
-
 // The parts ScreenComposableLambda's parent-insight bodies call that no file holds: the ask me
 // again choices and status panels, message screens with Back, the learning note's editor, the
 // payment and offer refusals, the support form, the row of a labelled content and the buttons'
@@ -145,17 +143,15 @@ object ButtonLabels {
     val permissionLabel = label(-1400541384, "Grant permission")
 }
 
-/** The support beacon's new request form (kind 18): a message field whose text is sent as a request. */
-class ContentLambdaTwo(@JvmField val kind: Int, @JvmField val viewModel: SupportBeaconViewModel, @JvmField val format: String) : TripleFunction {
+/** The support beacon's new request form (kind 18) for a student: a message field whose text is sent as a request. */
+class ContentLambdaTwo(@JvmField val kind: Int, @JvmField val viewModel: SupportBeaconViewModel, @JvmField val studentId: String) : TripleFunction {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as ComposerImpl
         val draft = ParentScreens.remember(c, "")
-        ParentScreens.field(c, format, draft.value as String, Transform { draft.setValue(it) })
+        ParentScreens.field(c, "Request", draft.value as String, Transform { draft.setValue(it) })
         ParentScreens.button(c, "Send request", ClickAction {
             val text = (draft.value as String).trim()
-            if (text.isNotEmpty()) ParentScreens.send(SupportBeaconApi::class.java) { api ->
-                if (api != null && api.createRequest(mapOf("message" to text)).isSuccessful) draft.setValue("")
-            }
+            if (text.isNotEmpty()) viewModel.submit(studentId, text)
             UnitValue.INSTANCE
         })
         return UnitValue.INSTANCE

@@ -60,8 +60,8 @@ public class MailIcons {
     }
 
     /**
-     * The parent learning note screen (route parent_learning_note/{bookingReference}): its body is not in the first commit: the app's plain one
-     * (ParentScreens). Takes (changed, session, composer, onBack, reference).
+     * The parent learning note screen (route parent_learning_note/{bookingReference}): the first
+     * commit's note body under the screen's title (ParentScreens). Takes (changed, session, composer, onBack, reference).
      */
     public static void bookingScreen(int changed, SessionContext session, Object composer, ClickAction onBack, String reference) {
         ParentScreens.learningNotes(composer, reference, onBack);

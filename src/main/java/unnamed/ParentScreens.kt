@@ -240,12 +240,21 @@ object ParentScreens {
             ScreenComposableLambda(studentId, viewModel, onBack, viewModel.state, 0).invoke(ContentPadding(0f, 0f, 0f, 0f), composer, 0)
         })
 
-    /** The support beacon: the parent's support requests, and a new one for the student. */
+    /**
+     * The support beacon: the first commit's body (ScreenComposableLambda 7: the new request form
+     * while it is open, else the state's spinner or panels) over the view model, then the parent's
+     * requests once loaded and New request, which opens the form.
+     */
     @JvmStatic
-    fun supportBeacon(composer: Any, studentId: String, onBack: ClickAction) =
-        formScreen(composer, "Support Beacon", onBack, SupportBeaconApi::class.java, studentId, "Request", "Send request",
-            { api -> items(api?.listRequests(null, null)) },
-            { api, text -> api.createRequest(mapOf("studentId" to studentId, "message" to text)) })
+    fun supportBeacon(composer: Any, studentId: String, viewModel: SupportBeaconViewModel, onBack: ClickAction) =
+        screen(composer, "Support Beacon", onBack, Runnable {
+            ScreenComposableLambda(viewModel, studentId, viewModel.formShown, viewModel.state).invoke(ContentPadding(0f, 0f, 0f, 0f), composer, 0)
+            val state = viewModel.state.value
+            if (viewModel.formShown.value != true && state is SupportBeaconLoaded) {
+                lines(composer, describe(state.requests))
+                button(composer, "New request", ClickAction { viewModel.formShown.setValue(true); UnitValue.INSTANCE })
+            }
+        })
 
     /** A student's private learning goals, and a new goal. */
     @JvmStatic
@@ -254,12 +263,21 @@ object ParentScreens {
             { api -> items(api?.listLearningGoals(studentId)) },
             { api, text -> api.createLearningGoal(studentId, "android-" + java.util.UUID.randomUUID(), mapOf("title" to text)) })
 
-    /** A booking's parent learning notes, and a new note. */
+    /**
+     * A booking's parent learning note: the first commit's body (ScreenComposableLambda 4) over the
+     * note's state (LearningNote), loaded as the screen opens.
+     */
     @JvmStatic
-    fun learningNotes(composer: Any, bookingReference: String, onBack: ClickAction) =
-        formScreen(composer, "Learning note", onBack, ParentIntelligenceApi::class.java, bookingReference, "Note", "Add note",
-            { api -> items(api?.listParentLearningNotes(bookingReference, 20)) },
-            { api, text -> api.createParentLearningNote(bookingReference, mapOf("note" to text)) })
+    fun learningNotes(composer: Any, bookingReference: String, onBack: ClickAction) {
+        val kept = remember(composer, null)
+        val note = (kept.value as? LearningNote)?.takeIf { it.bookingReference == bookingReference }
+            ?: LearningNote(bookingReference).also { kept.keep(it) }
+        val block: suspend (Any?) -> kotlin.Unit = { note.load() }
+        CloseableUtils.launchedEffect(composer, block, note)
+        screen(composer, "Learning note", onBack, Runnable {
+            ScreenComposableLambda(onBack, note, bookingReference, note.state).invoke(ContentPadding(0f, 0f, 0f, 0f), composer, 0)
+        })
+    }
 
     /** A session's assessment (SessionReferenceViewModel's flows): its state, error or end, with Submit and Retry. */
     @JvmStatic

@@ -7,19 +7,6 @@ package unnamed;
  */
 public interface SupportState extends SupportCenterState {}
 
-final class SupportLoading implements SupportState {
-    static final SupportLoading INSTANCE = new SupportLoading();
-    static final SupportLoading instance = INSTANCE;
-}
-
-final class SupportIdle implements SupportState {
-    static final SupportIdle instance = new SupportIdle();
-}
-
-final class SupportSubmitting implements SupportState {
-    static final SupportSubmitting instance = new SupportSubmitting();
-}
-
 final class SupportSignedOut implements SupportState {
     static final SupportSignedOut INSTANCE = new SupportSignedOut();
 }

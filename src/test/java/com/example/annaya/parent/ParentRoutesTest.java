@@ -72,7 +72,9 @@ public class ParentRoutesTest {
         try (LocalBackend backend = LocalBackend.start()) {
             View root = open(backend, "https://tutorhub.example/parent-learning-note/n-1");
             click(root, "Support Beacon");
-            assertTrue(AndroidHost.texts(root), AndroidHost.texts(root).contains("Support Beacon\nNothing here yet.\nRequest\n"));
+            assertTrue(AndroidHost.texts(root), AndroidHost.texts(root).endsWith("Support Beacon\nNothing here yet.\nNew request\n"));
+            click(root, "New request");
+            assertTrue(AndroidHost.texts(root), AndroidHost.texts(root).endsWith("Support Beacon\nRequest\nSend request\nClose\n"));
             AndroidHost.fields(root).get(0).setText("Extra reading help");
             settle();
             click(root, "Send request");

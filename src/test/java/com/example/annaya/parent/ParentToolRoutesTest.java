@@ -123,6 +123,20 @@ public class ParentToolRoutesTest {
     }
 
     @Test
+    public void aTeacherSharesABookingsLearningNoteWithTheParent() throws Exception {
+        open("teacher", "parent_learning_note/b-1");
+        String shown = await(s -> s.contains("Share note"));
+        assertTrue(shown, shown.endsWith("Learning note\nLearning note\nShare note\n"));
+        AndroidHost.fields(root).get(0).setText("Bilal read two chapters");
+        shadowOf(Looper.getMainLooper()).idle();
+        AndroidHost.click(root, "Share note", 0);
+        shown = await(s -> s.contains("has been shared"));
+        assertTrue(shown, shown.endsWith("The learning note has been shared.\nBack\n"));
+        assertEquals("POST /api/v1/marketplace/bookings/b-1/parent-learning-notes", backend.calls().stream().filter(call -> call.method.equals("POST"))
+                .map(call -> call.method + " " + call.path).reduce((a, b) -> b).get());
+    }
+
+    @Test
     public void chatSupportSendsAMessageUnderTheCampusHelperHeader() throws Exception {
         open("parent", "chat_support", "monitor:capability");
         String shown = await(s -> s.contains("Nothing here yet."));

@@ -197,7 +197,8 @@ public final class ComposerImpl extends ComposerHandle {
             parent.container.addView(view, Math.min(parent.index, parent.container.getChildCount()));
         }
         parent.index++;
-        frames.add(new Frame(node, view instanceof ViewGroup ? (ViewGroup) view : null));
+        // An AndroidView node's view holds the factory's view, not child nodes.
+        frames.add(new Frame(node, view instanceof ViewGroup && !(node instanceof AndroidViews) ? (ViewGroup) view : null));
     }
 
     /** The node whose setters run now: the one created or reused last and not yet ended. */

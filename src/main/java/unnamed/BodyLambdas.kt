@@ -63,9 +63,9 @@ class ContentLambdaFour(@JvmField val launcher: SwitchState, @JvmField val kind:
     }
 }
 
-/** The class's view (kind 0): the class and its subject; no call engine is in the first commit. */
-class ContentLambdaFive(@JvmField val kind: Int, @JvmField val className: String, @JvmField val subjectId: String) : Transform {
-    override fun invoke(p: Any?): Any? = TextView(p as Context).apply { text = "$className\n$subjectId" }
+/** The live class's view (kind 0): its room and the name the user joins under; no call engine is in the first commit. */
+class ContentLambdaFive(@JvmField val kind: Int, @JvmField val roomName: String, @JvmField val displayName: String) : Transform {
+    override fun invoke(p: Any?): Any? = TextView(p as Context).apply { text = "Room: $roomName\nJoined as $displayName" }
 }
 
 /** Closes the support form (kind 27): the flag that shows it goes false. */

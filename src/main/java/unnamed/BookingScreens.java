@@ -287,14 +287,22 @@ public final class BookingScreens {
     }
 
     /**
-     * The live_class route: the class's room and the name the user joins under, with Leave (its
-     * back action). The meeting itself runs in a video engine the app can't carry here.
+     * The live_class route: the first commit's class body (ScreenComposableLambda 1): until the
+     * camera and microphone are allowed, why they are needed and a button asking for them; then the
+     * class's view (its room and the name the user joins under; the meeting itself runs in a video
+     * engine the app can't carry here). Leave is its back action.
      */
     public static void liveClass(String roomName, String displayName, ClickAction onLeave, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
+        android.content.Context context = (android.content.Context) c.consume(HostLocal.CONTEXT);
+        StateCell granted = ParentScreens.remember(c, context.checkSelfPermission(android.Manifest.permission.CAMERA) == 0
+                && context.checkSelfPermission(android.Manifest.permission.RECORD_AUDIO) == 0);
+        SwitchState launcher = ActivityLaunchers.permissions(c, result -> {
+            granted.setValue(result);
+            return UnitValue.INSTANCE;
+        });
         screen(c, "Live Class", null, () -> {
-            line(c, "Room: " + roomName);
-            line(c, "Joined as " + displayName);
+            new ScreenComposableLambda(roomName, displayName, granted, launcher, 1).invoke(new ContentPadding(0f, 0f, 0f, 0f), c, 0);
             button(c, "Leave", onLeave);
         });
     }

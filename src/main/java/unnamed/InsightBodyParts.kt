@@ -14,10 +14,14 @@ private fun panel(composer: Any, title: String?, message: String, buttonLabel: S
     })
 }
 
-/** A label's composable content. */
-private fun label(key: Int, text: String) = ComposeContentSource(key, TwoArgFunction { composer, _ ->
-    HomeLambdas.text(composer, text, AppScreens.themeColors(composer).content(), 14, FontWeights.heavy)
-    UnitValue.INSTANCE
+/** A label's composable content, alone or in a button's row. */
+private fun label(key: Int, text: String) = ComposeContentSource(key, object : TwoArgFunction, TripleFunction {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        HomeLambdas.text(composer, text, AppScreens.themeColors(composer!!).content(), 14, FontWeights.heavy)
+        return UnitValue.INSTANCE
+    }
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
 }, false)
 
 object AskAgainViews {

@@ -182,8 +182,17 @@ public class RevenueRoutesTest {
                 "status", "Confirmed", "scheduledAt", System.currentTimeMillis(), "durationMinutes", 60L)));
         open("student", "booking_detail/c-8");
         await(s -> s.contains("Join Class"));
-        String shown = tap("Join Class", s -> s.contains("Joined as"));
+        String shown = tap("Join Class", s -> s.contains("Grant permission"));
         assertEquals("live_class/{roomName}/{displayName}", AndroidHost.navigator(root).currentRoute());
+        assertTrue(shown, shown.contains("Live Class\nCamera aur Microphone ki permission chahiye class join karne ke liye.\nGrant permission\nLeave\n"));
+        tap("Grant permission", s -> true);
+        android.content.Context context = root.findViewById(android.R.id.content).getContext();
+        while (!(context instanceof android.app.Activity)) context = ((android.content.ContextWrapper) context).getBaseContext();
+        android.app.Activity activity = (android.app.Activity) context;
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(java.util.List.of(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO), java.util.List.of(asked.requestedPermissions));
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{0, 0});
+        shown = await(s -> s.contains("Joined as"));
         assertTrue(shown, shown.contains("Live Class\nRoom: c-8\nJoined as Algebra\nLeave\n"));
         tap("Leave", s -> !s.contains("Joined as"));
         assertEquals("booking_detail/{classId}", AndroidHost.navigator(root).currentRoute());

@@ -46,9 +46,16 @@ public final class t25 {
 
     public static void k(int changed, h81 composer) {}
 
-    /** The private learning goal screen (the app's, ParentScreens), for the session's student. */
+    /**
+     * The private learning goal screen (the app's, ParentScreens) over the route's StoryViewModel
+     * (the view model its route made for the session, from the same owner).
+     */
     public static void p(SessionContext session, ClickAction onBack, h81 composer, int changed) {
-        ParentScreens.privateLearningGoal(composer, session == null ? "" : session.tenant.tenantReference, onBack);
+        ViewModelStoreOwnerHolder owner = LocalSavedStateOwnerKey.a(composer);
+        if (owner == null) return;
+        StoryViewModel viewModel = (StoryViewModel) BaseViewModel.d(ReflectionHelper.a.b(StoryViewModel.class), owner,
+                new hw2(session, 21), owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).d() : EmptyCreationExtras.INSTANCE, composer);
+        ParentScreens.privateLearningGoal(composer, session, viewModel, onBack);
     }
 
     /** lowerIfFlexible: a flexible type's lower bound, else the type itself. */

@@ -8,7 +8,6 @@ import com.example.annaya.mvp.sos.SafetyReportApi
 import com.example.annaya.notifications.api.NotificationApi
 import com.example.annaya.notifications.api.NotificationPreferencesApi
 import com.example.annaya.mvp.parentintelligence.api.ParentAnalyticsApi
-import com.example.annaya.mvp.privatelearninggoal.api.PrivateLearningGoalApi
 import com.example.annaya.mvp.support.api.SupportBeaconApi
 import com.example.annaya.mvp.parentintelligence.api.ParentIntelligenceApi
 import com.example.annaya.mvp.parentintelligence.api.ParentWeeklyStoryApi
@@ -256,12 +255,31 @@ object ParentScreens {
             }
         })
 
-    /** A student's private learning goals, and a new goal. */
+    /**
+     * A student's private learning goals: listed with a field for a new goal once loaded, else the
+     * first commit's body (ScreenComposableLambda 6: loading, the refusals, an error, a goal's
+     * change said, then the goals load again).
+     */
     @JvmStatic
-    fun privateLearningGoal(composer: Any, studentId: String, onBack: ClickAction) =
-        formScreen(composer, "Private Learning Goal", onBack, PrivateLearningGoalApi::class.java, studentId, "Goal", "Set goal",
-            { api -> items(api?.listLearningGoals(studentId)) },
-            { api, text -> api.createLearningGoal(studentId, "android-" + java.util.UUID.randomUUID(), mapOf("title" to text)) })
+    fun privateLearningGoal(composer: Any, session: SessionContext, viewModel: StoryViewModel, onBack: ClickAction) =
+        screen(composer, "Private Learning Goal", onBack, Runnable {
+            val state = viewModel.d.value
+            if (state is GoalsLoaded) {
+                val draft = remember(composer, "")
+                lines(composer, describe(state.goals))
+                field(composer, "Goal", draft.value as String, Transform { draft.setValue(it) })
+                button(composer, "Set goal", ClickAction {
+                    val text = (draft.value as String).trim()
+                    if (text.isNotEmpty()) {
+                        draft.setValue("")
+                        viewModel.create(text)
+                    }
+                    UnitValue.INSTANCE
+                })
+            } else {
+                ScreenComposableLambda(onBack, session, viewModel, viewModel.d).invoke(ContentPadding(0f, 0f, 0f, 0f), composer, 0)
+            }
+        })
 
     /**
      * A booking's parent learning note: the first commit's body (ScreenComposableLambda 4) over the

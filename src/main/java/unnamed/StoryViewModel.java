@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The private learning goal screen's view model, made for the signed-in session. d holds the
  * screen's LearningGoalState; load(studentId) starts over for that student, showing the loading
- * state until the goals arrive.
+ * state until the goals arrive (LearningGoals).
  */
 public final class StoryViewModel extends BaseViewModel {
     public final SessionContext session;
@@ -18,5 +18,11 @@ public final class StoryViewModel extends BaseViewModel {
     public void load(String studentId) {
         this.studentId = studentId;
         d.setValue(GoalLoading.INSTANCE);
+        LearningGoals.load(this, studentId);
+    }
+
+    /** Sets a new goal for the student whose goals were loaded. */
+    public void create(String title) {
+        LearningGoals.create(this, studentId, title);
     }
 }

@@ -86,6 +86,31 @@ public class ParentRoutesTest {
     }
 
     @Test
+    public void theHubsPrivateLearningGoalListsTheGoalsAndSetsANewOne() throws Exception {
+        try (LocalBackend backend = LocalBackend.start()) {
+            backend.add("u-1", "students/st-7/learning-goals", Map.of("title", "Read daily"));
+            View root = open(backend, "https://tutorhub.example/parent-learning-note/n-1");
+            click(root, "Private Learning Goal");
+            assertTrue(AndroidHost.texts(root), AndroidHost.texts(root).contains("Private Learning Goal\nTitle: Read daily\n"));
+            AndroidHost.fields(root).get(0).setText("Finish fractions");
+            settle();
+            click(root, "Set goal");
+            assertEquals("/api/v1/students/st-7/learning-goals", backend.calls().stream().filter(call -> call.method.equals("POST")).reduce((a, b) -> b).get().path);
+            assertTrue(AndroidHost.texts(root), AndroidHost.texts(root).contains("\nTitle: Finish fractions\n"));
+        }
+    }
+
+    @Test
+    public void aRefusedGoalsLoadSaysTheyAreOnlyForStudents() throws Exception {
+        try (LocalBackend backend = LocalBackend.start()) {
+            backend.handle("GET", "/api/v1/students/st-7/learning-goals", call -> new LocalBackend.Reply(403, Map.of()));
+            View root = open(backend, "https://tutorhub.example/parent-learning-note/n-1");
+            click(root, "Private Learning Goal");
+            assertTrue(AndroidHost.texts(root), AndroidHost.texts(root).endsWith("Private Learning Goal\nLearning goals are only available for students.\nBack\n"));
+        }
+    }
+
+    @Test
     public void aParentOpensAConversationAndSendsAMessage() throws Exception {
         try (LocalBackend backend = LocalBackend.start()) {
             String reference = backend.add("u-1", "communications", Map.of("subject", "Homework help"));

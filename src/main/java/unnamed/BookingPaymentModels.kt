@@ -222,7 +222,7 @@ class PaymentStatusError(@JvmField val message: String) : PaymentStatusResult()
 
 object PaymentUnauthorizedState { val INSTANCE get() = this }
 object PaymentForbiddenState { val INSTANCE get() = this }
-object PaymentNotFoundState { val INSTANCE get() = this }
+object PaymentNotFoundState : PaymentState { val INSTANCE get() = this }
 data class PaymentErrorState(@JvmField val message: String)
 
 /** A payment's status record and its timeline, as the backend sends them. */
@@ -237,7 +237,7 @@ class OfferForbidden : OfferResult()
 class OfferNotFound : OfferResult()
 class OfferError(@JvmField val message: String) : OfferResult()
 
-object OfferNotFoundState { val INSTANCE get() = this }
+object OfferNotFoundState : OfferState { val INSTANCE get() = this }
 object OfferForbiddenState { val INSTANCE get() = this }
 object OfferUnauthorizedState { val INSTANCE get() = this }
 data class OfferErrorState(@JvmField val message: String)

@@ -118,15 +118,17 @@ public final class BookingScreens {
         }
         Object state = viewModel.state.getValue();
         screen(c, "Payment Details", onBack, () -> {
-            if (state == null) {
-                line(c, "Loading…");
-            } else if (state instanceof PaymentLoadedState) {
+            if (state instanceof PaymentLoadedState) {
                 PaymentLoadedState loaded = (PaymentLoadedState) state;
                 line(c, summary((Map<?, ?>) loaded.status));
                 timeline(c, loaded.timeline);
             } else {
-                line(c, message(state));
-                button(c, "Retry", () -> { viewModel.load(paymentId); return UnitValue.INSTANCE; });
+                // The first commit's payment body (ScreenComposableLambda 5), which has no loaded branch.
+                Object shown = state == null ? PaymentLoading.INSTANCE
+                        : state instanceof PaymentUnauthorizedState ? PaymentHistoryUnauthorized.INSTANCE
+                        : state instanceof PaymentForbiddenState ? PaymentHistoryForbidden.INSTANCE
+                        : state instanceof PaymentErrorState ? new PaymentError(((PaymentErrorState) state).message) : state;
+                new ScreenComposableLambda(null, onBack, viewModel, new StateCell(shown), paymentId).invoke(new ContentPadding(0f, 0f, 0f, 0f), c, 0);
             }
         });
     }
@@ -210,17 +212,19 @@ public final class BookingScreens {
         }
         Object state = viewModel.state.getValue();
         screen(c, "Offer", onBack, () -> {
-            if (state == null) {
-                line(c, "Loading…");
-            } else if (state instanceof OfferLoadedState) {
+            if (!(state instanceof OfferLoadedState)) {
+                // The first commit's offer body (ScreenComposableLambda 3), which has no loaded branch.
+                Object shown = state == null ? OfferLoading.INSTANCE
+                        : state instanceof OfferUnauthorizedState ? new OfferUnauthorized()
+                        : state instanceof OfferForbiddenState ? new OfferForbidden()
+                        : state instanceof OfferErrorState ? new OfferError(((OfferErrorState) state).message) : state;
+                new ScreenComposableLambda(null, viewModel, null, onBack, new StateCell(shown), null, offerId).invoke(new ContentPadding(0f, 0f, 0f, 0f), c, 0);
+            } else {
                 OfferLoadedState loaded = (OfferLoadedState) state;
                 Map<?, ?> offer = (Map<?, ?>) loaded.offer;
                 for (Map.Entry<?, ?> field : offer.entrySet()) line(c, field.getKey() + ": " + field.getValue());
                 timeline(c, loaded.timeline);
                 if (!"rejected".equals(offer.get("status"))) button(c, "Reject", () -> { viewModel.reject(offerId, ""); return UnitValue.INSTANCE; });
-            } else {
-                line(c, message(state));
-                button(c, "Retry", () -> { viewModel.load(offerId); return UnitValue.INSTANCE; });
             }
         });
     }

@@ -169,6 +169,17 @@ public class RevenueRoutesTest {
     }
 
     @Test
+    public void anOfferTheBackendDoesNotHoldIsNotFoundAndRetryLoadsItAgain() throws Exception {
+        open("teacher", "offer_detail/o-404");
+        String shown = await(s -> s.contains("not found"));
+        assertTrue(shown, shown.endsWith("Offer\nOffer not found.\nRetry\n"));
+        long loads = backend.calls().stream().filter(call -> call.method.equals("GET") && call.path.startsWith("/api/v1/pricing/")).count();
+        tap("Retry", s -> true);
+        await(s -> backend.calls().stream().filter(call -> call.method.equals("GET") && call.path.startsWith("/api/v1/pricing/")).count() > loads);
+        assertTrue(backend.calls().stream().filter(call -> call.method.equals("GET") && call.path.startsWith("/api/v1/pricing/")).count() > loads);
+    }
+
+    @Test
     public void aRefusedAttendanceLoadOffersARetry() throws Exception {
         backend.handle("GET", "/api/v1/attendance/sessions", call -> new LocalBackend.Reply(500, Map.of()));
         open("student", "attendance");

@@ -166,7 +166,7 @@ public class StudentRoutesTest {
     public void aPaymentTheBackendDoesNotHoldIsNotFound() throws Exception {
         open("payment_detail/p-404");
         String shown = await(s -> s.contains("not found"));
-        assertTrue(shown, shown.endsWith("Payment Details\nPayment not found.\nRetry\n"));
+        assertTrue(shown, shown.endsWith("Payment Details\nPayment not found.\n"));
     }
 
     @Test

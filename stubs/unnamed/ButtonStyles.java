@@ -5,6 +5,9 @@ public final class ButtonStyles {
     public static final rj5 defaultPadding = km0.a;
     public static final rj5 CONTENT_PADDING = km0.a;
 
+    /** The ButtonDefaults object itself. */
+    public static final ButtonColorDefaults defaults = ButtonColorDefaults.INSTANCE;
+
     private ButtonStyles() {}
 
     /** buttonColors(containerColor, contentColor, disabledContainerColor) with the compiled default mask. */

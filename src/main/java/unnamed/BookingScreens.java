@@ -105,15 +105,17 @@ public final class BookingScreens {
         }
         Object state = viewModel.state.getValue();
         screen(c, "Payment Details", onBack, () -> {
-            if (state == null) {
-                line(c, "Loading…");
-            } else if (state instanceof PaymentLoadedState) {
+            if (state instanceof PaymentLoadedState) {
                 PaymentLoadedState loaded = (PaymentLoadedState) state;
                 line(c, summary((Map<?, ?>) loaded.status));
                 timeline(c, loaded.timeline);
             } else {
-                line(c, message(state));
-                button(c, "Retry", () -> { viewModel.load(paymentId); return UnitValue.INSTANCE; });
+                // The first commit's payment body (ScreenComposableLambda 5), which has no loaded branch.
+                Object shown = state == null ? PaymentLoading.INSTANCE
+                        : state instanceof PaymentUnauthorizedState ? PaymentHistoryUnauthorized.INSTANCE
+                        : state instanceof PaymentForbiddenState ? PaymentHistoryForbidden.INSTANCE
+                        : state instanceof PaymentErrorState ? new PaymentError(((PaymentErrorState) state).message) : state;
+                new ScreenComposableLambda(null, onBack, viewModel, new StateCell(shown), paymentId).invoke(new ContentPadding(0f, 0f, 0f, 0f), c, 0);
             }
         });
     }
@@ -184,17 +186,19 @@ public final class BookingScreens {
         }
         Object state = viewModel.state.getValue();
         screen(c, "Offer", onBack, () -> {
-            if (state == null) {
-                line(c, "Loading…");
-            } else if (state instanceof OfferLoadedState) {
+            if (!(state instanceof OfferLoadedState)) {
+                // The first commit's offer body (ScreenComposableLambda 3), which has no loaded branch.
+                Object shown = state == null ? OfferLoading.INSTANCE
+                        : state instanceof OfferUnauthorizedState ? new OfferUnauthorized()
+                        : state instanceof OfferForbiddenState ? new OfferForbidden()
+                        : state instanceof OfferErrorState ? new OfferError(((OfferErrorState) state).message) : state;
+                new ScreenComposableLambda(null, viewModel, null, onBack, new StateCell(shown), null, offerId).invoke(new ContentPadding(0f, 0f, 0f, 0f), c, 0);
+            } else {
                 OfferLoadedState loaded = (OfferLoadedState) state;
                 Map<?, ?> offer = (Map<?, ?>) loaded.offer;
                 for (Map.Entry<?, ?> field : offer.entrySet()) line(c, field.getKey() + ": " + field.getValue());
                 timeline(c, loaded.timeline);
                 if (!"rejected".equals(offer.get("status"))) button(c, "Reject", () -> { viewModel.reject(offerId, ""); return UnitValue.INSTANCE; });
-            } else {
-                line(c, message(state));
-                button(c, "Retry", () -> { viewModel.load(offerId); return UnitValue.INSTANCE; });
             }
         });
     }
@@ -261,14 +265,22 @@ public final class BookingScreens {
     }
 
     /**
-     * The live_class route: the class's room and the name the user joins under, with Leave (its
-     * back action). The meeting itself runs in a video engine the app can't carry here.
+     * The live_class route: the first commit's class body (ScreenComposableLambda 1): until the
+     * camera and microphone are allowed, why they are needed and a button asking for them; then the
+     * class's view (its room and the name the user joins under; the meeting itself runs in a video
+     * engine the app can't carry here). Leave is its back action.
      */
     public static void liveClass(String roomName, String displayName, ClickAction onLeave, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
+        android.content.Context context = (android.content.Context) c.consume(HostLocal.CONTEXT);
+        StateCell granted = ParentScreens.remember(c, context.checkSelfPermission(android.Manifest.permission.CAMERA) == 0
+                && context.checkSelfPermission(android.Manifest.permission.RECORD_AUDIO) == 0);
+        SwitchState launcher = ActivityLaunchers.permissions(c, result -> {
+            granted.setValue(result);
+            return UnitValue.INSTANCE;
+        });
         screen(c, "Live Class", null, () -> {
-            line(c, "Room: " + roomName);
-            line(c, "Joined as " + displayName);
+            new ScreenComposableLambda(roomName, displayName, granted, launcher, 1).invoke(new ContentPadding(0f, 0f, 0f, 0f), c, 0);
             button(c, "Leave", onLeave);
         });
     }

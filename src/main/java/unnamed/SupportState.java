@@ -3,12 +3,9 @@ package unnamed;
 /**
  * The support screen's state (ComposeContentLambda 7): loading, signed out, not allowed, missing,
  * offline, or a support call's result (SupportResult: unavailable, or a failure with its message).
+ * The support beacon's (ScreenComposableLambda 7) also idle, before its load, and submitting.
  */
-public interface SupportState {}
-
-final class SupportLoading implements SupportState {
-    static final SupportLoading INSTANCE = new SupportLoading();
-}
+public interface SupportState extends SupportCenterState {}
 
 final class SupportSignedOut implements SupportState {
     static final SupportSignedOut INSTANCE = new SupportSignedOut();

@@ -6,8 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import com.example.annaya.AndroidHost;
 import com.example.annaya.BehindTheCheck;
 import com.google.firebase.auth.FirebaseAuth;
@@ -19,6 +23,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import unnamed.AppInstance;
 import unnamed.AuthUserRecord;
 import unnamed.LocalBackend;
@@ -108,6 +113,20 @@ public class AccountTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertNull(FirebaseAuth.getInstance().getCurrentUser());
             assertEquals("home", AndroidHost.navigator(root).currentRoute());
+        }
+    }
+
+    @Test
+    public void addPhotoPicksAnImageForTheHeader() throws Exception {
+        try (LocalBackend backend = LocalBackend.start()) {
+            View root = openAccount(backend);
+            AndroidHost.click(root, "Add photo", 0);
+            ShadowActivity activity = shadowOf((Activity) ((ViewGroup) root.findViewById(android.R.id.content)).getChildAt(0).getContext());
+            Intent pick = activity.getNextStartedActivityForResult().intent;
+            assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+            activity.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://photos/7")));
+            await(root, "Change photo");
+            assertTrue(AndroidHost.texts(root), AndroidHost.texts(root).contains("Role: teacher\nChange photo\n"));
         }
     }
 }

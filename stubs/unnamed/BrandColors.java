@@ -5,5 +5,7 @@ public final class BrandColors {
     public static final long accent = g21.c;
     public static final long PRIMARY = accent;
 
+    /** The brand primary: the accent. */
+    public static final long primary = accent;
     private BrandColors() {}
 }

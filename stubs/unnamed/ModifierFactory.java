@@ -22,6 +22,12 @@ public final class ModifierFactory {
         return ModifierElement.padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 
+    /** Modifier.padding(paddingValues). */
+    public static ModifierImpl padding(Object modifier, ContentPadding padding) {
+        return PaddingKt.padding(modifier, padding);
+    }
+
+    /** Modifier.padding(all). */
     public static ModifierImpl paddingAll(Object modifier, float all) {
         return SizeModifiers.paddingAll(modifier, all);
     }
@@ -43,5 +49,11 @@ public final class ModifierFactory {
     /** Modifier.padding(paddingValues): a scaffold's content padding. */
     public static ModifierImpl withPadding(Object modifier, PaddingValues padding) {
         return SizeModifiers.padding(modifier, padding);
+    }
+
+    /** AndroidView(factory, modifier, update): the view factory(context) makes, once, in a box. */
+    public static void embeddedView(Transform factory, Object modifier, Object update, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        AndroidViews.view(c, factory, modifier);
     }
 }

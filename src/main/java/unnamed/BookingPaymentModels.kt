@@ -201,6 +201,21 @@ class BookingViewModel : fs8() {
         }
     }
 
+    /** One booking's detail (ComposableScreenLambda 0): a BookingState. */
+    @JvmField
+    val detail = StateCell(BookingLoading)
+
+    fun loadBooking(bookingId: String) {
+        detail.setValue(BookingLoading)
+        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main).launch {
+            detail.setValue(try {
+                ClassRepository.fetchAllClasses().firstOrNull { it.id == bookingId }?.let { BookingLoaded(it) } ?: BookingNotFound
+            } catch (e: Exception) {
+                BookingError(e.localizedMessage ?: "Failed to load booking")
+            })
+        }
+    }
+
     fun requestLeave(from: String, to: String, reason: String) {
         LaunchHelpers.launch(ViewModelScopes.scopeOf(this), null, SuspendTaskRunner(this, from, to, reason, null, 3), 3)
     }
@@ -222,13 +237,13 @@ class PaymentStatusError(@JvmField val message: String) : PaymentStatusResult()
 
 object PaymentUnauthorizedState { val INSTANCE get() = this }
 object PaymentForbiddenState { val INSTANCE get() = this }
-object PaymentNotFoundState { val INSTANCE get() = this }
+object PaymentNotFoundState : PaymentState { val INSTANCE get() = this }
 data class PaymentErrorState(@JvmField val message: String)
 
 /** A payment's status record and its timeline, as the backend sends them. */
 data class PaymentLoadedState(@JvmField val status: Any?, @JvmField val timeline: List<*>)
 
-sealed class OfferResult
+sealed class OfferResult : OfferState
 class OfferSuccess(@JvmField val offer: Any?) : OfferResult()
 class OfferDetailSuccess(@JvmField val timeline: List<*>) : OfferResult()
 class OfferList(@JvmField val offers: List<*>) : OfferResult()
@@ -237,7 +252,7 @@ class OfferForbidden : OfferResult()
 class OfferNotFound : OfferResult()
 class OfferError(@JvmField val message: String) : OfferResult()
 
-object OfferNotFoundState { val INSTANCE get() = this }
+object OfferNotFoundState : OfferState { val INSTANCE get() = this }
 object OfferForbiddenState { val INSTANCE get() = this }
 object OfferUnauthorizedState { val INSTANCE get() = this }
 data class OfferErrorState(@JvmField val message: String)
@@ -323,27 +338,27 @@ class BillingRepository(@JvmField val payments: PaymentApi?, @JvmField val prici
 }
 
 /** The payment detail's model: load(paymentId) runs case 11. */
-class PaymentViewModel : fs8() {
+class PaymentViewModel : fs8(), PaymentSource {
     @JvmField
     val state = StateCell(null)
 
     @JvmField
     val repository = BillingRepository.fromApp()
 
-    fun load(paymentId: String) {
+    override fun load(paymentId: String) {
         LaunchHelpers.launch(ViewModelScopes.scopeOf(this), null, SuspendTaskRunner(null, repository, paymentId, this, null, 11), 3)
     }
 }
 
 /** The offer detail's model: load(offerId) runs case 12, reject case 13. */
-class OfferViewModel : fs8() {
+class OfferViewModel : fs8(), OfferSource {
     @JvmField
     val state = StateCell(null)
 
     @JvmField
     val repository = BillingRepository.fromApp()
 
-    fun load(offerId: String) {
+    override fun load(offerId: String) {
         LaunchHelpers.launch(ViewModelScopes.scopeOf(this), null, SuspendTaskRunner(null, repository, offerId, this, null, 12), 3)
     }
 
@@ -406,9 +421,25 @@ data class ProfileForm(@JvmField val name: String, @JvmField val email: String, 
     }
 }
 
-/** A profile save's outcome: ProfileSaved or ProfileError. */
-typealias ProfileResult = Any
-data class ProfileError(@JvmField val message: String)
+/**
+ * A profile save's outcome: ProfileSaved, ProfileSaveFailed or ProfileError. Under the same name, a
+ * lazy list's item provider (DispatchingAction 11): the list's state, its content, the item scope
+ * and the key index map of the nearest items.
+ */
+open class ProfileResult() {
+    @JvmField var state: ViewModelState? = null
+    @JvmField var content: ProfileState? = null
+    @JvmField var itemScope: BoxScope? = null
+    @JvmField var keyIndexMap: ParseOptions? = null
+
+    constructor(state: ViewModelState, content: ProfileState, itemScope: BoxScope, keyIndexMap: ParseOptions) : this() {
+        this.state = state
+        this.content = content
+        this.itemScope = itemScope
+        this.keyIndexMap = keyIndexMap
+    }
+}
+data class ProfileError(@JvmField val message: String) : ProfileResult()
 
 /** The saved profile's fields as the form names them; the authority's record keeps no email. */
 val ProfileRecord.name: String? get() = fullName

@@ -6,13 +6,13 @@ import java.util.Map;
 
 /**
  * The booking and billing screens whose bodies are not in the first commit, in their plainest form,
- * each fed by its view model: the bookings (BookingViewModel: the booked classes with their booking
- * and attendance status and a requested leave), the online classes (ProgressViewModel, ApiCoroutine2's classes branch:
+ * each fed by its view model: the bookings (BookingViewModel: the booked classes in the first
+ * commit's item list and booking cards), the online classes (ProgressViewModel, ApiCoroutine2's classes branch:
  * a class opening its meeting), the payment history of the payment route (the first commit's body,
  * ScreenContentLambda5 2, over PaymentHistoryViewModel's ApiCoroutine 12), a payment's detail (PaymentViewModel,
  * SuspendTaskRunner 11: its status and timeline) and an offer's detail (OfferViewModel, 12 and 13:
- * the offer, its timeline, and reject) and the teacher fee's offers (OffersViewModel: the pricing offers,
- * an offer opening its detail).
+ * the offer, its timeline, and reject); the teacher fee puts the first commit's offers body
+ * (ComposableScreenLambda 3) over OffersViewModel.
  */
 public final class BookingScreens {
     private BookingScreens() {}
@@ -36,7 +36,12 @@ public final class BookingScreens {
                 emptyHistoryValue).invoke(ScopeInstance.INSTANCE, c, 0));
     }
 
-    public static void bookings(Object composer, ClickAction onBack) {
+    /**
+     * The bookings route: once loaded, the first commit's item list (ComposableScreenLambda 1) of
+     * the booked classes, each the teacher's booking card whose icon runs onOpen; before that the
+     * load's progress or its error with Retry.
+     */
+    public static void bookings(Object composer, ClickAction onBack, ClickAction onOpen) {
         ComposerImpl c = (ComposerImpl) composer;
         BookingViewModel viewModel = viewModel(c, BookingViewModel.class);
         if (viewModel == null) return;
@@ -45,25 +50,17 @@ public final class BookingScreens {
             viewModel.loadBookings();
         }
         Object state = viewModel.bookings.getValue();
+        if (state instanceof List) {
+            new ComposableScreenLambda("Bookings", ((List<?>) state).isEmpty() ? "No bookings yet." : "Booked classes", onBack::invoke,
+                    new java.util.ArrayList<>((List<?>) state), item -> onOpen.invoke()).a(ScopeInstance.INSTANCE, c, 0);
+            return;
+        }
         screen(c, "Bookings", onBack, () -> {
             if (state == null) {
                 line(c, "Loading…");
-            } else if (state instanceof BookingErrorState) {
+            } else {
                 line(c, ((BookingErrorState) state).message);
                 button(c, "Retry", () -> { viewModel.loadBookings(); return UnitValue.INSTANCE; });
-            } else if (((List<?>) state).isEmpty()) {
-                line(c, "No bookings yet.");
-            } else {
-                for (Object item : (List<?>) state) {
-                    ClassInfo booking = (ClassInfo) item;
-                    c.startReplaceGroup(booking.id.hashCode());
-                    HomeLambdas.text(c, booking.title, AppScreens.themeColors(c).content(), 16, FontWeights.heavy);
-                    line(c, "Booking: " + booking.bookingStatus + " · Attendance: " + booking.status);
-                    if ("Requested".equals(booking.leaveStatus) || "Pending".equals(booking.leaveStatus)) {
-                        line(c, "Advance leave requested: " + booking.leaveReason);
-                    }
-                    c.endReplaceGroup();
-                }
             }
         });
     }
@@ -108,22 +105,24 @@ public final class BookingScreens {
         }
         Object state = viewModel.state.getValue();
         screen(c, "Payment Details", onBack, () -> {
-            if (state == null) {
-                line(c, "Loading…");
-            } else if (state instanceof PaymentLoadedState) {
+            if (state instanceof PaymentLoadedState) {
                 PaymentLoadedState loaded = (PaymentLoadedState) state;
                 line(c, summary((Map<?, ?>) loaded.status));
                 timeline(c, loaded.timeline);
             } else {
-                line(c, message(state));
-                button(c, "Retry", () -> { viewModel.load(paymentId); return UnitValue.INSTANCE; });
+                // The first commit's payment body (ScreenComposableLambda 5), which has no loaded branch.
+                Object shown = state == null ? PaymentLoading.INSTANCE
+                        : state instanceof PaymentUnauthorizedState ? PaymentHistoryUnauthorized.INSTANCE
+                        : state instanceof PaymentForbiddenState ? PaymentHistoryForbidden.INSTANCE
+                        : state instanceof PaymentErrorState ? new PaymentError(((PaymentErrorState) state).message) : state;
+                new ScreenComposableLambda(null, onBack, viewModel, new StateCell(shown), paymentId).invoke(new ContentPadding(0f, 0f, 0f, 0f), c, 0);
             }
         });
     }
 
     /**
-     * The teacher fee route: its pricing offers (OffersViewModel), each opening its detail, and
-     * the hint ComposableScreenLambda 3 shows, or an error with Retry; under them the fee review
+     * The teacher fee route: the first commit's offers body (ComposableScreenLambda 3) over
+     * OffersViewModel's state, its offers each opening their detail; under it the fee review
      * request.
      */
     public static void teacherFee(Object composer, ClickAction onBack, Transform onOfferSelected) {
@@ -134,25 +133,12 @@ public final class BookingScreens {
             c.l0(viewModel);
             viewModel.load();
         }
-        Object state = viewModel.state.getValue();
+        StateCell details = ParentScreens.remember(c, false);
+        BillingRepository repository = viewModel.repository;
+        OffersScreenArgs args = new OffersScreenArgs(repository.bookingId, repository.studentId, repository.offerType);
         screen(c, "Teacher Fee", onBack, () -> {
-            if (state instanceof OffersLoaded) {
-                List<?> offers = ((OffersLoaded) state).offers;
-                if (offers.isEmpty()) line(c, "No offers yet.");
-                for (Object offer : offers) {
-                    Map<?, ?> fields = (Map<?, ?>) offer;
-                    String id = String.valueOf(fields.get("id"));
-                    c.startReplaceGroup(id.hashCode());
-                    button(c, summary(fields), () -> onOfferSelected.invoke(id));
-                    c.endReplaceGroup();
-                }
-                if (!offers.isEmpty()) line(c, "Select an offer to view details.");
-            } else if (state instanceof OffersError) {
-                line(c, ((OffersError) state).message);
-                button(c, "Retry", () -> { viewModel.load(); return UnitValue.INSTANCE; });
-            } else {
-                line(c, "Loading…");
-            }
+            new ComposableScreenLambda(args, onOfferSelected::invoke, onBack::invoke, viewModel.state, details, viewModel)
+                    .a(new pj5(0f, 0f, 0f, 0f), c, 0);
             feeReview(c);
         });
     }
@@ -200,17 +186,19 @@ public final class BookingScreens {
         }
         Object state = viewModel.state.getValue();
         screen(c, "Offer", onBack, () -> {
-            if (state == null) {
-                line(c, "Loading…");
-            } else if (state instanceof OfferLoadedState) {
+            if (!(state instanceof OfferLoadedState)) {
+                // The first commit's offer body (ScreenComposableLambda 3), which has no loaded branch.
+                Object shown = state == null ? OfferLoading.INSTANCE
+                        : state instanceof OfferUnauthorizedState ? new OfferUnauthorized()
+                        : state instanceof OfferForbiddenState ? new OfferForbidden()
+                        : state instanceof OfferErrorState ? new OfferError(((OfferErrorState) state).message) : state;
+                new ScreenComposableLambda(null, viewModel, null, onBack, new StateCell(shown), null, offerId).invoke(new ContentPadding(0f, 0f, 0f, 0f), c, 0);
+            } else {
                 OfferLoadedState loaded = (OfferLoadedState) state;
                 Map<?, ?> offer = (Map<?, ?>) loaded.offer;
                 for (Map.Entry<?, ?> field : offer.entrySet()) line(c, field.getKey() + ": " + field.getValue());
                 timeline(c, loaded.timeline);
                 if (!"rejected".equals(offer.get("status"))) button(c, "Reject", () -> { viewModel.reject(offerId, ""); return UnitValue.INSTANCE; });
-            } else {
-                line(c, message(state));
-                button(c, "Retry", () -> { viewModel.load(offerId); return UnitValue.INSTANCE; });
             }
         });
     }
@@ -277,14 +265,22 @@ public final class BookingScreens {
     }
 
     /**
-     * The live_class route: the class's room and the name the user joins under, with Leave (its
-     * back action). The meeting itself runs in a video engine the app can't carry here.
+     * The live_class route: the first commit's class body (ScreenComposableLambda 1): until the
+     * camera and microphone are allowed, why they are needed and a button asking for them; then the
+     * class's view (its room and the name the user joins under; the meeting itself runs in a video
+     * engine the app can't carry here). Leave is its back action.
      */
     public static void liveClass(String roomName, String displayName, ClickAction onLeave, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
+        android.content.Context context = (android.content.Context) c.consume(HostLocal.CONTEXT);
+        StateCell granted = ParentScreens.remember(c, context.checkSelfPermission(android.Manifest.permission.CAMERA) == 0
+                && context.checkSelfPermission(android.Manifest.permission.RECORD_AUDIO) == 0);
+        SwitchState launcher = ActivityLaunchers.permissions(c, result -> {
+            granted.setValue(result);
+            return UnitValue.INSTANCE;
+        });
         screen(c, "Live Class", null, () -> {
-            line(c, "Room: " + roomName);
-            line(c, "Joined as " + displayName);
+            new ScreenComposableLambda(roomName, displayName, granted, launcher, 1).invoke(new ContentPadding(0f, 0f, 0f, 0f), c, 0);
             button(c, "Leave", onLeave);
         });
     }

@@ -116,7 +116,7 @@ object LabeledTextViews {
 /** Kind 15's list: each item's fields, one line each. */
 object ItemListViews {
     @JvmStatic
-    fun itemList(items: List<*>, scope: UiScope, composer: Any, changed: Int) {
+    fun itemList(items: List<*>, scope: UiScope?, composer: Any, changed: Int) {
         for ((i, item) in items.withIndex()) {
             (composer as ComposerImpl).startReplaceGroup(i)
             ParentScreens.lines(composer, ParentScreens.describe(item))
@@ -185,8 +185,8 @@ class FloatSetterLambda(private val state: FloatValue, private val kind: Int) : 
 /** A load's state inside a padded box (kind 1): loading, or the error it failed with. */
 class LoadState(@JvmField val loading: Boolean, @JvmField val error: String?)
 
-/** The positive referrals (kind 2): loading, the error a load failed with, the referrals. */
-class ReferralState(@JvmField val loading: Boolean, @JvmField val error: String?, @JvmField val referrals: List<Any?>)
+/** The positive referrals (kind 2): loading, the error a load failed with, the referrals. GuardianState is one. */
+open class ReferralState(@JvmField val loading: Boolean, @JvmField val error: String?, @JvmField val referrals: List<Any?>)
 
 /** Kind 2's list: one entry per referral, its fields a line each. */
 class ReferralListLambda(private val state: ReferralState, private val kind: Int) : ValueCallback {

@@ -55,7 +55,7 @@ interface PaymentsUnauthorized : HistoryState
 interface PaymentsForbidden : HistoryState
 open class PaymentsError(@JvmField val message: String) : HistoryState
 
-/** The booking slots' holder: the saved profile and the reload of its slots. */
+/** The booking slots' holder: the saved profile (ProfileData; a form edits it) and the reload of its slots. */
 abstract class ProfileHolder {
     @JvmField
     val savedState = StateCell(null)
@@ -92,10 +92,17 @@ class ValueResetAction(private val state: MutableValue, @Suppress("unused") priv
     }
 }
 
-/** Reloads the payment history (kind 0 when none was found, 1 after an error). */
-class PaymentRetryAction(private val holder: BrandStateHolder, @Suppress("unused") private val kind: Int) : ClickAction {
+/**
+ * Reloads a payment load: the history (kind 0 when none was found, 1 after an error) or one
+ * payment (PaymentSource.load of its id; the payment detail's retry).
+ */
+class PaymentRetryAction private constructor(private val holder: BrandStateHolder?, private val source: PaymentSource?,
+                                             private val paymentId: String?) : ClickAction {
+    constructor(holder: BrandStateHolder, @Suppress("UNUSED_PARAMETER") kind: Int) : this(holder, null, null)
+    constructor(@Suppress("UNUSED_PARAMETER") kind: Int, source: PaymentSource, paymentId: String) : this(null, source, paymentId)
+
     override fun invoke(): Any? {
-        holder.load()
+        if (holder != null) holder.load() else source!!.load(paymentId!!)
         return UnitValue.INSTANCE
     }
 }

@@ -7,9 +7,7 @@ import com.example.annaya.mvp.attendance.AttendanceApi
 import com.example.annaya.mvp.sos.SafetyReportApi
 import com.example.annaya.notifications.api.NotificationApi
 import com.example.annaya.notifications.api.NotificationPreferencesApi
-import com.example.annaya.mvp.parentintelligence.api.AskMeAgainApi
 import com.example.annaya.mvp.parentintelligence.api.ParentAnalyticsApi
-import com.example.annaya.mvp.privatelearninggoal.api.PrivateLearningGoalApi
 import com.example.annaya.mvp.support.api.SupportBeaconApi
 import com.example.annaya.mvp.parentintelligence.api.ParentIntelligenceApi
 import com.example.annaya.mvp.parentintelligence.api.ParentWeeklyStoryApi
@@ -188,11 +186,12 @@ object ParentScreens {
             if (state.error != null) button(composer, "Retry", onRetry)
         })
 
-    /** A student's positive referrals (PositiveReferralApi's list). */
+    /** A student's referrals (PositiveReferralApi's list) into the view model's state: the referrals, or what went wrong. */
     @JvmStatic
-    fun positiveReferrals(composer: Any, studentId: String, onBack: ClickAction) {
-        val outcome = load(composer, PositiveReferralApi::class.java, studentId) { api -> items(api?.list(studentId)) }
-        outcomeScreen(composer, "Positive Referrals", onBack, outcome)
+    fun loadReferrals(viewModel: GuardianViewModel) = send(PositiveReferralApi::class.java) { api ->
+        val outcome = items(api?.list(viewModel.studentId))
+        viewModel.state.setValue(if (outcome is List<*>) GuardianState(viewModel.studentId, false, null, outcome.toList())
+            else GuardianState(viewModel.studentId, false, describe(outcome).joinToString("\n"), listOf()))
     }
 
     /** A list reply's items ({"items", "nextCursor"} or an array), or the state its status gives. */
@@ -234,39 +233,70 @@ object ParentScreens {
         })
     }
 
-    /** Ask me again: the student's prompt state, and the parent's choices (AskAgainViewModel sends them). */
+    /** Ask me again: the first commit's body (ScreenComposableLambda 0) over the view model's state, under its header. */
     @JvmStatic
-    fun askMeAgain(composer: Any, studentId: String, viewModel: AskAgainViewModel, onBack: ClickAction) {
-        val outcome = load(composer, AskMeAgainApi::class.java, studentId + "#" + viewModel.sent.value) { api ->
-            if (api == null) RequestFailure else reply(api.getAskMeAgainState(studentId))
-        }
+    fun askMeAgain(composer: Any, studentId: String, viewModel: AskAgainViewModel, onBack: ClickAction) =
         screen(composer, "Ask Me Again", onBack, Runnable {
-            lines(composer, describe(outcome))
-            button(composer, "Explain it again", ClickAction { viewModel.sendAction(studentId, "request_explanation"); UnitValue.INSTANCE })
-            button(composer, "Cancel request", ClickAction { viewModel.sendAction(studentId, "cancel_request"); UnitValue.INSTANCE })
+            ScreenComposableLambda(studentId, viewModel, onBack, viewModel.state, 0).invoke(ContentPadding(0f, 0f, 0f, 0f), composer, 0)
+        })
+
+    /**
+     * The support beacon: the first commit's body (ScreenComposableLambda 7: the new request form
+     * while it is open, else the state's spinner or panels) over the view model, then the parent's
+     * requests once loaded and New request, which opens the form.
+     */
+    @JvmStatic
+    fun supportBeacon(composer: Any, studentId: String, viewModel: SupportBeaconViewModel, onBack: ClickAction) =
+        screen(composer, "Support Beacon", onBack, Runnable {
+            ScreenComposableLambda(viewModel, studentId, viewModel.formShown, viewModel.state).invoke(ContentPadding(0f, 0f, 0f, 0f), composer, 0)
+            val state = viewModel.state.value
+            if (viewModel.formShown.value != true && state is SupportBeaconLoaded) {
+                lines(composer, describe(state.requests))
+                button(composer, "New request", ClickAction { viewModel.formShown.setValue(true); UnitValue.INSTANCE })
+            }
+        })
+
+    /**
+     * A student's private learning goals: listed with a field for a new goal once loaded, else the
+     * first commit's body (ScreenComposableLambda 6: loading, the refusals, an error, a goal's
+     * change said, then the goals load again).
+     */
+    @JvmStatic
+    fun privateLearningGoal(composer: Any, session: SessionContext, viewModel: StoryViewModel, onBack: ClickAction) =
+        screen(composer, "Private Learning Goal", onBack, Runnable {
+            val state = viewModel.d.value
+            if (state is GoalsLoaded) {
+                val draft = remember(composer, "")
+                lines(composer, describe(state.goals))
+                field(composer, "Goal", draft.value as String, Transform { draft.setValue(it) })
+                button(composer, "Set goal", ClickAction {
+                    val text = (draft.value as String).trim()
+                    if (text.isNotEmpty()) {
+                        draft.setValue("")
+                        viewModel.create(text)
+                    }
+                    UnitValue.INSTANCE
+                })
+            } else {
+                ScreenComposableLambda(onBack, session, viewModel, viewModel.d).invoke(ContentPadding(0f, 0f, 0f, 0f), composer, 0)
+            }
+        })
+
+    /**
+     * A booking's parent learning note: the first commit's body (ScreenComposableLambda 4) over the
+     * note's state (LearningNote), loaded as the screen opens.
+     */
+    @JvmStatic
+    fun learningNotes(composer: Any, bookingReference: String, onBack: ClickAction) {
+        val kept = remember(composer, null)
+        val note = (kept.value as? LearningNote)?.takeIf { it.bookingReference == bookingReference }
+            ?: LearningNote(bookingReference).also { kept.keep(it) }
+        val block: suspend (Any?) -> kotlin.Unit = { note.load() }
+        CloseableUtils.launchedEffect(composer, block, note)
+        screen(composer, "Learning note", onBack, Runnable {
+            ScreenComposableLambda(onBack, note, bookingReference, note.state).invoke(ContentPadding(0f, 0f, 0f, 0f), composer, 0)
         })
     }
-
-    /** The support beacon: the parent's support requests, and a new one for the student. */
-    @JvmStatic
-    fun supportBeacon(composer: Any, studentId: String, onBack: ClickAction) =
-        formScreen(composer, "Support Beacon", onBack, SupportBeaconApi::class.java, studentId, "Request", "Send request",
-            { api -> items(api?.listRequests(null, null)) },
-            { api, text -> api.createRequest(mapOf("studentId" to studentId, "message" to text)) })
-
-    /** A student's private learning goals, and a new goal. */
-    @JvmStatic
-    fun privateLearningGoal(composer: Any, studentId: String, onBack: ClickAction) =
-        formScreen(composer, "Private Learning Goal", onBack, PrivateLearningGoalApi::class.java, studentId, "Goal", "Set goal",
-            { api -> items(api?.listLearningGoals(studentId)) },
-            { api, text -> api.createLearningGoal(studentId, "android-" + java.util.UUID.randomUUID(), mapOf("title" to text)) })
-
-    /** A booking's parent learning notes, and a new note. */
-    @JvmStatic
-    fun learningNotes(composer: Any, bookingReference: String, onBack: ClickAction) =
-        formScreen(composer, "Learning note", onBack, ParentIntelligenceApi::class.java, bookingReference, "Note", "Add note",
-            { api -> items(api?.listParentLearningNotes(bookingReference, 20)) },
-            { api, text -> api.createParentLearningNote(bookingReference, mapOf("note" to text)) })
 
     /** A session's assessment (SessionReferenceViewModel's flows): its state, error or end, with Submit and Retry. */
     @JvmStatic

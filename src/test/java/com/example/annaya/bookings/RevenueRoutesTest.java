@@ -84,7 +84,7 @@ public class RevenueRoutesTest {
         String offer = backend.add("t-1", "pricing/offers", Map.of("type", "booking", "amount", 2500, "currency", "PKR", "status", "proposed"));
         marketplace("teacher");
         String shown = tap("Teacher Fee", s -> s.contains("PKR 2500"));
-        assertTrue(shown, shown.contains("Teacher Fee\nPKR 2500 proposed\nSelect an offer to view details.\n"));
+        assertTrue(shown, shown.contains("Teacher Fee\nPKR 2500 proposed\nShow details\nSelect an offer to view details.\n"));
         tap("PKR 2500 proposed", s -> s.contains("status: proposed"));
         assertEquals("offer_detail/{offerId}", AndroidHost.navigator(root).currentRoute());
         assertTrue(backend.calls().stream().anyMatch(call -> call.path.equals("/api/v1/pricing/offers/" + offer + "/timeline")));
@@ -169,6 +169,17 @@ public class RevenueRoutesTest {
     }
 
     @Test
+    public void anOfferTheBackendDoesNotHoldIsNotFoundAndRetryLoadsItAgain() throws Exception {
+        open("teacher", "offer_detail/o-404");
+        String shown = await(s -> s.contains("not found"));
+        assertTrue(shown, shown.endsWith("Offer\nOffer not found.\nRetry\n"));
+        long loads = backend.calls().stream().filter(call -> call.method.equals("GET") && call.path.startsWith("/api/v1/pricing/")).count();
+        tap("Retry", s -> true);
+        await(s -> backend.calls().stream().filter(call -> call.method.equals("GET") && call.path.startsWith("/api/v1/pricing/")).count() > loads);
+        assertTrue(backend.calls().stream().filter(call -> call.method.equals("GET") && call.path.startsWith("/api/v1/pricing/")).count() > loads);
+    }
+
+    @Test
     public void aRefusedAttendanceLoadOffersARetry() throws Exception {
         backend.handle("GET", "/api/v1/attendance/sessions", call -> new LocalBackend.Reply(500, Map.of()));
         open("student", "attendance");
@@ -182,8 +193,17 @@ public class RevenueRoutesTest {
                 "status", "Confirmed", "scheduledAt", System.currentTimeMillis(), "durationMinutes", 60L)));
         open("student", "booking_detail/c-8");
         await(s -> s.contains("Join Class"));
-        String shown = tap("Join Class", s -> s.contains("Joined as"));
+        String shown = tap("Join Class", s -> s.contains("Grant permission"));
         assertEquals("live_class/{roomName}/{displayName}", AndroidHost.navigator(root).currentRoute());
+        assertTrue(shown, shown.contains("Live Class\nCamera aur Microphone ki permission chahiye class join karne ke liye.\nGrant permission\nLeave\n"));
+        tap("Grant permission", s -> true);
+        android.content.Context context = root.findViewById(android.R.id.content).getContext();
+        while (!(context instanceof android.app.Activity)) context = ((android.content.ContextWrapper) context).getBaseContext();
+        android.app.Activity activity = (android.app.Activity) context;
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(java.util.List.of(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO), java.util.List.of(asked.requestedPermissions));
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{0, 0});
+        shown = await(s -> s.contains("Joined as"));
         assertTrue(shown, shown.contains("Live Class\nRoom: c-8\nJoined as Algebra\nLeave\n"));
         tap("Leave", s -> !s.contains("Joined as"));
         assertEquals("booking_detail/{classId}", AndroidHost.navigator(root).currentRoute());

@@ -72,7 +72,9 @@ public class ParentRoutesTest {
         try (LocalBackend backend = LocalBackend.start()) {
             View root = open(backend, "https://tutorhub.example/parent-learning-note/n-1");
             click(root, "Support Beacon");
-            assertTrue(AndroidHost.texts(root), AndroidHost.texts(root).contains("Support Beacon\nNothing here yet.\nRequest\n"));
+            assertTrue(AndroidHost.texts(root), AndroidHost.texts(root).endsWith("Support Beacon\nNothing here yet.\nNew request\n"));
+            click(root, "New request");
+            assertTrue(AndroidHost.texts(root), AndroidHost.texts(root).endsWith("Support Beacon\nRequest\nSend request\nClose\n"));
             AndroidHost.fields(root).get(0).setText("Extra reading help");
             settle();
             click(root, "Send request");
@@ -80,6 +82,31 @@ public class ParentRoutesTest {
             assertTrue(shown, shown.contains("\nStudent id: st-7\n"));
             assertTrue(shown, shown.contains("\nMessage: Extra reading help\n"));
             assertEquals("/api/v1/support/requests", backend.calls().stream().filter(call -> call.method.equals("POST")).reduce((a, b) -> b).get().path);
+        }
+    }
+
+    @Test
+    public void theHubsPrivateLearningGoalListsTheGoalsAndSetsANewOne() throws Exception {
+        try (LocalBackend backend = LocalBackend.start()) {
+            backend.add("u-1", "students/st-7/learning-goals", Map.of("title", "Read daily"));
+            View root = open(backend, "https://tutorhub.example/parent-learning-note/n-1");
+            click(root, "Private Learning Goal");
+            assertTrue(AndroidHost.texts(root), AndroidHost.texts(root).contains("Private Learning Goal\nTitle: Read daily\n"));
+            AndroidHost.fields(root).get(0).setText("Finish fractions");
+            settle();
+            click(root, "Set goal");
+            assertEquals("/api/v1/students/st-7/learning-goals", backend.calls().stream().filter(call -> call.method.equals("POST")).reduce((a, b) -> b).get().path);
+            assertTrue(AndroidHost.texts(root), AndroidHost.texts(root).contains("\nTitle: Finish fractions\n"));
+        }
+    }
+
+    @Test
+    public void aRefusedGoalsLoadSaysTheyAreOnlyForStudents() throws Exception {
+        try (LocalBackend backend = LocalBackend.start()) {
+            backend.handle("GET", "/api/v1/students/st-7/learning-goals", call -> new LocalBackend.Reply(403, Map.of()));
+            View root = open(backend, "https://tutorhub.example/parent-learning-note/n-1");
+            click(root, "Private Learning Goal");
+            assertTrue(AndroidHost.texts(root), AndroidHost.texts(root).endsWith("Private Learning Goal\nLearning goals are only available for students.\nBack\n"));
         }
     }
 
@@ -132,22 +159,32 @@ public class ParentRoutesTest {
     }
 
     @Test
-    public void askMeAgainShowsThePromptUnderItsHeaderAndSendsTheParentsChoice() throws Exception {
+    public void askMeAgainOffersTheParentsChoicesUnderItsHeaderAndSendsOne() throws Exception {
         try (LocalBackend backend = LocalBackend.start()) {
             backend.put("u-1", "parent-intelligence/ask-me-again/st-7", Map.of("status", "answered"));
             View root = open(backend, "https://tutorhub.example/parent-learning-note/n-1");
             click(root, "Ask Me Again");
-            assertTrue(AndroidHost.texts(root), AndroidHost.texts(root).endsWith("Ask Me Again\nStatus: answered\nExplain it again\nCancel request\n"));
+            assertTrue(AndroidHost.texts(root), AndroidHost.texts(root).endsWith("Ask Me Again\nExplain it again\nCancel request\n"));
             click(root, "Explain it again");
             LocalBackend.Call sent = backend.calls().stream().filter(call -> call.method.equals("POST")).reduce((a, b) -> b).get();
             assertEquals("/api/v1/parent-intelligence/ask-me-again/st-7", sent.path);
-            assertTrue(AndroidHost.texts(root), AndroidHost.texts(root).contains("\nAction: request_explanation\n"));
+            assertEquals("request_explanation", sent.body.get("action").getAsString());
+            assertTrue(AndroidHost.texts(root), AndroidHost.texts(root).endsWith("Explain it again\nCancel request\n"));
 
             View back = AndroidHost.views(root, new java.util.ArrayList<>()).stream().filter(v -> "Back".contentEquals(String.valueOf(v.getContentDescription()))).findFirst().get();
             while (!back.isClickable()) back = (View) back.getParent();
             back.performClick();
             settle();
             assertTrue(AndroidHost.texts(root), AndroidHost.texts(root).contains("Parent Intelligence\n"));
+        }
+    }
+
+    @Test
+    public void askMeAgainWithNoPromptForTheStudentSaysItIsUnavailable() throws Exception {
+        try (LocalBackend backend = LocalBackend.start()) {
+            View root = open(backend, "https://tutorhub.example/parent-learning-note/n-1");
+            click(root, "Ask Me Again");
+            assertTrue(AndroidHost.texts(root), AndroidHost.texts(root).endsWith("Service Unavailable\nAsk Me Again is currently not available for this student.\nGo Back\n"));
         }
     }
 }

@@ -77,6 +77,26 @@ public class ParentToolRoutesTest {
     }
 
     @Test
+    public void aStudentsPositiveReferralsShow() throws Exception {
+        backend.add("u-1", "positive-referrals", Map.of("studentId", "st-7", "title", "Helped a classmate"));
+        open("parent", "positive_referrals/st-7");
+        String shown = await(s -> s.contains("Helped a classmate"));
+        assertTrue(shown, shown.contains("Positive Referrals\n") && shown.contains("\nTitle: Helped a classmate\n"));
+    }
+
+    @Test
+    public void aRefusedReferralsLoadOffersARetryThatLoadsAgain() throws Exception {
+        backend.handle("GET", "/api/v1/positive-referrals", call -> new LocalBackend.Reply(403, Map.of()));
+        open("parent", "positive_referrals/st-7");
+        String shown = await(s -> s.contains("Retry"));
+        assertTrue(shown, shown.contains("Positive Referrals\nYou don't have access to this.\nRetry\n"));
+        backend.handle("GET", "/api/v1/positive-referrals", call -> new LocalBackend.Reply(200, Map.of("items", List.of())));
+        AndroidHost.click(root, "Retry", 0);
+        shown = await(s -> s.contains("No positive referrals"));
+        assertTrue(shown, shown.contains("Positive Referrals\nNo positive referrals available yet.\n"));
+    }
+
+    @Test
     public void withNoPhoneThePanelIntroducesItself() throws Exception {
         FirebaseFirestore.getInstance().collection("users").document("u-1").set(new HashMap<>(Map.of("fullName", "Amina")));
         open("parent", "parent_monitoring", "monitor:capability");
@@ -131,6 +151,20 @@ public class ParentToolRoutesTest {
         open("parent", "teacher_appreciation/s-9", "monitor:capability");
         String shown = await(s -> s.contains("Not authorized"));
         assertTrue(shown, shown.endsWith("Welcome back, Amina\nNot authorized for teacher appreciation.\nBack\n"));
+    }
+
+    @Test
+    public void aTeacherSharesABookingsLearningNoteWithTheParent() throws Exception {
+        open("teacher", "parent_learning_note/b-1");
+        String shown = await(s -> s.contains("Share note"));
+        assertTrue(shown, shown.endsWith("Learning note\nLearning note\nShare note\n"));
+        AndroidHost.fields(root).get(0).setText("Bilal read two chapters");
+        shadowOf(Looper.getMainLooper()).idle();
+        AndroidHost.click(root, "Share note", 0);
+        shown = await(s -> s.contains("has been shared"));
+        assertTrue(shown, shown.endsWith("The learning note has been shared.\nBack\n"));
+        assertEquals("POST /api/v1/marketplace/bookings/b-1/parent-learning-notes", backend.calls().stream().filter(call -> call.method.equals("POST"))
+                .map(call -> call.method + " " + call.path).reduce((a, b) -> b).get());
     }
 
     @Test

@@ -176,10 +176,15 @@ public class StudentRoutesTest {
     }
 
     @Test
-    public void noPaymentsShowTheEmptyHistory() throws Exception {
+    public void noPaymentsShowTheEmptyHistoryWhoseReloadLoadsAgain() throws Exception {
         open("payment");
         String shown = await(s -> s.contains("No payment history"));
         assertTrue(shown, shown.endsWith("Payment History\nNo payment history available.\nReload\n"));
+
+        backend.add("s-1", "payments", Map.of("amount", 4500, "currency", "PKR", "status", "pending"));
+        AndroidHost.click(host, "Reload", 0);
+        shown = await(s -> s.contains("PKR 4500"));
+        assertTrue(shown, shown.endsWith("Payment History\nPKR 4500 pending\n"));
     }
 
     @Test

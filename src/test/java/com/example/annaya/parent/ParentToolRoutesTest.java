@@ -115,6 +115,15 @@ public class ParentToolRoutesTest {
     }
 
     @Test
+    public void aRefusedExportShowsTheAnalyticsAsForbiddenWithBack() throws Exception {
+        backend.handle("GET", "/api/v1/parent-intelligence/export/st-7", call -> new LocalBackend.Reply(403, Map.of()));
+        open("parent", "parent_analytics/st-7", "monitor:capability");
+        String shown = await(s -> s.contains("own children"));
+        assertTrue(shown, shown.contains("Parent Analytics\nYou don't have access to this page.\n"
+                + "You can only see the analytics of your own children.\nBack\n"));
+    }
+
+    @Test
     public void orbitAnalyticsShowsTheDashboardAndItsActionReport() throws Exception {
         LocalDate to = LocalDate.now();
         backend.put("u-1", "orbit/dashboard/executive?academicYear=" + to.getYear() + "&branchId=st-7&dateFrom=" + to.minusDays(30)

@@ -92,6 +92,19 @@ public class AccountTest {
     }
 
     @Test
+    public void anInvalidEditIsNotSentAndSaysWhy() throws Exception {
+        try (LocalBackend backend = LocalBackend.start()) {
+            View root = openAccount(backend);
+            AndroidHost.fields(root).get(1).setText("12");
+            shadowOf(Looper.getMainLooper()).idle();
+            AndroidHost.click(root, "Save", 0);
+            await(root, "Enter a valid");
+            assertTrue(AndroidHost.texts(root), AndroidHost.texts(root).contains("Enter a valid full name, mobile number, and designation."));
+            assertFalse(backend.calls().stream().anyMatch(call -> call.method.equals("PUT")));
+        }
+    }
+
+    @Test
     public void aProfileTheAuthorityRefusesOffersRetry() throws Exception {
         try (LocalBackend backend = LocalBackend.start()) {
             AtomicInteger status = new AtomicInteger(503);

@@ -134,13 +134,24 @@ public final class AndroidHost {
      */
     public static View openProduct(String label) throws Exception {
         View root = buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        for (int i = 0; i < 300 && !texts(root).contains("\n" + label + "\n"); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        await(root, shown -> shown.contains("\n" + label + "\n"));
         click(root, label, 0);
         shadowOf(Looper.getMainLooper()).idle();
         return root;
+    }
+
+    /** Idles the main looper in 10 ms steps until done holds, for at most 300 steps. */
+    public static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    /** Settles the screen until the texts it shows satisfy done; gives the texts last shown. */
+    public static String await(View root, java.util.function.Predicate<String> done) throws InterruptedException {
+        await(() -> done.test(texts(root)));
+        return texts(root);
     }
 
     /** Settles MainActivity's screen until the bootstrap's session for the signed-in user has resolved. */

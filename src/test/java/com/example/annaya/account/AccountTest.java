@@ -55,10 +55,7 @@ public class AccountTest {
     }
 
     private static void await(View root, String text) throws InterruptedException {
-        for (int i = 0; i < 300 && !AndroidHost.texts(root).contains(text); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        AndroidHost.await(root, shown -> shown.contains(text));
     }
 
     @Test

@@ -1,15 +1,13 @@
 package com.example.annaya.bookings;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static com.example.annaya.AndroidHost.await;
 
-import android.os.Looper;
 import com.example.annaya.BehindTheCheck;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.gson.JsonObject;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -41,13 +39,6 @@ public class StudentLogicTest {
     public void stop() {
         BehindTheCheck.end();
         backend.close();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
     }
 
     @Test

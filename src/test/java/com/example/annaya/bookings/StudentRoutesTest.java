@@ -70,12 +70,7 @@ public class StudentRoutesTest {
     }
 
     private String await(Predicate<String> done) throws InterruptedException {
-        String shown = "";
-        for (int i = 0; i < 300 && !done.test(shown = AndroidHost.texts(host)); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        return shown;
+        return AndroidHost.await(host, done);
     }
 
     @Test

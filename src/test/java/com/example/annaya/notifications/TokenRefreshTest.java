@@ -1,13 +1,11 @@
 package com.example.annaya.notifications;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static com.example.annaya.AndroidHost.await;
 
-import android.os.Looper;
 import com.example.annaya.BehindTheCheck;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.messaging.FirebaseMessagingService;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,13 +22,6 @@ public class TokenRefreshTest {
     @After
     public void reset() {
         BehindTheCheck.end();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
     }
 
     private static void deliverToken(String token) {

@@ -52,12 +52,7 @@ public class ParentToolRoutesTest {
     }
 
     private String await(Predicate<String> done) throws InterruptedException {
-        String shown = "";
-        for (int i = 0; i < 300 && !done.test(shown = AndroidHost.texts(root)); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        return shown;
+        return AndroidHost.await(root, done);
     }
 
     @Test

@@ -17,7 +17,8 @@
 //   authenticated_authorized with the active membership's role, the memberships, and "portal:read"
 //   plus the granted permission codes; 403 email_verification_required or membership_unavailable.
 // - mobile/device-tokens (POST, DELETE {"token", "appVersion"}): registers (201; 200 again) and
-//   removes a push token; mobile/profile (PUT {"fullName", "mobileNumber", "designation"}, GET).
+//   removes a push token; mobile/profile (PUT {"fullName", "mobileNumber", "designation"}, GET
+//   {"profile": the record saved, or put at "mobile/profile"}).
 // - Records read and written whole (GET 404 until written or put): parent-intelligence
 //   peace-of-mind, ask-me-again (POST writes), learning-momentum, next-best-action, class-pulse,
 //   class-note (POST .../submit writes), export; learning-recovery-plans, parent-weekly-stories,
@@ -34,7 +35,7 @@
 //   learning-goals, support requests, safety reports, payments (initiate), pricing offers,
 //   notifications.
 // - Actions on an item (POST; 404 when none): set its "status" and add to its timeline (GET
-//   .../timeline): classes join-grant, join, end; payments confirm, cancel, reconcile; offers
+//   .../timeline): classes join-grant (status kept), join, end; payments confirm, cancel, reconcile; offers
 //   accept, reject, withdraw; learning goals complete (PATCH updates); notifications read and
 //   read-all (and unread-count); conversation acknowledgement; parent learning note state.
 package unnamed;
@@ -165,7 +166,6 @@ public final class LocalBackend implements AutoCloseable {
     private final List<Call> calls = Collections.synchronizedList(new ArrayList<>());
     private final Map<String, DeviceToken> deviceTokens = Collections.synchronizedMap(new LinkedHashMap<>());
     private final List<DeviceToken> removedTokens = Collections.synchronizedList(new ArrayList<>());
-    private final Map<String, Map<String, Object>> profiles = new ConcurrentHashMap<>();
     private final Map<String, List<Membership>> memberships = new ConcurrentHashMap<>();
     /** Per user: records by path, and collections of items by path. */
     private final Map<String, Map<String, JsonObject>> records = new ConcurrentHashMap<>();
@@ -231,7 +231,7 @@ public final class LocalBackend implements AutoCloseable {
             handle("GET", API + path, this::timeline);
         }
         // Actions on an item: its new status, with the body's fields.
-        String[][] actions = {{"classes/{id}/join-grant", "granted"}, {"classes/{id}/join", "joined"}, {"classes/{id}/end", "ended"},
+        String[][] actions = {{"classes/{id}/join-grant", null}, {"classes/{id}/join", "joined"}, {"classes/{id}/end", "ended"},
                 {"payments/{id}/confirm", "confirmed"}, {"payments/{id}/cancel", "cancelled"}, {"payments/{id}/reconcile", "reconciled"},
                 {"pricing/offers/{id}/accept", "accepted"}, {"pricing/offers/{id}/reject", "rejected"},
                 {"pricing/offers/{id}/withdraw", "withdrawn"}, {"students/{studentId}/learning-goals/{id}", "completed"},
@@ -420,12 +420,12 @@ public final class LocalBackend implements AutoCloseable {
             if (value == null) return error(422, field + " is required.");
             profile.put(field, value);
         }
-        profiles.put(call.uid, profile);
+        put(call.uid, "mobile/profile", profile);
         return readProfile(call);
     }
 
     private Reply readProfile(Call call) {
-        Map<String, Object> profile = profiles.get(call.uid);
+        JsonObject profile = records.getOrDefault(call.uid, Collections.emptyMap()).get("mobile/profile");
         if (profile == null) return error(404, "No profile yet.");
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("profile", profile);

@@ -3,7 +3,7 @@
 // its l and Navigator's k being navigate): a back stack of route entries over a graph of route patterns. navigate(route)
 // opens the destination whose pattern matches the route ("a/{id}" paths, "a?x={x}" queries) with
 // its arguments; host(composer) composes the top entry's content, and a change of the stack makes
-// the hosts compose again. handleDeepLink(intent) opens the destination whose deep link the
+// the hosts compose again. Each entry owns the view models of its content, cleared when it leaves the stack. handleDeepLink(intent) opens the destination whose deep link the
 // intent's URI matches, once per intent, as NavController does with its activity's intent.
 package unnamed;
 
@@ -102,7 +102,15 @@ public class Navigator implements DataSource, b45 {
         } else {
             stack.add(entry);
         }
+        setBackStack(stack);
+    }
+
+    /** The new back stack; the entries no longer on it have their view models cleared. */
+    private void setBackStack(List<RouteEntry> stack) {
+        List<RouteEntry> left = new ArrayList<>(getBackStack());
+        left.removeAll(stack);
         backStack.setValue(Collections.unmodifiableList(stack));
+        for (RouteEntry entry : left) entry.getViewModelStore().clear();
     }
 
     /** NavController.navigate(route, options) under its obfuscated name. */
@@ -118,7 +126,7 @@ public class Navigator implements DataSource, b45 {
     public boolean popBackStack() {
         List<RouteEntry> stack = getBackStack();
         if (stack.size() <= 1) return false;
-        backStack.setValue(Collections.unmodifiableList(new ArrayList<>(stack.subList(0, stack.size() - 1))));
+        setBackStack(new ArrayList<>(stack.subList(0, stack.size() - 1)));
         return true;
     }
 
@@ -132,10 +140,13 @@ public class Navigator implements DataSource, b45 {
         if (at < 0) return;
         stack.subList(at, stack.size()).clear();
         if (saveState) savedStates.addFirst(new Bundle(entry.getArguments()));
-        backStack.setValue(Collections.unmodifiableList(stack));
+        setBackStack(stack);
     }
 
-    /** Composes the top entry's content, in a group of its own so each visit keeps its own state. */
+    /**
+     * Composes the top entry's content, in a group of its own so each visit keeps its own state,
+     * with the entry as its LocalViewModelStoreOwner.
+     */
     public void host(Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         RouteEntry entry = getCurrentBackStackEntry();
@@ -144,11 +155,15 @@ public class Navigator implements DataSource, b45 {
         for (RouteGraphBuilder.Destination destination : graph) {
             if (destination.route.equals(entry.destination)) content = destination.content;
         }
+        Object destinationContent = content;
         c.startReplaceGroup(entry.id);
         // The content's receiver (AnimatedContentScope) is the composer itself: the route contents
         // cast it to ComposeContext, a composer name, and check it non-null.
-        if (content instanceof FourArgFunction) ((FourArgFunction) content).invoke(c, entry, c, 0);
-        else if (content instanceof TripleFunction) ((TripleFunction) content).invoke(entry, c, 0);
+        c.provide(new Object[] {LocalSavedStateOwnerKey.KEY.provides(entry)}, (composer2, changed) -> {
+            if (destinationContent instanceof FourArgFunction) ((FourArgFunction) destinationContent).invoke(c, entry, c, 0);
+            else if (destinationContent instanceof TripleFunction) ((TripleFunction) destinationContent).invoke(entry, c, 0);
+            return null;
+        }, 0);
         c.endReplaceGroup();
     }
 

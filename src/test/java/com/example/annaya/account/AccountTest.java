@@ -17,8 +17,6 @@ import com.example.annaya.BehindTheCheck;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.gson.JsonObject;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicInteger;
-import java.util.concurrent.atomic.AtomicReference;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,22 +34,25 @@ public class AccountTest {
         BehindTheCheck.end();
     }
 
-    /** Home's row of products opens the account (Identity) of a signed-in teacher; returns the root once the profile shows. */
+    /** Home's row of products opens the account (Identity) of a signed-in teacher whose profile was put in; returns the root once it shows. */
     private static View openAccount(LocalBackend backend) throws Exception {
-        return openAccount(backend, new AtomicInteger(200), "Designation");
+        putProfile(backend);
+        return openAccount(backend, "Designation");
     }
 
-    /** As above, the profile authority answering with status (the profile when 200), once text shows. */
-    private static View openAccount(LocalBackend backend, AtomicInteger status, String text) throws Exception {
+    /** As above, with whatever profile the backend holds, once text shows. */
+    private static View openAccount(LocalBackend backend, String text) throws Exception {
         BehindTheCheck.begin(backend);
-        backend.handle("GET", "/api/v1/mobile/profile", call -> new LocalBackend.Reply(status.get(), Map.of("profile",
-                Map.of("fullName", "Bilal Ahmed", "mobileNumber", "+923001234567", "designation", "Physics Teacher"))));
         FirebaseAuth.getInstance().signIn(new AuthUserRecord(AppInstance.DEFAULT_APP_NAME,
                 new AuthUserRecord.Info("u-3", "bilal@school.test", "Bilal", true)));
         backend.addMembership("u-3", "school-1", "teacher", "active");
         View root = AndroidHost.openProduct("Identity");
         await(root, text);
         return root;
+    }
+
+    private static void putProfile(LocalBackend backend) {
+        backend.put("u-3", "mobile/profile", Map.of("fullName", "Bilal Ahmed", "mobileNumber", "+923001234567", "designation", "Physics Teacher"));
     }
 
     private static void await(View root, String text) throws InterruptedException {
@@ -73,18 +74,15 @@ public class AccountTest {
     @Test
     public void saveSendsTheEditedProfileToTheAuthority() throws Exception {
         try (LocalBackend backend = LocalBackend.start()) {
-            AtomicReference<JsonObject> sent = new AtomicReference<>();
-            backend.handle("PUT", "/api/v1/mobile/profile", call -> {
-                sent.set(call.body);
-                return new LocalBackend.Reply(200, Map.of("profile", call.body));
-            });
             View root = openAccount(backend);
             AndroidHost.fields(root).get(0).setText("Bilal Khan");
             shadowOf(Looper.getMainLooper()).idle();
             AndroidHost.click(root, "Save", 0);
             await(root, "Profile saved.");
-            assertEquals("Bilal Khan", sent.get().get("fullName").getAsString());
+            JsonObject sent = backend.calls().stream().filter(call -> call.method.equals("PUT")).findFirst().get().body;
+            assertEquals("Bilal Khan", sent.get("fullName").getAsString());
             assertTrue(AndroidHost.texts(root), AndroidHost.texts(root).contains("Profile saved."));
+            assertTrue(AndroidHost.texts(root), AndroidHost.texts(root).contains("Full name\nBilal Khan\n"));
         }
     }
 
@@ -102,13 +100,12 @@ public class AccountTest {
     }
 
     @Test
-    public void aProfileTheAuthorityRefusesOffersRetry() throws Exception {
+    public void aProfileTheAuthorityDoesNotHoldYetOffersRetry() throws Exception {
         try (LocalBackend backend = LocalBackend.start()) {
-            AtomicInteger status = new AtomicInteger(503);
-            View root = openAccount(backend, status, "Retry");
+            View root = openAccount(backend, "Retry");
             assertTrue(AndroidHost.texts(root), AndroidHost.texts(root).contains("Profile\n"));
             assertFalse(AndroidHost.texts(root).contains("Designation"));
-            status.set(200);
+            putProfile(backend);
             AndroidHost.click(root, "Retry", 0);
             await(root, "Designation");
             assertTrue(AndroidHost.texts(root), AndroidHost.texts(root).contains("Designation\nPhysics Teacher\n"));

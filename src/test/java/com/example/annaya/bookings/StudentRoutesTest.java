@@ -205,6 +205,9 @@ public class StudentRoutesTest {
         await(s -> "online_classes".equals(navigator.currentRoute()) && backend.calls().size() > 1);
         assertTrue(backend.calls().stream().anyMatch(call -> call.method.equals("POST") && call.path.equals("/api/v1/classes/" + algebra + "/join-grant")));
         assertEquals("online_classes", navigator.currentRoute());
+        // The grant is not a change of the class's status: it stays listed.
+        String shown = await(s -> s.contains("Algebra"));
+        assertTrue(shown, shown.endsWith("Online Classes\nAlgebra\n"));
     }
 
     @Test

@@ -100,6 +100,21 @@ public class ParentToolRoutesTest {
     }
 
     @Test
+    public void eachVisitOfARouteKeepsItsOwnViewModel() throws Exception {
+        backend.add("u-1", "positive-referrals", Map.of("studentId", "st-7", "title", "Helped a classmate"));
+        backend.add("u-1", "positive-referrals", Map.of("studentId", "st-8", "title", "Led the science fair"));
+        open("parent", "positive_referrals/st-7");
+        await(s -> s.contains("Helped a classmate"));
+        AndroidHost.navigator(root).navigate("positive_referrals/st-8", null);
+        String shown = await(s -> s.contains("Led the science fair"));
+        assertTrue(shown, shown.contains("\nTitle: Led the science fair\n") && !shown.contains("Helped a classmate"));
+        // Back on the first visit, its own view model still holds its student's referrals.
+        AndroidHost.navigator(root).popBackStack();
+        shown = await(s -> s.contains("Helped a classmate"));
+        assertTrue(shown, shown.contains("\nTitle: Helped a classmate\n") && !shown.contains("Led the science fair"));
+    }
+
+    @Test
     public void parentAnalyticsShowsTheReportOfTheLast30Days() throws Exception {
         LocalDate to = LocalDate.now();
         backend.put("u-1", "parent-intelligence/export/st-7?from=" + to.minusDays(30) + "&to=" + to, Map.of("attendance", 0.9));

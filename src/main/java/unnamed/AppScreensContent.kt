@@ -1,7 +1,6 @@
 package unnamed
 
 import android.net.Uri
-import com.example.annaya.mvp.classes.ClassApi
 import kotlinx.coroutines.launch
 
 // The content lambdas of AppScreens' composables (card, dialog, list, grid and button contents),
@@ -98,9 +97,9 @@ class gd(private val icon: Any?, private val color: Long, private val title: Any
 
 /**
  * Kind 0: the schedule-class dialog's confirm button. It is enabled while a title is written and
- * nothing is being submitted; a click marks the form submitting and hands on to onSubmit (which
- * reloads the classes and closes the dialog). The first commit calls no endpoint that creates a
- * class, so the other fields go nowhere.
+ * nothing is being submitted; a click marks the form submitting, writes the class from the fields
+ * (ClassRepository.scheduleClass; scheduledAt from the date and time, ISO as 2026-12-20 and 10:30,
+ * else 0) and, once written, hands on to onSubmit (which reloads the classes and closes the dialog).
  */
 class uc(
     private val onSubmit: Any?,
@@ -119,7 +118,15 @@ class uc(
         val enabled = !(busy.value as Boolean) && (titleText as v05).value.toString().isNotBlank()
         button(p1, if (busy.value as Boolean) "Scheduling..." else "Schedule", enabled, jw2 {
             busy.value = true
-            (onSubmit as ClickAction).invoke()
+            val at = try {
+                java.time.LocalDateTime.parse("${(dateText as v05).value}T${(timeText as v05).value}")
+                    .atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
+            } catch (e: java.time.format.DateTimeParseException) {
+                0L
+            }
+            ClassRepository.scheduleClass(mapOf("title" to (titleText as v05).value, "description" to (descriptionText as v05).value,
+                "scheduledAt" to at, "location" to (locationText as v05).value, "notes" to (notesText as v05).value))
+                .addOnCompleteListener { (onSubmit as ClickAction).invoke() }
             dk8.a
         })
         return dk8.a
@@ -267,36 +274,13 @@ class k7(
 }
 
 /**
- * The classes the class screen lists, from the app's classes endpoint: each class a dated item
- * (its "title", and "scheduledAt" as epoch milliseconds or an ISO-8601 instant). No API client, a
- * failed reply or a network error give no classes.
+ * The classes the class screen lists: the class records (ClassRepository, the Firestore "classes"
+ * collection), each a dated item, its title at its scheduledAt. A failed read gives no classes.
  */
-internal suspend fun loadScreenClasses(): List<ey0> {
-    val client = try {
-        ApiClientFactory.createService()
-    } catch (e: IllegalStateException) {
-        null
-    }
-    val api = (client as? ApiClient)?.retrofit?.create(ClassApi::class.java) ?: return emptyList()
-    val reply = try {
-        api.getClasses(null, null, null)
-    } catch (e: java.io.IOException) {
-        return emptyList()
-    }
-    if (!reply.isSuccessful) return emptyList()
-    return (reply.body() ?: emptyList()).mapNotNull { item ->
-        val fields = item as? Map<*, *> ?: return@mapNotNull null
-        val time = when (val at = fields["scheduledAt"]) {
-            is Number -> at.toLong()
-            is String -> try {
-                java.time.Instant.parse(at).toEpochMilli()
-            } catch (e: java.time.format.DateTimeParseException) {
-                0L
-            }
-            else -> 0L
-        }
-        ey0(fields["title"]?.toString() ?: "", time)
-    }
+internal suspend fun loadScreenClasses(): List<ey0> = try {
+    ClassRepository.fetchAllClasses().map { ey0(it.title, it.scheduledAt) }
+} catch (e: com.google.firebase.firestore.FirebaseFirestoreException) {
+    emptyList()
 }
 
 /** The class screen's loader effect: the classes into their state, then loading cleared. */

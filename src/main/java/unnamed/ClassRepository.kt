@@ -1,6 +1,8 @@
 package unnamed
 
+import com.google.android.gms.tasks.Task
 import com.google.firebase.Timestamp
+import com.google.firebase.firestore.DocumentReference
 import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore
@@ -141,6 +143,10 @@ object ClassRepository {
         if (normalizedPhone.isBlank()) return emptyList()
         return fetchAllClasses().filter { normalizePhone(it.teacherPhone) == normalizedPhone }
     }
+
+    /** Writes a new class (its fields) under a generated id; the task completes once it is written. */
+    fun scheduleClass(fields: Map<String, Any?>): Task<DocumentReference> =
+        getFirestore().collection("classes").add(fields)
 
     /**
      * Deleting a document that does not exist still succeeds.

@@ -84,10 +84,19 @@ public final class SectionContent implements ComposeScreenFunction {
                     // classId is passed again as the last argument, alongside the lambda that
                     // already captures it.
                     CloseableUtils.j(composer, (Function2) next, classId);
-                    SectionUiState state = (SectionUiState) (stateCollectAsStateWithLifecycle).getValue();
-                    // Any state other than SectionUiStateReady, including every not-yet-ready
-                    // state, shows the full-size loading indicator instead.
-                    if (state instanceof SectionUiStateReady) {
+                    Object state = (stateCollectAsStateWithLifecycle).getValue();
+                    // A refused join grant shows its refusal with Back; any other state than
+                    // SectionUiStateReady shows the full-size loading indicator instead.
+                    ClickAction back = () -> { this.navigator.navigateUp(); return Unit.a; };
+                    if (state instanceof JoinGrantError) {
+                        ScreenMessages.messageScreen(((JoinGrantError) state).message, back, composer, 0);
+                    } else if (state == JoinGrantSignedOut.INSTANCE) {
+                        PaymentScreens.unauthorizedContent(back, composer, 0);
+                    } else if (state == JoinGrantDenied.INSTANCE) {
+                        PaymentScreens.forbiddenContent(back, composer, 0);
+                    } else if (state == JoinGrantOffline.INSTANCE) {
+                        PaymentScreens.unavailableContent(back, composer, 0);
+                    } else if (state instanceof SectionUiStateReady) {
                         // Each branch opens with its own a0 key and closes with one p(false). Keep
                         // that one-to-one pairing in both branches.
                         composer.a0(-1993134377);

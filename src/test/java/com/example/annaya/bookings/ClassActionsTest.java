@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.AppInstance;
 import unnamed.AuthUserRecord;
 import unnamed.LocalBackend;
+import unnamed.Navigator;
 
 /** The class actions of issue 22, from MainActivity behind the check: scheduling a class, a secure meeting refused. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,5 +72,16 @@ public class ClassActionsTest {
         assertEquals("Bring calculators", kept.getString("notes"));
         assertEquals(LocalDateTime.of(2026, 12, 20, 10, 30).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(),
                 (long) kept.getLong("scheduledAt"));
+    }
+
+    @Test
+    public void aSecureMeetingForAnUnknownClassShowsItsRefusalWithBack() throws Exception {
+        root = AndroidHost.openRoute("secure_meeting/c-404");
+        String shown = AndroidHost.await(root, s -> s.contains("Class not found."));
+        assertTrue(shown, shown.contains("Class not found.\nBack\n"));
+        Navigator navigator = AndroidHost.navigator(root);
+        AndroidHost.click(root, "Back", 0);
+        AndroidHost.await(() -> "home".equals(navigator.currentRoute()));
+        assertEquals("home", navigator.currentRoute());
     }
 }

@@ -1,10 +1,9 @@
 package unnamed;
 
-import android.net.Uri;
-
 /**
- * Kind 12: opening a class from its details screen navigates to its live room,
- * "live_class/{roomName}/{displayName}", the class id as the room and its title as the name.
+ * Kind 12: opening a class from its details screen hands the class to onNavigate, which opens
+ * its live room (booking_detail's DispatchFunction 6: the class id as the room, the signed-in
+ * user's name as the name).
  */
 public final class ForwardAction implements ClickAction {
     private final int kind;
@@ -19,7 +18,7 @@ public final class ForwardAction implements ClickAction {
 
     @Override
     public Object invoke() {
-        onNavigate.invoke("live_class/" + Uri.encode(classInfo.id) + "/" + Uri.encode(classInfo.title));
+        onNavigate.invoke(classInfo);
         return UnitValue.INSTANCE;
     }
 }

@@ -8,7 +8,8 @@ import java.util.Set;
  * AppScreens.classManagementScreen), parent_monitoring (1), orbit_analytics,
  * orbit_action_report (3) and booking_detail/{classId}: the class routes' collaborators (feature
  * flag, role, enabled routes, route transform, navigator) and more. booking_detail shows the class
- * details screen (ComposeUtils.ActionDialog) over the class records (ClassRecordStore);
+ * details screen (ComposeUtils.ActionDialog) over the class records (ClassRecordStore), joining a
+ * class under the user's profile name (profileStore) through DispatchFunction 6;
  * parent_monitoring the guardian panel (AttendanceComponents.GuardianOsPanel); orbit_analytics
  * and orbit_action_report their plain screens (ParentScreens), sharing the dashboard in orbitStore.
  */
@@ -108,10 +109,7 @@ public final class ScheduleRouteContent implements FourArgFunction {
                     navigator.navigateUp();
                     return UnitValue.INSTANCE;
                 },
-                (ValueCallback) route -> {
-                    navigator.navigate((String) route, null);
-                    return UnitValue.INSTANCE;
-                }, c, 0);
+                new DispatchFunction(6, navigator, profileStore)::invoke, c, 0);
         return UnitValue.INSTANCE;
     }
 }

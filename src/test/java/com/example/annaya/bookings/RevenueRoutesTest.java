@@ -184,6 +184,7 @@ public class RevenueRoutesTest {
 
     @Test
     public void aBookedClassJoinsItsLiveRoomAndLeaveGoesBack() throws Exception {
+        FirebaseFirestore.getInstance().collection("users").document("t-1").set(new HashMap<>(Map.of("fullName", "Sana Malik")));
         FirebaseFirestore.getInstance().collection("classes").document("c-8").set(new HashMap<>(Map.of("title", "Algebra",
                 "status", "Confirmed", "scheduledAt", System.currentTimeMillis(), "durationMinutes", 60L)));
         open("student", "booking_detail/c-8");
@@ -199,7 +200,7 @@ public class RevenueRoutesTest {
         assertEquals(java.util.List.of(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO), java.util.List.of(asked.requestedPermissions));
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{0, 0});
         shown = await(s -> s.contains("Joined as"));
-        assertTrue(shown, shown.contains("Live Class\nRoom: c-8\nJoined as Algebra\nLeave\n"));
+        assertTrue(shown, shown.contains("Live Class\nRoom: c-8\nJoined as Sana Malik\nLeave\n"));
         tap("Leave", s -> !s.contains("Joined as"));
         assertEquals("booking_detail/{classId}", AndroidHost.navigator(root).currentRoute());
     }

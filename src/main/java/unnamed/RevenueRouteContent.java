@@ -38,7 +38,7 @@ public final class RevenueRouteContent implements FourArgFunction {
             RevenueScreens.marketplace(composer, baseRoute, marketplaceScreen);
             return UnitValue.INSTANCE;
         }
-        StudentDashboardScreen.show(composer);
+        StudentDashboardScreen.show(composer, profileStore);
         return UnitValue.INSTANCE;
     }
 }

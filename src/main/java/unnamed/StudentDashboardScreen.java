@@ -5,14 +5,14 @@ import java.util.Map;
 
 /**
  * The student_dashboard route: its DashboardViewModel loads once (SuspendTaskRunner case 19) and the
- * screen shows the DashboardUiState: loading, the error, or the welcome, the summary's fields and
- * the recent, history and upcoming counts. DashboardScreens' cards wait on CourseDetailLambda, so
+ * screen shows the DashboardUiState: loading, the error, or the welcome (DashboardScreens.WelcomeHeader
+ * with the user's profile name), the summary's fields and the recent, history and upcoming counts. DashboardScreens' cards wait on CourseDetailLambda, so
  * this is the plain form of the state until they join.
  */
 public final class StudentDashboardScreen {
     private StudentDashboardScreen() {}
 
-    public static void show(Object composerArg) {
+    public static void show(Object composerArg, MutableValue profileName) {
         ComposerImpl c = (ComposerImpl) composerArg;
         c.b0(1729797275);
         ps8 owner = og4.a(c);
@@ -36,7 +36,7 @@ public final class StudentDashboardScreen {
                     } else if (state.error != null) {
                         line(c, state.error);
                     } else {
-                        line(c, "Welcome back,");
+                        DashboardScreens.WelcomeHeader((String) profileName.getValue(), c, 0);
                         if (state.summary != null) {
                             for (Map.Entry<?, ?> field : state.summary.fields.entrySet()) {
                                 line(c, field.getKey() + ": " + field.getValue());

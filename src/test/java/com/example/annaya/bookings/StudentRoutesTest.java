@@ -75,13 +75,14 @@ public class StudentRoutesTest {
 
     @Test
     public void theDashboardShowsTheSummaryAndListsTheBackendHolds() throws Exception {
+        FirebaseFirestore.getInstance().collection("users").document("s-1").set(new HashMap<>(Map.of("fullName", "Amal Khan")));
         backend.put("s-1", "student/dashboard/summary", Map.of("totalClasses", 3));
         backend.add("s-1", "student/activity/recent", Map.of("kind", "joined"));
         backend.add("s-1", "student/classes/upcoming", Map.of("title", "Algebra"));
         backend.add("s-1", "student/classes/upcoming", Map.of("title", "Physics"));
         open("student_dashboard");
-        String shown = await(s -> s.contains("Upcoming"));
-        assertTrue(shown, shown.endsWith("Welcome back,\ntotalClasses: 3.0\nRecent Activity: 1\nProgress History: 0\nUpcoming: 2\n"));
+        String shown = await(s -> s.contains("Upcoming") && s.contains("Amal Khan"));
+        assertTrue(shown, shown.endsWith("Welcome back,\nAmal Khan\ntotalClasses: 3.0\nRecent Activity: 1\nProgress History: 0\nUpcoming: 2\n"));
     }
 
     @Test

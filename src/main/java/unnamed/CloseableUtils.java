@@ -1,4 +1,4 @@
-// Stand-in: Compose's effect helpers under a renamed holder: rememberCoroutineScope (a scope on
+// Library and app members under one name (so in src/main/java): Compose's effect helpers under a renamed holder: rememberCoroutineScope (a scope on
 // the main dispatcher kept in the composer's slot) and LaunchedEffect(key, block) (the block
 // launched when first composed and again, after cancelling the last run, when the key changes);
 // and Kotlin's checkNotNull; icon is Material's Icons.Filled.DateRange; studentScreen is the app's

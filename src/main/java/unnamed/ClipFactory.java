@@ -1,4 +1,4 @@
-// Stand-in: a merged lambda class under a renamed name; kind picks the body. Kind 0 is the empty
+// Library and app members under one name (so in src/main/java): a merged lambda class under a renamed name; kind picks the body. Kind 0 is the empty
 // SemanticsPropertyReceiver block of the semantics modifiers in RoundedShapes. Kinds 3 to 26 are
 // the navigation graph's argument builders (NavRouteRegistrar): each makes its RouteArgument a
 // string, kind 11 (sos_safety's query argument sessionId) one that may be absent. Kind 28 is the

@@ -1,4 +1,4 @@
-// Stand-in: Material3's AlertDialog under a renamed holder. The dialog is a rounded container on
+// Library and app members under one name (so in src/main/java): Material3's AlertDialog under a renamed holder. The dialog is a rounded container on
 // the dim dialog layer (PaddingHelpers.dialog): the icon, the title, the text, then a row of the
 // dismiss and confirm buttons at the end. Tapping the layer outside runs onDismissRequest.
 // f: the parent intelligence route (ParentIntelligenceHub). render: the live_class route's screen (its body is not in the first commit: it shows the title

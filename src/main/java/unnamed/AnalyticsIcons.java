@@ -1,4 +1,4 @@
-// Stand-in: a renamed holder of Material3 pieces: d is IconButton(onClick, modifier, enabled,
+// Library and app members under one name (so in src/main/java): a renamed holder of Material3 pieces: d is IconButton(onClick, modifier, enabled,
 // colors, interactionSource, content) (default bits 2 modifier, 4 enabled); b is the content that
 // shows the back arrow; m(checkedColor) is CheckboxDefaults.colors(checkedColor); settingsScreen
 // is the app's notification settings screen; frameClockOf(context) the context's frame clock.

@@ -1,4 +1,4 @@
-// Stand-in: a renamed holder of Compose pieces: clip is Modifier.clip(shape); analyticsIcon is
+// Library and app members under one name (so in src/main/java): a renamed holder of Compose pieces: clip is Modifier.clip(shape); analyticsIcon is
 // Material's Icons.Filled.Analytics (GestureSupport's); withTransform puts a modifier element
 // made from a block (ColorTransform) in the chain, which the stand-in's views do not run.
 // checkArguments is kotlin-reflect's caller argument check (a null value refused for a not-null

@@ -1,4 +1,4 @@
-// Stand-in: a renamed holder of library functions: Compose's updateChangedFlags (also changedFlags),
+// Library and app members under one name (so in src/main/java): a renamed holder of library functions: Compose's updateChangedFlags (also changedFlags),
 // Material's Filled.ArrowBack (backIcon), the mission form's submit button content (c), and Play services' SafeParcelWriter calls (writeHeader,
 // writeFieldHeader and writeIntHeader write a field header for an int-sized value; the rest it has
 // from ParcelWriter); sessionContent is

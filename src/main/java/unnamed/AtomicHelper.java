@@ -1,4 +1,4 @@
-// Stand-in: a renamed holder of library helpers. Here: kotlinx-coroutines' CoroutineScope(context)
+// Library and app members under one name (so in src/main/java): a renamed holder of library helpers. Here: kotlinx-coroutines' CoroutineScope(context)
 // (createScope, scopeFor) and the push-token manager the application publishes for the messaging service
 // (tokenManager). Guava's AbstractFuture.AtomicHelper also goes by this name (UnsafeNodeAccess
 // extends it), and screens call icons and composables on it; whoever brings those files in adds

@@ -1,4 +1,4 @@
-// Stand-in (also the term toggles' labels, shortTermLabel/longTermLabel): Material3's Button(onClick, modifier, enabled, shape, colors, elevation, border,
+// Library and app members under one name (so in src/main/java; also the term toggles' labels, shortTermLabel/longTermLabel): Material3's Button(onClick, modifier, enabled, shape, colors, elevation, border,
 // contentPadding, content) under a renamed holder (button, a); hands on to ButtonComposables. icon is
 // Material's Icons.Filled.Help. sessionSheet is the app's class pulse screen.
 package unnamed;

@@ -2,7 +2,7 @@
 // LaunchedEffect (j, l), DisposableEffect with two keys (f) and rememberCoroutineScope's scope (O);
 // kotlinx.coroutines' delay (P) and awaitCancellation (B); Play services' Preconditions checks (C,
 // K, L). It also carries two text buttons' content of the sign-in form: f the forgot-password
-// label (ScreenContent's), g the resend-verification label, whose body is not in the first commit.
+// label (ScreenContent's), g the resend-verification label (ResendVerificationLabel's).
 package unnamed;
 
 import android.content.Context;
@@ -16,8 +16,8 @@ public final class o33 {
 
     /** The forgot-password button's label. */
     public static final z51 f = new z51(-1276330164, new ScreenContent(29), false);
-    /** The resend-verification button's label: its body is not in the first commit, so it emits nothing. */
-    public static final z51 g = new z51(1458393011, (TripleFunction) (scope, composer, changed) -> UnitValue.INSTANCE, false);
+    /** The resend-verification button's label. */
+    public static final z51 g = new z51(1458393011, new ResendVerificationLabel(), false);
 
     /** painterResource(id): the resource's drawable, from the host's context. */
     public static zj5 g0(int id, Object composer) {

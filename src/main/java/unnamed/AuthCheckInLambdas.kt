@@ -263,6 +263,16 @@ class di4(private val viewModel: EmailVerificationViewModel, private val kind: I
     }
 }
 
+/** The sign-in form's resend-verification button label (o33.g), as the forgot-password label beside it (ScreenContent 29). */
+class ResendVerificationLabel : TripleFunction {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val composer = p2 as h81
+        x68.b(u67.o(R.string.resend_verification_button, composer), null, on2.j0(composer).a, o87.k(12), null, 0L, null, 0L, 0, false,
+            0, 0, null, composer, 24576, 0, 262122)
+        return dk8.a
+    }
+}
+
 /**
  * Kind 13: the sign-in form's submit label, the first commit's body (ComposeLambdaWrapper 13): a
  * small progress indicator while loading, else "Create account" or "Log in" by mode. Kind 1: CheckInScaffold's content for its state; the states and

@@ -151,9 +151,9 @@ public final class EmailVerificationViewModel extends BaseCache implements o60, 
         } else {
             stringOrNull = null;
         }
-        this.auth.b();
-        // Without a context, local cleanup and the auth state update are skipped.
+        // Without a context, local cleanup, the token's removal and the auth state update are skipped.
         if (context == null) {
+            this.auth.b();
             return;
         }
         UserDataCleaner.clearFor(context, stringOrNull);
@@ -162,16 +162,20 @@ public final class EmailVerificationViewModel extends BaseCache implements o60, 
         this.profileError.setValue(null);
         clearErrors();
         TokenManager fcmManager = AtomicHelper.tokenManager;
+        kotlinx.coroutines.Job removal = null;
         if (fcmManager != null) {
             String tokenToDelete = (String) fcmManager.currentToken;
             // Token deletion runs only for a non-blank token, but the manager is cleared either
-            // way.
+            // way. The deletion runs while the user is still signed in (AuthInterceptor sends the
+            // user's ID token); the sign-out follows it.
             if (tokenToDelete != null && !Strings.isBlank(tokenToDelete)) {
                 DefaultDispatcher io = DispatcherKey.DEFAULT;
-                ReviewCache.launch(AtomicHelper.scopeFor(DispatcherValue.IO_CONTEXT), null, (TwoArgFunction) (s, c) -> new FcmTokenWorker(2, fcmManager, tokenToDelete).invoke((kotlin.coroutines.Continuation) c), 3);
+                removal = ReviewCache.launch(AtomicHelper.scopeFor(DispatcherValue.IO_CONTEXT), null, (TwoArgFunction) (s, c) -> new FcmTokenWorker(2, fcmManager, tokenToDelete).invoke((kotlin.coroutines.Continuation) c), 3);
             }
             AtomicHelper.tokenManager = null;
         }
+        if (removal == null) this.auth.b();
+        else removal.invokeOnCompletion(cause -> { this.auth.b(); return kotlin.Unit.INSTANCE; });
         updateAuthState(null);
     }
 

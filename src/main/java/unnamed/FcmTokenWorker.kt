@@ -46,8 +46,9 @@ class FcmTokenWorker(
             }
             else -> {
                 try {
-                    // Errors are logged and dropped, so logout never fails here.
-                    manager.removeToken(token)
+                    // Errors are logged and dropped, so logout never fails here; a refused removal
+                    // is one.
+                    manager.repository.unregisterToken(token).getOrThrow()
                     Log.d("MaktabzNotificationController", "FCM token unregistered on logout.")
                 } catch (e: Exception) {
                     Log.w("MaktabzNotificationController", "FCM token unregistration failed on logout.", e)

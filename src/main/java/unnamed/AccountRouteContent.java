@@ -9,8 +9,9 @@ import java.util.Set;
  * navigator, session) and admin_panel (the class routes' collaborators and the auth session).
  * admin_panel, like the other gated routes, shows its screen (AppScreens.adminHomeScreen: the
  * sidebar, top bar and the dashboard's category cards) to a signed-in administrator, sends a
- * visitor to sign in and turns anyone else away. account shows the first commit's profile screen
- * (ProfileScreenContent) to a signed-in user, and AccountScreen to a visitor.
+ * visitor to sign in and turns anyone else away. account sends a visitor to sign in too, and shows
+ * the first commit's profile screen (ProfileScreenContent) to a signed-in user, AccountScreen while
+ * the user has no session.
  */
 public final class AccountRouteContent implements FourArgFunction {
     public final boolean featureEnabled;
@@ -46,6 +47,11 @@ public final class AccountRouteContent implements FourArgFunction {
     @Override
     public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         if (!adminPanel) {
+            // A visitor is sent to the sign-in form, as the routes that need an account send one.
+            if (!featureEnabled) {
+                CloseableUtils.launchedEffect(composerArg, new ParentContentLambda(onboardingScreen, null, 5), UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
+            }
             if (session == null || accountStore == null) {
                 AccountScreen.render((EmailVerificationViewModel) authSession, session, navigator, composerArg);
                 return UnitValue.INSTANCE;

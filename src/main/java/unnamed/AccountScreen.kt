@@ -3,8 +3,8 @@ package unnamed
 import android.content.Context
 
 /**
- * The account route's screen for a visitor (a signed-in user gets the first commit's
- * ProfileScreenContent), in its plainest form: the profile screen's header, the signed-in session (name, email, role) and the
+ * The account route's screen for a signed-in user with no session (one with a session gets the
+ * first commit's ProfileScreenContent; a visitor is sent to sign in), in its plainest form: the profile screen's header, the signed-in session (name, email, role) and the
  * profile the profile authority holds (loading, the profile, or why it could not be read), with
  * the back and sign-out actions.
  */

@@ -95,7 +95,7 @@ public final class JobRouteContent implements FourArgFunction {
                 final boolean callbackChanged = composer.changed(callback);
                 Object callbackAction = composer.rememberedValue();
                 if (callbackChanged || callbackAction == sentinel) {
-                    callbackAction = new CallbackAction(callback, 5);
+                    callbackAction = new CategoryClickAction((lw2) callback, 5);
                     composer.updateRememberedValue(callbackAction);
                 }
                 JobBoard.dualPane(clickAction, transform, (ClickAction)callbackAction, composer, 0);

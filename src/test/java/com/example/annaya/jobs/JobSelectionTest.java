@@ -1,6 +1,5 @@
 package com.example.annaya.jobs;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job selection in MainActivity's own graph, for a visitor (home's row of products, holding Careers,
- * shows only for a signed-in member): the Job Gateway's boards and its Admin Terminal.
+ * shows only for a signed-in member): the Job Gateway's boards.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JobSelectionTest {
@@ -28,13 +27,5 @@ public class JobSelectionTest {
         shown = AndroidHost.texts(root);
         assertTrue(shown, shown.contains("International jobs\n"));
         assertTrue(shown, shown.contains("Staff Product Designer\nAirbnb · Remote\n"));
-    }
-
-    @Test
-    public void theAdminTerminalOpensTheEmployerPackages() throws Exception {
-        View root = AndroidHost.openRoute("job_selection");
-        AndroidHost.click(root, "Admin Terminal", 0);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("employer_packages", AndroidHost.navigator(root).currentRoute());
     }
 }

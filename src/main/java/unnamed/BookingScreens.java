@@ -241,7 +241,8 @@ public final class BookingScreens {
 
     /**
      * The attendance route (ReviewViewModel's FourBytePeriod): loading, the error with Retry, or
-     * the attendance sessions the backend lists, each handed to onItem when tapped.
+     * the attendance sessions the backend lists, each handed to onItem when tapped, and the opened
+ * session's detail.
      */
     public static void attendance(FourBytePeriod state, ClickAction onRetry, Transform onItem, ClickAction onBack, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -259,6 +260,10 @@ public final class BookingScreens {
                     c.startReplaceGroup(session.hashCode());
                     button(c, String.join(" · ", ParentScreens.describe(session)), () -> onItem.invoke(session));
                     c.endReplaceGroup();
+                }
+                if (state.session != null) {
+                    line(c, "Session");
+                    for (String field : ParentScreens.describe(state.session)) line(c, field);
                 }
             }
         });

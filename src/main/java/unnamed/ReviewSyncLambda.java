@@ -81,7 +81,7 @@ public final class ReviewSyncLambda implements FourArgFunction {
                         boolean transformChanged = composer.changedInstance(reviewViewModel);
                         Object transformValue = composer.rememberedValue();
                         if (transformChanged || transformValue == empty) {
-                            transformValue = new ClipFactory(28);
+                            transformValue = new ClipFactory(28, reviewViewModel);
                             composer.updateRememberedValue(transformValue);
                         }
                         Transform transform = (Transform) transformValue;

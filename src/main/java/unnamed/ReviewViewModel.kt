@@ -3,11 +3,13 @@ package unnamed
 import com.example.annaya.mvp.attendance.AttendanceApi
 import java.io.IOException
 import kotlinx.coroutines.launch
+import retrofit2.Response
 
 /**
  * The attendance route's view model: [state] holds the attendance sessions the backend lists for a
  * role (AttendanceApi.getSessions), loaded by [refresh] (the route's effect, as a TopicLoader, and
- * its retry). With no backend client every load ends with the service unavailable.
+ * its retry), and the detail of a session [openSession] opens. With no backend client every load
+ * ends with the service unavailable.
  */
 class ReviewViewModel(private val api: AttendanceApi?) : ViewModelInstance(), TopicLoader {
     @JvmField
@@ -20,11 +22,27 @@ class ReviewViewModel(private val api: AttendanceApi?) : ViewModelInstance(), To
             return
         }
         state.setValue(FourBytePeriod(true, null, null))
+        load({ api.getSessions(role, null, 20) }) { FourBytePeriod(false, it, null) }
+    }
+
+    /**
+     * Opens a listed session (the list's tap): its detail (AttendanceApi.getSessionDetail) shows
+     * with the list, or the load's error.
+     */
+    fun openSession(session: Any?) {
+        val api = api ?: return
+        val listed = state.value as FourBytePeriod
+        val id = (session as? Map<*, *>)?.let { it["id"] ?: it["reference"] } ?: return
+        load({ api.getSessionDetail(id.toString()) }) { FourBytePeriod(false, listed.sessions, null, it) }
+    }
+
+    /** Runs a call of the attendance service: a 2xx body becomes the state [loaded] makes of it, else the error. */
+    private fun load(call: suspend () -> Response<Any>, loaded: (Any?) -> FourBytePeriod) {
         ReviewCache.scopeOf(this).launch {
             val next = try {
-                val response = api.getSessions(role, null, 20)
+                val response = call()
                 if (response.isSuccessful) {
-                    FourBytePeriod(false, response.body(), null)
+                    loaded(response.body())
                 } else {
                     response.errorBody()?.close()
                     FourBytePeriod(false, null, "Attendance request failed: ${response.code()}")

@@ -103,8 +103,10 @@ public class ProfileSubmitAction implements ClickAction {
                             }
                             if (str != null) {
                                 messageState.updateState(null, str);
-                            } else {
+                            } else if (profileDraftState.status == null) {
                                 messageState.updateState(null, "Please save your draft before submitting.");
+                            } else {
+                                CoroutineLauncher.launch(ReviewCache.getViewModelScope(profileViewModel), null, new ApiCoroutine(profileViewModel, new DraftTransition(profileDraftState, "submitted"), null, 29), 3);
                             }
                         }
                     }
@@ -113,7 +115,10 @@ public class ProfileSubmitAction implements ClickAction {
             }
             case 3:
                 if (!(Boolean) profileViewModel.saving.getValue()) {
-                    profileViewModel.draftState.getValue();
+                    Object value = profileViewModel.draftState.getValue();
+                    if (value instanceof LoadedDraft && ((LoadedDraft) value).draftState != null) {
+                        CoroutineLauncher.launch(ReviewCache.getViewModelScope(profileViewModel), null, new ApiCoroutine(profileViewModel, new DraftTransition(((LoadedDraft) value).draftState, "withdrawn"), null, 29), 3);
+                    }
                 }
                 return unit;
             default:

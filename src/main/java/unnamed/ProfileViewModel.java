@@ -7,8 +7,8 @@ import androidx.lifecycle.SavedStateHandle;
  * (DraftLoading, NoDraft, a LoadedDraft form, DraftError), whether a save runs, the message the
  * form shows, the saved state keeping the draft and the save's idempotency key, the repository and
  * the draft store. It loads the application when made (PaymentHistoryCoroutine 24); its actions
- * are ProfileSubmitAction's (0 start, 1 save, 2 validate before submitting, 3 reads the state, other
- * reload).
+ * are ProfileSubmitAction's (0 start, 1 save, 2 validate and submit a saved draft, 3 withdraw,
+ * other reload).
  */
 public class ProfileViewModel extends BaseViewModel implements DraftViewModel, DraftApplicationViewModel {
     public final StateCell draftState = new StateCell(DraftLoading.INSTANCE);

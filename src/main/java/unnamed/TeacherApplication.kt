@@ -73,14 +73,17 @@ class DraftStore(private val savedState: SavedStateHandle) : DraftApplicationVie
     fun track(draft: Any?, key: String) = savedState.set(key, draft)
 }
 
+/** A saved application moved to a new status (submitted, withdrawn), sent as a save is (ApiCoroutine 29). */
+class DraftTransition(@JvmField val draft: ProfileDraftState, @JvmField val status: String) : ApplicationDraft
+
 /** Holds the service an API call wrapper calls. */
 class Lambdas<T>(@JvmField val api: T)
 
 /**
  * Loads and saves the signed-in user's teacher application. Its first save creates the
- * application (POST, createApplicationLambda), later ones update it (PUT); either way it then reads
- * the application's status. Without the app's API client (the integrity check refused) every
- * call fails.
+ * application (POST, createApplicationLambda), later ones update it (PUT), a DraftTransition
+ * submits or withdraws it (PATCH); each then reads the application's status. Without the app's
+ * API client (the integrity check refused) every call fails.
  */
 class TeacherApplicationRepository : DraftViewModel.Repository, DraftApplicationViewModel.Repository {
     private fun api(): TeacherApplicationApi =
@@ -99,9 +102,12 @@ class TeacherApplicationRepository : DraftViewModel.Repository, DraftApplication
     }
 
     override suspend fun saveDraft(draft: ApplicationDraft?, idempotencyKey: String): DraftResult = try {
-        val state = draft as ProfileDraftState
+        val transition = draft as? DraftTransition
+        val state = transition?.draft ?: draft as ProfileDraftState
         val api = api()
-        val failure = if (state.status == null) {
+        val failure = if (transition != null) {
+            api.transitionApplication(idempotencyKey, mapOf("status" to transition.status)).takeUnless { it.isSuccessful }
+        } else if (state.status == null) {
             createApplicationLambda(state.toRequest(), Lambdas(api), idempotencyKey) as Response<*>?
         } else {
             api.updateApplication(idempotencyKey, state.toRequest()).takeUnless { it.isSuccessful }
@@ -113,7 +119,7 @@ class TeacherApplicationRepository : DraftViewModel.Repository, DraftApplication
             }
             400, 422 -> DraftInvalid
             409 -> DraftConflict
-            else -> DraftError("Failed to save draft (${failure.code()}).")
+            else -> DraftError(if (transition == null) "Failed to save draft (${failure.code()})." else "Failed to update the application (${failure.code()}).")
         }
     } catch (e: java.io.IOException) {
         DraftError(e.message ?: "Failed to save draft")

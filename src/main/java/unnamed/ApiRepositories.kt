@@ -5,8 +5,8 @@ import com.google.gson.JsonParser
 // Repositories the merged loaders in ApiCoroutine2 read through: each holds one backend API
 // service ([api]) that the loader casts to the interface it calls.
 
-/** DeviceTokenApi or AssessmentApi; errorFor maps a refused availability check. */
-class ApiRepository(override val api: Any?) : ApiHolder {
+/** DeviceTokenApi, AssessmentApi or PaymentApi (PaymentStatusFetcher's); errorFor maps a refused availability check. */
+class ApiRepository(override val api: Any?) : ApiHolderApi {
     companion object {
         /**
          * The state for a non-2xx availability reply: 401 signed out, 403 access denied, 500, 502

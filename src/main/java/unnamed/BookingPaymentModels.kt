@@ -289,19 +289,35 @@ class BillingRepository(@JvmField val payments: PaymentApi?, @JvmField val prici
         else -> OfferError("Offer request failed ($code).")
     }
 
-    suspend fun paymentStatus(paymentId: String): PaymentStatusResult {
+    /**
+     * A payment's status (kind 0) or timeline (1) through the first commit's PaymentStatusFetcher,
+     * as the results case 11 reads; a failure the fetcher would retry silently is an error here.
+     */
+    suspend fun paymentStatus(paymentId: String, kind: Int): PaymentStatusResult {
         val api = payments ?: return PaymentStatusError("Payment service unavailable.")
-        return guarded({ PaymentStatusError(it) }) {
-            val response = api.getPaymentStatus(paymentId)
-            if (response.isSuccessful) PaymentStatusSuccess(response.body()) else paymentFailure(response.code())
+        val fetcher = PaymentStatusFetcher(paymentId, ApiRepository(api))
+        return when (val result = if (kind == 0) fetcher.fetchPaymentStatus() else fetcher.fetchPaymentTimeline()) {
+            is StatusResult.Status -> PaymentStatusSuccess(result.status)
+            is StatusResult.Success -> PaymentHistorySuccess(result.timeline)
+            StatusResult.RetryAfterAuth -> PaymentStatusUnauthorized()
+            StatusResult.AuthFail -> PaymentStatusForbidden()
+            is StatusResult.Error -> PaymentStatusError(result.message)
+            StatusResult.RetrySilently -> PaymentStatusError("Failed to load payment status.")
         }
     }
 
-    suspend fun paymentHistory(paymentId: String): PaymentStatusResult {
+    /** Confirms, cancels or reconciles a payment (PaymentApi, a new idempotency key each): the payment the backend answers. */
+    suspend fun paymentAction(paymentId: String, action: String): PaymentStatusResult {
         val api = payments ?: return PaymentStatusError("Payment service unavailable.")
         return guarded({ PaymentStatusError(it) }) {
-            val response = api.getPaymentTimeline(paymentId)
-            if (response.isSuccessful) PaymentHistorySuccess(response.body() ?: emptyList<Any>()) else paymentFailure(response.code())
+            val key = UUID.randomUUID().toString()
+            val response = when (action) {
+                "confirm" -> api.confirmPayment(paymentId, key)
+                "cancel" -> api.cancelPayment(paymentId, key, mapOf())
+                else -> api.reconcilePayment(paymentId, key)
+            }
+            if (!response.isSuccessful) paymentFailure(response.code())
+            else response.body()?.let { PaymentStatusSuccess(it) } ?: PaymentStatusError("Empty payment response.")
         }
     }
 
@@ -337,7 +353,7 @@ class BillingRepository(@JvmField val payments: PaymentApi?, @JvmField val prici
     }
 }
 
-/** The payment detail's model: load(paymentId) runs case 11. */
+/** The payment detail's model: load(paymentId) runs case 11; act confirms, cancels or reconciles. */
 class PaymentViewModel : fs8(), PaymentSource {
     @JvmField
     val state = StateCell(null)
@@ -347,6 +363,21 @@ class PaymentViewModel : fs8(), PaymentSource {
 
     override fun load(paymentId: String) {
         LaunchHelpers.launch(ViewModelScopes.scopeOf(this), null, SuspendTaskRunner(null, repository, paymentId, this, null, 11), 3)
+    }
+
+    /** The action's answer: the payment the backend holds now, under the timeline shown, or its refusal. */
+    fun act(paymentId: String, action: String) {
+        ViewModelScopes.scopeOf(this).launch {
+            val timeline = (state.getValue() as? PaymentLoadedState)?.timeline ?: emptyList<Any>()
+            state.setValue(when (val answer = repository.paymentAction(paymentId, action)) {
+                is PaymentStatusSuccess -> PaymentLoadedState(answer.status, timeline)
+                is PaymentStatusUnauthorized -> PaymentUnauthorizedState.INSTANCE
+                is PaymentStatusForbidden -> PaymentForbiddenState.INSTANCE
+                is PaymentStatusNotFound -> PaymentNotFoundState.INSTANCE
+                is PaymentStatusError -> PaymentErrorState(answer.message)
+                else -> PaymentErrorState("Payment request failed.")
+            })
+        }
     }
 }
 
@@ -476,7 +507,7 @@ class SaveProfileTask(private val service: ProfileService, private val request: 
 
 /** Case 11's reads: 0 the payment's status, 1 its history (timeline). */
 class PaymentStatusTask(private val repository: BillingRepository, private val paymentId: String, completion: Continuation<*>?, private val kind: Int) : IoBlock() {
-    override suspend fun run(): Any? = if (kind == 0) repository.paymentStatus(paymentId) else repository.paymentHistory(paymentId)
+    override suspend fun run(): Any? = repository.paymentStatus(paymentId, kind)
 }
 
 /** Case 12's list of offers. */

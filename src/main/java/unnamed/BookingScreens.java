@@ -10,7 +10,7 @@ import java.util.Map;
  * commit's item list and booking cards), the online classes (ProgressViewModel, ApiCoroutine2's classes branch:
  * a class opening its meeting), the payment history of the payment route (the first commit's body,
  * ScreenContentLambda5 2, over PaymentHistoryViewModel's ApiCoroutine 12), a payment's detail (PaymentViewModel,
- * SuspendTaskRunner 11: its status and timeline) and an offer's detail (OfferViewModel, 12 and 13:
+ * SuspendTaskRunner 11: its status and timeline; confirm, cancel and reconcile) and an offer's detail (OfferViewModel, 12 and 13:
  * the offer, its timeline, and reject); the teacher fee puts the first commit's offers body
  * (ComposableScreenLambda 3) over OffersViewModel.
  */
@@ -109,6 +109,10 @@ public final class BookingScreens {
                 PaymentLoadedState loaded = (PaymentLoadedState) state;
                 line(c, summary((Map<?, ?>) loaded.status));
                 timeline(c, loaded.timeline);
+                // The first commit's labels: confirm (ActionPromptContent's default), cancel and reconcile (TriFunctionDispatcher 0, 1).
+                action(c, new ActionPromptContent(29), () -> { viewModel.act(paymentId, "confirm"); return UnitValue.INSTANCE; });
+                action(c, new TriFunctionDispatcher(0), () -> { viewModel.act(paymentId, "cancel"); return UnitValue.INSTANCE; });
+                action(c, new TriFunctionDispatcher(1), () -> { viewModel.act(paymentId, "reconcile"); return UnitValue.INSTANCE; });
             } else {
                 // The first commit's payment body (ScreenComposableLambda 5), which has no loaded branch.
                 Object shown = state == null ? PaymentLoading.INSTANCE
@@ -357,5 +361,10 @@ public final class BookingScreens {
 
     private static void button(ComposerImpl c, String label, ClickAction onClick) {
         ParentScreens.button(c, label, onClick);
+    }
+
+    /** A button whose label is a first-commit composable. */
+    private static void action(ComposerImpl c, Object label, ClickAction onClick) {
+        ButtonNode.button(onClick, null, true, null, null, 0f, 0L, null, label, c);
     }
 }

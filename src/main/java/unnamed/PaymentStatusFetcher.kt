@@ -27,11 +27,7 @@ class PaymentStatusFetcher(
                 }
             }
 
-            if (response.body() != null) {
-                // A status body cannot be wrapped as a list result; this ends as a service failure below.
-                throw ClassCastException()
-            }
-            StatusResult.Error("Empty status response.")
+            response.body()?.let { StatusResult.Status(it) } ?: StatusResult.Error("Empty status response.")
         } catch (e: IOException) {
             StatusResult.RetrySilently
         } catch (e: ApiException) {

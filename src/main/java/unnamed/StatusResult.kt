@@ -14,6 +14,9 @@ sealed class StatusResult {
     /** A failure shown to the user. */
     data class Error(val message: String) : StatusResult()
 
+    /** The payment's status record. */
+    data class Status(val status: Any) : StatusResult()
+
     /** The payment's timeline entries. */
     data class Success(val timeline: List<Any>) : StatusResult()
 }

@@ -159,7 +159,7 @@ public class StudentRoutesTest {
         AndroidHost.click(host, "PKR 3000 confirmed", 0);
         shown = await(s -> s.contains("Payment Details\nPKR"));
         assertEquals("payment_detail/{paymentId}", navigator.currentRoute());
-        assertTrue(shown, shown.endsWith("Payment Details\nPKR 3000 confirmed\n"));
+        assertTrue(shown, shown.contains("Payment Details\nPKR 3000 confirmed\n"));
         assertTrue(backend.calls().stream().anyMatch(call -> call.path.equals("/api/v1/payments/" + paid + "/status")));
     }
 
@@ -167,7 +167,7 @@ public class StudentRoutesTest {
     public void aPaymentTheBackendDoesNotHoldIsNotFound() throws Exception {
         open("payment_detail/p-404");
         String shown = await(s -> s.contains("not found"));
-        assertTrue(shown, shown.endsWith("Payment Details\nPayment not found.\n"));
+        assertTrue(shown, shown.endsWith("Payment Details\nPayment not found.\nRetry\n"));
     }
 
     @Test

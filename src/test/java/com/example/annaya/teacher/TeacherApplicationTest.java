@@ -10,7 +10,9 @@ import android.view.View;
 import com.example.annaya.AndroidHost;
 import com.example.annaya.BehindTheCheck;
 import com.google.firebase.auth.FirebaseAuth;
+import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -60,6 +62,12 @@ public class TeacherApplicationTest {
     private void tap(String text, String expected) throws InterruptedException {
         AndroidHost.click(root, text, 0);
         settle(expected);
+    }
+
+    /** The statuses the application was moved to (PATCH), in order. */
+    private List<String> transitions() {
+        return backend.calls().stream().filter(call -> call.method.equals("PATCH"))
+                .map(call -> call.body.get("status").getAsString()).collect(Collectors.toList());
     }
 
     private void type(int field, String text) {
@@ -137,5 +145,34 @@ public class TeacherApplicationTest {
         backend.handle("GET", "/api/v1/teacher-applications", call -> new LocalBackend.Reply(500, null));
         open("teacher_application", "Retry");
         assertTrue(AndroidHost.texts(root), AndroidHost.texts(root).contains("Could not load the application (500).\nRetry\n"));
+    }
+
+    @Test
+    public void aSavedApplicationIsSubmittedThenWithdrawn() throws Exception {
+        backend.put("u-5", "teacher-applications", Map.ofEntries(Map.entry("displayName", "Sana Khan"),
+                Map.entry("professionalHeadline", "Expert Mathematics Tutor"),
+                Map.entry("biography", "Ten years of teaching algebra and calculus to O and A level students."),
+                Map.entry("subjectTags", List.of("Mathematics")), Map.entry("languages", List.of("English")),
+                Map.entry("curricula", List.of("Cambridge")), Map.entry("teachingModes", List.of("online")),
+                Map.entry("hourlyRate", Map.of("amount", 2500, "currencyCode", "PKR")), Map.entry("timezone", "Asia/Karachi"),
+                Map.entry("declarations", Map.of("accuracy", true, "conduct", true)), Map.entry("status", "draft")));
+        open("teacher_application", "Status: draft");
+        tap("Submit application", "Status: submitted");
+        assertEquals(List.of("submitted"), transitions());
+        tap("Withdraw Application", "Status: withdrawn");
+        assertEquals(List.of("submitted", "withdrawn"), transitions());
+        String shown = AndroidHost.texts(root);
+        assertTrue(shown, shown.contains("Teacher Application\nGoverned Onboarding\nStatus: withdrawn\n"));
+    }
+
+    @Test
+    public void anUnsavedApplicationIsNotSubmittedAndItsWithdrawalIsRefused() throws Exception {
+        open("teacher_application", "Start Application");
+        tap("Start Application", "Status: not saved");
+        tap("Withdraw Application", "Failed to update");
+        String shown = AndroidHost.texts(root);
+        assertTrue(shown, shown.contains("Status: not saved\n"));
+        assertTrue(shown, shown.endsWith("Failed to update the application (404).\n"));
+        assertEquals(List.of("withdrawn"), transitions());
     }
 }

@@ -13,8 +13,10 @@ import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
+import java.util.stream.Collectors;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -169,6 +171,46 @@ public class StudentRoutesTest {
         open("payment_detail/p-404");
         String shown = await(s -> s.contains("not found"));
         assertTrue(shown, shown.endsWith("Payment Details\nPayment not found.\nRetry\n"));
+    }
+
+    /** payment_detail of a pending payment with one step in its timeline, once it shows; gives its id. */
+    private String openPendingPayment() throws Exception {
+        String paymentId = backend.add("s-1", "payments", Map.of("amount", 3000, "currency", "PKR", "status", "pending",
+                "timeline", List.of(Map.of("status", "initiated"))));
+        open("payment_detail/" + paymentId);
+        await(s -> s.contains("Timeline"));
+        return paymentId;
+    }
+
+    private String tap(String label, String expected) throws InterruptedException {
+        AndroidHost.click(host, label, 0);
+        return await(s -> s.contains(expected));
+    }
+
+    @Test
+    public void aPaymentIsConfirmedCancelledAndReconciledAndShowsEachAnswer() throws Exception {
+        String paymentId = openPendingPayment();
+        String shown = AndroidHost.texts(host);
+        assertTrue(shown, shown.endsWith("Payment Details\nPKR 3000 pending\nTimeline\ninitiated\n"
+                + "Confirm payment\nCancel payment\nReconcile payment\n"));
+        shown = tap("Confirm payment", "PKR 3000 confirmed");
+        assertTrue(shown, shown.contains("Payment Details\nPKR 3000 confirmed\nTimeline\ninitiated\n"));
+        tap("Cancel payment", "PKR 3000 cancelled");
+        tap("Reconcile payment", "PKR 3000 reconciled");
+        String base = "/api/v1/payments/" + paymentId;
+        List<String> sent = backend.calls().stream().filter(call -> call.method.equals("POST") && call.path.startsWith(base))
+                .map(call -> call.path).collect(Collectors.toList());
+        assertEquals(List.of(base + "/confirm", base + "/cancel", base + "/reconcile"), sent);
+    }
+
+    @Test
+    public void aRefusedConfirmationShowsTheErrorWhoseRetryLoadsThePaymentAgain() throws Exception {
+        backend.handle("POST", "/api/v1/payments/{id}/confirm", call -> new LocalBackend.Reply(409, null));
+        openPendingPayment();
+        String shown = tap("Confirm payment", "409");
+        assertTrue(shown, shown.endsWith("Payment Details\nPayment request failed (409).\nRetry\n"));
+        shown = tap("Retry", "PKR 3000 pending");
+        assertTrue(shown, shown.contains("Payment Details\nPKR 3000 pending\nTimeline\ninitiated\n"));
     }
 
     @Test

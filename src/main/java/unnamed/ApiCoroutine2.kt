@@ -760,8 +760,7 @@ class ApiCoroutine2 : lw7, Function2 {
                         // body.
                         return ApiRepository.errorFor(repository, code, errorBody?.string())
                     }
-                    gb2.p(response.body())
-                    return AssessmentError("empty_body", "Empty availability response.")
+                    return response.body()?.let { AvailabilitySaved(it) } ?: AssessmentError("empty_body", "Empty availability response.")
                 } catch (e: IOException) {
                     return unavailable
                 } catch (e: zb3) {
@@ -868,8 +867,7 @@ class ApiCoroutine2 : lw7, Function2 {
                         }
                         return unavailable
                     }
-                    gb2.p(response.body())
-                    return SessionsError("Empty sessions response.")
+                    return response.body()?.let { SessionsLoaded(it) } ?: SessionsError("Empty sessions response.")
                 } catch (e: IOException) {
                     return unavailable
                 } catch (e: zb3) {

@@ -9,14 +9,17 @@ import com.google.gson.JsonParser
 class ApiRepository(override val api: Any?) : ApiHolder {
     companion object {
         /**
-         * The state for a non-2xx availability reply: 401 signed out, 403 access denied, 500, 502
-         * and 503 unavailable; any other status an error carrying the body's "code" and "message"
-         * when the body has them.
+         * The result for a non-2xx availability reply: 401, 403, 404, 409 and 413 their own, 500,
+         * 502 and 503 unavailable; any other status an error carrying the body's "code" and
+         * "message" when the body has them.
          */
         @JvmStatic
-        fun errorFor(repository: ApiRepository, code: Int, errorBody: String?): SessionUiState = when (code) {
-            401 -> SignedOut
-            403 -> AccessDenied
+        fun errorFor(repository: ApiRepository, code: Int, errorBody: String?): AvailabilityResult = when (code) {
+            401 -> AvailabilityUnauthorized
+            403 -> AvailabilityForbidden
+            404 -> AvailabilityNotFound
+            409 -> AvailabilityConflict
+            413 -> AvailabilityTooLarge
             500, 502, 503 -> AssessmentUnavailable
             else -> {
                 val fields = try {
@@ -34,7 +37,7 @@ class ApiRepository(override val api: Any?) : ApiHolder {
 }
 
 /** The assessment service could not be reached or failed. */
-object AssessmentUnavailable : SessionUiState
+object AssessmentUnavailable : SessionUiState, AvailabilityResult
 
 /** AskMeAgainApi. */
 class AskMeAgainRepository(override val api: Any?) : ApiHolder, AskMeAgainClient

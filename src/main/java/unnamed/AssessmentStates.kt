@@ -22,4 +22,4 @@ object ServiceUnavailable : SessionUiState {
     val INSTANCE: ServiceUnavailable get() = this
 }
 
-data class AssessmentError(@JvmField val code: String, @JvmField val message: String) : SessionUiState
+data class AssessmentError(@JvmField val code: String, @JvmField val message: String) : SessionUiState, AvailabilityResult

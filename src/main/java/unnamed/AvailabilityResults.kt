@@ -29,8 +29,8 @@ object AvailabilityTooLarge : AvailabilityResult {
     val INSTANCE: AvailabilityTooLarge get() = this
 }
 
-/** Any other refusal, with the server's error code and message. */
-data class AvailabilityRejected(@JvmField val code: String, @JvmField val message: String) : AvailabilityResult
+/** Any other refusal, with the server's error code and message: the load's AssessmentError. */
+typealias AvailabilityRejected = AssessmentError
 
 object AvailabilityStored : SessionUiState {
     val INSTANCE: AvailabilityStored get() = this

@@ -1,14 +1,11 @@
 package unnamed
 
-import com.example.annaya.mvp.assessment.AssessmentApi
-import com.example.annaya.mvp.attendance.AttendanceApi
 import com.example.annaya.mvp.classes.ClassApi
 import com.example.annaya.mvp.parentintelligence.api.AskMeAgainApi
 import java.io.IOException
 import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import retrofit2.Response
 
 // The repositories the screen loaders call on the IO dispatcher, and the calls they make
 // (IoCall, RepositoryCall: block objects invoked as invoke(scope, continuation)).
@@ -74,10 +71,9 @@ class RepositoryCall(private val repository: RemoteActionRepository, private val
 }
 
 /**
- * One backend read, mapped to the caller's result type: kind 6 the ask-me-again state (ApiCoroutine2 6), 7 a
- * session's feedback availability, 9 a class's sessions, 14 a join grant, 15 a request. Transport
- * failures give the unavailable result. A 2xx reply's body has no mapping yet, so it ends as the
- * same failure the other loaders give.
+ * One backend read, mapped to the caller's result type: kinds 6, 7 and 9 run ApiCoroutine2's loads
+ * of the same kind (the ask-me-again state, a session's feedback availability, a class's
+ * sessions), 14 a join grant, 15 a request. Transport failures give the unavailable result.
  */
 class IoCall(private val source: Any?, private val id: String?, continuation: Continuation<*>?, @JvmField val kind: Int) : TwoArgFunction {
     @Suppress("UNCHECKED_CAST")
@@ -98,60 +94,13 @@ class IoCall(private val source: Any?, private val id: String?, continuation: Co
     private suspend fun askMeAgainState(): AskMeAgainResult =
         kotlinx.coroutines.coroutineScope { runBlockIn(this, ApiCoroutine2(source, id, null, 6)) } as AskMeAgainResult
 
-    private suspend fun availability(): AvailabilityResult? = try {
-        val response = ((source as ServiceClient).service as AssessmentApi).getAvailability(id!!)
-        if (!response.isSuccessful) {
-            availabilityError(response)
-        } else {
-            AvailabilityRejected("empty_body", "Empty availability response.")
-        }
-    } catch (e: IOException) {
-        null
-    } catch (e: HttpStatusException) {
-        null
-    } catch (e: IllegalArgumentException) {
-        AvailabilityRejected("malformed_response", "Malformed availability response.")
-    } catch (e: IllegalStateException) {
-        AvailabilityRejected("malformed_response", "Malformed availability response.")
-    } catch (e: RuntimeException) {
-        null
-    }
+    /** ApiCoroutine2 7, the feedback availability's load, through the client's AssessmentApi. */
+    private suspend fun availability(): AvailabilityResult? =
+        kotlinx.coroutines.coroutineScope { runBlockIn(this, ApiCoroutine2(ApiRepository((source as ServiceClient).service), id, null, 7)) } as AvailabilityResult?
 
-    /** 401, 403, 404, 409 and 413 have their own results; others are refused with the status. */
-    private fun availabilityError(response: Response<*>): AvailabilityResult {
-        response.errorBody()?.close()
-        return when (val code = response.code()) {
-            401 -> AvailabilityUnauthorized
-            403 -> AvailabilityForbidden
-            404 -> AvailabilityNotFound
-            409 -> AvailabilityConflict
-            413 -> AvailabilityTooLarge
-            else -> AvailabilityRejected("http_$code", "Availability request failed: $code")
-        }
-    }
-
-    private suspend fun sessions(): SessionsResult = try {
-        val response = ((source as SessionRepository).attendanceApi as AttendanceApi).getSessions(id!!, null, 20)
-        if (!response.isSuccessful) {
-            when (response.code()) {
-                401 -> SessionsUnauthorized
-                403 -> SessionsForbidden
-                else -> SessionsUnavailable
-            }
-        } else {
-            SessionsError("Empty sessions response.")
-        }
-    } catch (e: IOException) {
-        SessionsUnavailable
-    } catch (e: HttpStatusException) {
-        SessionsUnavailable
-    } catch (e: IllegalArgumentException) {
-        SessionsError("Malformed sessions response.")
-    } catch (e: IllegalStateException) {
-        SessionsError("Malformed sessions response.")
-    } catch (e: RuntimeException) {
-        SessionsError("Sessions service failed.")
-    }
+    /** ApiCoroutine2 9, a class's sessions' load, through the repository's AttendanceApi. */
+    private suspend fun sessions(): SessionsResult =
+        kotlinx.coroutines.coroutineScope { runBlockIn(this, ApiCoroutine2(ServiceRepository((source as SessionRepository).attendanceApi), id, null, 9)) } as SessionsResult
 
     /** Each call sends a new idempotency key. */
     private suspend fun joinGrant(): JoinGrantResult = try {

@@ -4,6 +4,9 @@ package unnamed
 
 sealed interface SessionsResult
 
+/** A 2xx reply: the sessions its body lists. */
+data class SessionsLoaded(@JvmField val sessions: Any?) : SessionsResult
+
 object SessionsUnauthorized : SessionsResult {
     val INSTANCE: SessionsUnauthorized get() = this
 }

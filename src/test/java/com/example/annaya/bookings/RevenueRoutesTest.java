@@ -179,7 +179,7 @@ public class RevenueRoutesTest {
         backend.handle("GET", "/api/v1/attendance/sessions", call -> new LocalBackend.Reply(500, Map.of()));
         open("student", "attendance");
         String shown = await(s -> s.contains("Retry"));
-        assertTrue(shown, shown.endsWith("Attendance\nAttendance request failed: 500\nRetry\n"));
+        assertTrue(shown, shown.endsWith("Attendance\nAttendance service unavailable.\nRetry\n"));
     }
 
     @Test

@@ -1,0 +1,64 @@
+package com.example.annaya.session;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import com.example.annaya.AndroidHost;
+import com.example.annaya.BehindTheCheck;
+import com.google.firebase.auth.FirebaseAuth;
+import java.util.Map;
+import java.util.function.Predicate;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.AppInstance;
+import unnamed.AuthUserRecord;
+import unnamed.LocalBackend;
+
+/** Issue 21's class feedback availability and MGLAS loads, from MainActivity behind the check. */
+@RunWith(RobolectricTestRunner.class)
+public class AssessmentSessionsTest {
+    private static final String REFERENCE = "session-reference-0123456789abcd";
+    private LocalBackend backend;
+    private View root;
+
+    @Before
+    public void start() throws Exception {
+        backend = LocalBackend.start();
+        BehindTheCheck.begin(backend);
+        FirebaseAuth.getInstance().signIn(new AuthUserRecord(AppInstance.DEFAULT_APP_NAME,
+                new AuthUserRecord.Info("u-3", "hina@school.test", "Hina", true)));
+    }
+
+    @After
+    public void stop() {
+        BehindTheCheck.end();
+        backend.close();
+    }
+
+    private void open(String role, String route) throws Exception {
+        backend.addMembership("u-3", "st-3", role, "active");
+        root = AndroidHost.openRoute(route);
+    }
+
+    private String await(Predicate<String> done) throws InterruptedException {
+        return AndroidHost.await(root, done);
+    }
+
+    @Test
+    public void aSessionsFeedbackAvailabilityIsStored() throws Exception {
+        backend.put("u-3", "marketplace/class-feedback/" + REFERENCE + "/availability", Map.of("available", true));
+        open("student", "assessment/" + REFERENCE);
+        String shown = await(s -> s.contains("Availability stored"));
+        assertTrue(shown, shown.contains("Assessment\nAvailability stored\nSubmit\n"));
+    }
+
+    @Test
+    public void anUnknownSessionsAvailabilityIsMissing() throws Exception {
+        open("student", "assessment/" + REFERENCE);
+        String shown = await(s -> s.contains("Nothing here yet."));
+        assertTrue(shown, shown.contains("Assessment\nNothing here yet.\n"));
+    }
+}

@@ -39,11 +39,7 @@ class MglasEligibilityContinuation(
 
             if (response.isSuccessful) {
 
-                // A body rejected here throws and is mapped by the catch blocks. Otherwise the
-                // empty-response error is returned.
-                ResponseGuard.check(response.body())
-
-                return MglasError("Empty eligibility response.")
+                return response.body()?.let { MglasEligibility(it) } ?: MglasError("Empty eligibility response.")
             }
 
             when (response.code()) {
@@ -103,12 +99,7 @@ class MglasEligibilityContinuation(
 
             if (response.isSuccessful) {
 
-                // a non-null body ends up as a service failure
-                if (response.body() != null) {
-                    throw ClassCastException()
-                }
-
-                return MglasError("Empty analytics response.")
+                return response.body()?.let { MglasAnalytics(it) } ?: MglasError("Empty analytics response.")
             }
 
             when (response.code()) {

@@ -313,14 +313,6 @@ object ParentScreens {
             else if (!loading && !finished) button(composer, "Submit", onSubmit)
         })
 
-    /** A state with Retry (a session's observation): what the state holds, Retry offered once it is not loading. */
-    @JvmStatic
-    fun retryScreen(composer: Any, title: String, state: Any?, onBack: ClickAction, onRetry: ClickAction) =
-        screen(composer, title, onBack, Runnable {
-            lines(composer, describe(state))
-            if (state != null) button(composer, "Retry", onRetry)
-        })
-
     /** The notifications (the view model's NotificationApi), and Mark all read. */
     @JvmStatic
     fun notifications(composer: Any, viewModel: NotificationsViewModel, onBack: ClickAction) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.example.annaya.mvp.mglas.MglasApi;
 import com.example.annaya.mvp.studentcheckin.StudentCheckInApi;
 import java.util.UUID;
 import retrofit2.Response;
@@ -8,12 +9,12 @@ import retrofit2.Response;
  * The student check-in form's model for one session reference: e is the form's state, g the
  * note: the option chosen (null until one is). submit sends the note to the check-in service (StudentCheckInApi) with a
  * fresh idempotency key; with no API client (the integrity check refused) it ends with an error.
- * The session screens use the same class as a session loader: loadSession(id) reads one session
- * through the repository (SessionLoadTask), cancelling the load still running; mutableState holds
- * the SessionUiState it shows (SessionStateMapper while loading), read as uiState and state. With
- * no API client (the integrity check refused) there is no repository and a load ends with an error.
- * The screen's switches go through it as a StatusViewModel (no status repository is known: a switch
- * ends in an error), writing the same state.
+ * The session observation screen uses the same class as a session loader: loadSession(id) reads the
+ * session's MGLAS observation eligibility (SessionLoadTask), cancelling the load still running;
+ * mutableState holds the SessionUiState it shows (SessionStateMapper while loading), read as uiState
+ * and state. With no API client (the integrity check refused) there is no repository and a load
+ * ends with an error. The screen's consent switch goes through it as a StatusViewModel (its status
+ * repository the MGLAS service, MglasRepository), writing the same state.
  */
 public class SessionViewModel extends StatusViewModel {
     public final String sessionReference;
@@ -33,12 +34,18 @@ public class SessionViewModel extends StatusViewModel {
     }
 
     public SessionViewModel(String sessionReference) {
-        super(null);
+        super(observations());
         state.i(SessionStateMapper.INSTANCE);
         this.sessionReference = sessionReference;
         Object clientResult = ApiClientFactory.createService();
         ApiClient client = (ApiClient) (clientResult instanceof uq6 ? null : clientResult);
         this.repository = client == null ? null : new ApiSessionRepository(client);
+    }
+
+    /** The MGLAS observation service of the app's backend client, if there is one. */
+    private static MglasRepository observations() {
+        Object clientResult = ApiClientFactory.createService();
+        return clientResult instanceof ApiClient ? new MglasRepository(((ApiClient) clientResult).retrofit.b(MglasApi.class)) : null;
     }
 
     /** Loads the session: an error with no repository, else a fresh job in place of the running one. */

@@ -61,4 +61,25 @@ public class AssessmentSessionsTest {
         String shown = await(s -> s.contains("Nothing here yet."));
         assertTrue(shown, shown.contains("Assessment\nNothing here yet.\n"));
     }
+
+    @Test
+    public void aParentSeesTheObservationEligibilityAndConsentOpensTheGrant() throws Exception {
+        backend.put("u-3", "mglas/observation/eligibility?sessionId=s-5", Map.of("eligible", true));
+        backend.put("u-3", "mglas/observation/grant?sessionId=s-5", Map.of("observer", "Hina"));
+        open("parent", "mglas_observation/s-5/s-5");
+        String shown = await(s -> s.contains("Give consent"));
+        assertTrue(shown, shown.contains("Session observation\nEligible: true\nGive consent\nRetry\n"));
+        AndroidHost.click(root, "Give consent", 0);
+        shown = await(s -> s.contains("Withdraw consent"));
+        assertTrue(shown, shown.contains("Session observation\nObserver: Hina\nWithdraw consent\nRetry\n"));
+        assertTrue(backend.calls().stream().anyMatch(call -> call.path.equals("/api/v1/mglas/observation/consent")
+                && call.body.get("consent").getAsBoolean() && call.body.get("sessionId").getAsString().equals("s-5")));
+    }
+
+    @Test
+    public void anObservationTheBackendDoesNotHoldIsNotFound() throws Exception {
+        open("parent", "mglas_observation/s-6/s-6");
+        String shown = await(s -> s.contains("Retry"));
+        assertTrue(shown, shown.contains("Session observation\nSession not found.\nRetry\n"));
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in: Compose's Color(argb), lerp(start, stop, fraction) and Modifier.border(width, color,
-// shape) under a renamed holder; colors are packed longs (Colors); collectAsState is
-// StateFlow.collectAsState(initial) (and StateFlow.collectAsState()); reviewScreen is the app's
-// attendance screen, SessionScreen its session observation screen.
+// Compose's Color(argb), lerp(start, stop, fraction) and Modifier.border(width, color, shape) under
+// a renamed holder (colors are packed longs, Colors); collectAsState is StateFlow.collectAsState(
+// initial) (and StateFlow.collectAsState()). The same name holds two of the app's screens:
+// reviewScreen, the attendance screen, and SessionScreen, the MGLAS session observation screen.
 package unnamed;
 
 public final class ColorFactory {
@@ -81,11 +81,19 @@ public final class ColorFactory {
 
     /**
      * The session observation screen (route mglas_observation/{sessionId}/{sessionId}): (state,
-     * search, scrolled to end, back, retry, composer, changed). Its body is not in the first
-     * commit: the app's plain one (ParentScreens), loading while the state is the loader's first.
+     * consent switch, scrolled to end, back, retry, composer, changed). Its body is not in the
+     * first commit: the app's plain one (ParentScreens), loading while the state is the loader's
+     * first; a loaded eligibility offers the parent's consent (the switch on), a grant its
+     * withdrawal (off).
      */
     public static void SessionScreen(SessionUiState state, Transform onSearch, Transform onScrolledToEnd, ClickAction onBack, ClickAction onRetry, Object composer, int changed) {
-        ParentScreens.retryScreen(composer, "Session observation", state == (Object) SessionStateMapper.INSTANCE ? null : state, onBack, onRetry);
+        ParentScreens.screen(composer, "Session observation", onBack, () -> {
+            boolean loading = state == (Object) SessionStateMapper.INSTANCE || state instanceof LoadingState;
+            ParentScreens.lines(composer, ParentScreens.describe(loading ? null : state));
+            if (state instanceof MglasEligibility) ParentScreens.button(composer, "Give consent", () -> onSearch.invoke(true));
+            if (state instanceof MglasGrant) ParentScreens.button(composer, "Withdraw consent", () -> onSearch.invoke(false));
+            if (!loading) ParentScreens.button(composer, "Retry", onRetry);
+        });
     }
 
     /** Color(argb) under the name the badge and tint bodies call. */

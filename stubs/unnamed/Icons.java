@@ -85,7 +85,7 @@ public final class Icons extends ParcelWriter {
      */
     public static void sessionContent(SessionUiState state, boolean loading, String errorMessage, boolean finished, ClickAction onSubmit,
             Function2 onAnswerChange, ClickAction onBack, ClickAction onRetry, Object modifier, Object composer, int changed) {
-        ParentScreens.assessment(composer, state, loading, errorMessage, finished, onSubmit, onBack, onRetry);
+        ParentScreens.assessment(composer, state, loading, errorMessage, finished, onSubmit, onAnswerChange, onBack, onRetry);
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint) with the compiled flags; hands on to nd3.a. */

@@ -32,9 +32,8 @@ object AvailabilityTooLarge : AvailabilityResult {
 /** Any other refusal, with the server's error code and message: the load's AssessmentError. */
 typealias AvailabilityRejected = AssessmentError
 
-object AvailabilityStored : SessionUiState {
-    val INSTANCE: AvailabilityStored get() = this
-}
+/** The stored availability: the loaded assessment (AssessmentLoaded), whose answers may be edited. */
+typealias AvailabilityStored = AssessmentLoaded
 
 object AvailabilitySignedOut : SessionUiState {
     val INSTANCE: AvailabilitySignedOut get() = this

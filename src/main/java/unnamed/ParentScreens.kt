@@ -301,7 +301,7 @@ object ParentScreens {
     /** A session's assessment (SessionReferenceViewModel's flows): its state, error or end, with Submit and Retry. */
     @JvmStatic
     fun assessment(composer: Any, state: Any?, loading: Boolean, errorMessage: String?, finished: Boolean,
-                   onSubmit: ClickAction, onBack: ClickAction, onRetry: ClickAction) =
+                   onSubmit: ClickAction, onAnswerChange: Function2, onBack: ClickAction, onRetry: ClickAction) =
         screen(composer, "Assessment", onBack, Runnable {
             lines(composer, when {
                 loading -> describe(null)
@@ -309,6 +309,10 @@ object ParentScreens {
                 finished -> listOf("Submitted.")
                 else -> describe(state)
             })
+            // The loaded assessment's rating answer, 1 to 5.
+            if (!loading && !finished && state is AssessmentState) for (rating in 1..5) {
+                button(composer, "Rate $rating", ClickAction { onAnswerChange.invoke("rating", rating); UnitValue.INSTANCE })
+            }
             if (errorMessage != null) button(composer, "Retry", onRetry)
             else if (!loading && !finished) button(composer, "Submit", onSubmit)
         })

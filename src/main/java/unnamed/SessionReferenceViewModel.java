@@ -1,9 +1,11 @@
 package unnamed;
 
 import com.example.annaya.mvp.assessment.AssessmentApi;
+import retrofit2.Response;
 
 import java.util.LinkedHashMap;
 import java.util.Objects;
+import java.util.UUID;
 import java.util.regex.Pattern;
 
 public final class SessionReferenceViewModel extends fs8 implements AvailabilityScreenModel {
@@ -109,5 +111,35 @@ public final class SessionReferenceViewModel extends fs8 implements Availability
         assessmentState.j(null, AssessmentLoading.INSTANCE);
         this.errorState.i(null);
         zz8.K(y8.p(this), null, new SuspendTask(assessmentService, reference, this, null, 6), 3);
+    }
+
+    /**
+     * Sends the edited answers as the session's feedback (AssessmentApi.submitFeedback, a fresh
+     * Idempotency-Key); submittingState becomes true once the backend has taken it, errorState
+     * says why it was not. Answers that are not valid to submit (canSubmit) are not sent.
+     */
+    public final void submit() {
+        FcmBackendRepository assessmentService = this.assessmentService;
+        String reference = this.sessionReference;
+        if (assessmentService == null || reference == null || Boolean.TRUE.equals(loadingState.getValue())) {
+            return;
+        }
+        if (!Boolean.TRUE.equals(canSubmit.getValue())) {
+            errorState.i("Rate the class from 1 to 5 before submitting.");
+            return;
+        }
+        AssessmentApi api = (AssessmentApi) assessmentService.service;
+        SubmitFeedbackRequest request = new SubmitFeedbackRequest((Integer) cache.get("rating"), (String) cache.get("comment"));
+        loadingState.i(Boolean.TRUE);
+        errorState.i(null);
+        MainCalls.call(reply -> api.submitFeedback(reference, UUID.randomUUID().toString(), request, reply), outcome -> {
+            loadingState.i(Boolean.FALSE);
+            Response<?> response = outcome instanceof Response ? (Response<?>) outcome : null;
+            if (response != null && response.isSuccessful()) {
+                submittingState.i(Boolean.TRUE);
+            } else {
+                errorState.i(response == null ? "Feedback service unavailable." : "Feedback was not sent (" + response.code() + ").");
+            }
+        });
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The session assessment screen's submit (kind 0) and retry (kind 1) callbacks on its view model.
- * Their bodies are not in the first commit (nor is a submit in the view model): they do nothing.
+ * The session assessment screen's submit (kind 0: the feedback sent) and retry (kind 1: the
+ * assessment loaded again) callbacks on its view model.
  */
 public final class SessionViewModelLambda implements ClickAction {
     public final SessionReferenceViewModel viewModel;
@@ -15,6 +15,11 @@ public final class SessionViewModelLambda implements ClickAction {
 
     @Override
     public Object invoke() {
+        if (kind == 0) {
+            viewModel.submit();
+        } else {
+            viewModel.loadAssessment();
+        }
         return UnitValue.INSTANCE;
     }
 }

@@ -48,11 +48,33 @@ public class AssessmentSessionsTest {
     }
 
     @Test
-    public void aSessionsFeedbackAvailabilityIsStored() throws Exception {
+    public void aStoredAvailabilityTakesARatingAndSubmitSendsTheFeedback() throws Exception {
         backend.put("u-3", "marketplace/class-feedback/" + REFERENCE + "/availability", Map.of("available", true));
         open("student", "assessment/" + REFERENCE);
-        String shown = await(s -> s.contains("Availability stored"));
-        assertTrue(shown, shown.contains("Assessment\nAvailability stored\nSubmit\n"));
+        String shown = await(s -> s.contains("Rate 5"));
+        assertTrue(shown, shown.contains("Assessment\nAssessment loaded\nRate 1\n"));
+        AndroidHost.click(root, "Rate 4", 0);
+        await(s -> s.contains("Assessment editing"));
+        AndroidHost.click(root, "Submit", 0);
+        shown = await(s -> s.contains("Submitted."));
+        assertTrue(shown, shown.endsWith("Assessment\nSubmitted.\n"));
+        assertTrue(backend.calls().stream().anyMatch(call -> call.path.equals("/api/v1/marketplace/class-feedback/" + REFERENCE + "/submit")
+                && call.body.get("rating").getAsInt() == 4));
+    }
+
+    @Test
+    public void submittingWithoutARatingSaysWhyAndRetryLoadsAgain() throws Exception {
+        backend.put("u-3", "marketplace/class-feedback/" + REFERENCE + "/availability", Map.of("available", true));
+        open("student", "assessment/" + REFERENCE);
+        await(s -> s.contains("Submit"));
+        AndroidHost.click(root, "Submit", 0);
+        String shown = await(s -> s.contains("Retry"));
+        assertTrue(shown, shown.contains("Assessment\nRate the class from 1 to 5 before submitting.\nRate 1\n") && shown.endsWith("Rate 5\nRetry\n"));
+        long loads = backend.calls().stream().filter(call -> call.path.endsWith("/availability")).count();
+        AndroidHost.click(root, "Retry", 0);
+        shown = await(s -> s.contains("Submit"));
+        assertTrue(shown, shown.contains("Assessment loaded"));
+        assertTrue(backend.calls().stream().filter(call -> call.path.endsWith("/availability")).count() > loads);
     }
 
     @Test

@@ -5,10 +5,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
 
 /**
- * The session loader's job (kind 1, the only one), launched by SessionViewModel.loadSession: shows
- * the loading state, reads the session's MGLAS observation eligibility (MglasEligibilityContinuation
- * 0, through the view model's MGLAS service) on the IO dispatcher and publishes what it gives. A
- * cancelled job publishes nothing.
+ * The session loader's job, launched by SessionViewModel.loadSession (kind 1) and
+ * ParticipationViewModel.load (kind 2): shows the loading state, reads the session's MGLAS
+ * observation eligibility (kind 1) or participation analytics (kind 2; MglasEligibilityContinuation
+ * 0 and 1, through the view model's MGLAS service) on the IO dispatcher and publishes what it
+ * gives. A cancelled job publishes nothing.
  */
 class SessionLoadTask(
     private val repository: SessionRepository,
@@ -30,6 +31,6 @@ class SessionLoadTask(
 
     private suspend fun load(): SessionUiState {
         if (sessionId.isNullOrBlank()) return SessionError("Missing session.")
-        return MglasEligibilityContinuation((viewModel as StatusViewModel).repository as MglasRepository, sessionId, 0).run() as SessionUiState
+        return MglasEligibilityContinuation((viewModel as StatusViewModel).repository as MglasRepository, sessionId, kind - 1).run() as SessionUiState
     }
 }

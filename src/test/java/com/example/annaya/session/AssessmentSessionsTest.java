@@ -66,14 +66,14 @@ public class AssessmentSessionsTest {
     public void submittingWithoutARatingSaysWhyAndRetryLoadsAgain() throws Exception {
         backend.put("u-3", "marketplace/class-feedback/" + REFERENCE + "/availability", Map.of("available", true));
         open("student", "assessment/" + REFERENCE);
-        await(s -> s.contains("Submit"));
+        await(s -> s.contains("Assessment loaded"));
         AndroidHost.click(root, "Submit", 0);
         String shown = await(s -> s.contains("Retry"));
         assertTrue(shown, shown.contains("Assessment\nRate the class from 1 to 5 before submitting.\nRate 1\n") && shown.endsWith("Rate 5\nRetry\n"));
         long loads = backend.calls().stream().filter(call -> call.path.endsWith("/availability")).count();
         AndroidHost.click(root, "Retry", 0);
-        shown = await(s -> s.contains("Submit"));
-        assertTrue(shown, shown.contains("Assessment loaded"));
+        shown = await(s -> s.contains("Assessment loaded"));
+        assertTrue(shown, shown.contains("Assessment\nAssessment loaded\nRate 1\n"));
         assertTrue(backend.calls().stream().filter(call -> call.path.endsWith("/availability")).count() > loads);
     }
 
@@ -103,5 +103,14 @@ public class AssessmentSessionsTest {
         open("parent", "mglas_observation/s-6/s-6");
         String shown = await(s -> s.contains("Retry"));
         assertTrue(shown, shown.contains("Session observation\nSession not found.\nRetry\n"));
+    }
+
+    @Test
+    public void theParticipationRouteAsksForTheSessionsAnalytics() throws Exception {
+        backend.put("u-3", "mglas/observation/analytics?sessionId=s-7", Map.of("participation", 0.8));
+        open("parent", "mglas_participation/s-7/s-7");
+        AndroidHost.await(() -> backend.calls().stream().anyMatch(call -> call.path.equals("/api/v1/mglas/observation/analytics")));
+        assertTrue(backend.calls().stream().anyMatch(call -> call.path.equals("/api/v1/mglas/observation/analytics") && "s-7".equals(call.query.get("sessionId"))));
+        assertTrue(AndroidHost.texts(root).contains("Participation data unavailable."));
     }
 }

@@ -9,9 +9,8 @@ import com.google.gson.JsonParser
 class ApiRepository(override val api: Any?) : ApiHolder {
     companion object {
         /**
-         * The result for a non-2xx availability reply: 401, 403, 404, 409 and 413 their own, 500,
-         * 502 and 503 unavailable; any other status an error carrying the body's "code" and
-         * "message" when the body has them.
+         * The result for a non-2xx availability reply: 401, 403, 404, 409 and 413 their own; any
+         * other status an error carrying the body's "code" and "message" when the body has them.
          */
         @JvmStatic
         fun errorFor(repository: ApiRepository, code: Int, errorBody: String?): AvailabilityResult = when (code) {
@@ -20,7 +19,6 @@ class ApiRepository(override val api: Any?) : ApiHolder {
             404 -> AvailabilityNotFound
             409 -> AvailabilityConflict
             413 -> AvailabilityTooLarge
-            500, 502, 503 -> AssessmentUnavailable
             else -> {
                 val fields = try {
                     errorBody?.let { JsonParser.parseString(it) }?.takeIf { it.isJsonObject }?.asJsonObject

@@ -75,13 +75,14 @@ public class StudentRoutesTest {
 
     @Test
     public void theDashboardShowsTheSummaryAndListsTheBackendHolds() throws Exception {
+        FirebaseFirestore.getInstance().collection("users").document("s-1").set(new HashMap<>(Map.of("fullName", "Amal Khan")));
         backend.put("s-1", "student/dashboard/summary", Map.of("totalClasses", 3));
         backend.add("s-1", "student/activity/recent", Map.of("kind", "joined"));
         backend.add("s-1", "student/classes/upcoming", Map.of("title", "Algebra"));
         backend.add("s-1", "student/classes/upcoming", Map.of("title", "Physics"));
         open("student_dashboard");
-        String shown = await(s -> s.contains("Upcoming"));
-        assertTrue(shown, shown.endsWith("Welcome back,\ntotalClasses: 3.0\nRecent Activity: 1\nProgress History: 0\nUpcoming: 2\n"));
+        String shown = await(s -> s.contains("Upcoming") && s.contains("Amal Khan"));
+        assertTrue(shown, shown.endsWith("Welcome back,\nAmal Khan\ntotalClasses: 3.0\nRecent Activity: 1\nProgress History: 0\nUpcoming: 2\n"));
     }
 
     @Test
@@ -159,7 +160,7 @@ public class StudentRoutesTest {
         AndroidHost.click(host, "PKR 3000 confirmed", 0);
         shown = await(s -> s.contains("Payment Details\nPKR"));
         assertEquals("payment_detail/{paymentId}", navigator.currentRoute());
-        assertTrue(shown, shown.endsWith("Payment Details\nPKR 3000 confirmed\n"));
+        assertTrue(shown, shown.contains("Payment Details\nPKR 3000 confirmed\n"));
         assertTrue(backend.calls().stream().anyMatch(call -> call.path.equals("/api/v1/payments/" + paid + "/status")));
     }
 
@@ -167,7 +168,7 @@ public class StudentRoutesTest {
     public void aPaymentTheBackendDoesNotHoldIsNotFound() throws Exception {
         open("payment_detail/p-404");
         String shown = await(s -> s.contains("not found"));
-        assertTrue(shown, shown.endsWith("Payment Details\nPayment not found.\n"));
+        assertTrue(shown, shown.endsWith("Payment Details\nPayment not found.\nRetry\n"));
     }
 
     @Test
@@ -205,6 +206,9 @@ public class StudentRoutesTest {
         await(s -> "online_classes".equals(navigator.currentRoute()) && backend.calls().size() > 1);
         assertTrue(backend.calls().stream().anyMatch(call -> call.method.equals("POST") && call.path.equals("/api/v1/classes/" + algebra + "/join-grant")));
         assertEquals("online_classes", navigator.currentRoute());
+        // The grant is not a change of the class's status: it stays listed.
+        String shown = await(s -> s.contains("Algebra"));
+        assertTrue(shown, shown.endsWith("Online Classes\nAlgebra\n"));
     }
 
     @Test

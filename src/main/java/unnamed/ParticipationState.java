@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The participation route's state: the session it is for (null before the route gives one).
- * Its participation data comes from no source in the build, so the screen says it is unavailable.
+ * The participation route's state: the session it is for (null before the route gives one). The
+ * first commit's body says its participation data is unavailable whatever the session's analytics
+ * load (SessionLoadTask 2, into the view model's session state) gives.
  */
 public final class ParticipationState {
     public static final ParticipationState NONE = new ParticipationState(null);

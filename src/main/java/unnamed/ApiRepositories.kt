@@ -9,15 +9,16 @@ import com.google.gson.JsonParser
 class ApiRepository(override val api: Any?) : ApiHolderApi {
     companion object {
         /**
-         * The state for a non-2xx availability reply: 401 signed out, 403 access denied, 500, 502
-         * and 503 unavailable; any other status an error carrying the body's "code" and "message"
-         * when the body has them.
+         * The result for a non-2xx availability reply: 401, 403, 404, 409 and 413 their own; any
+         * other status an error carrying the body's "code" and "message" when the body has them.
          */
         @JvmStatic
-        fun errorFor(repository: ApiRepository, code: Int, errorBody: String?): SessionUiState = when (code) {
-            401 -> SignedOut
-            403 -> AccessDenied
-            500, 502, 503 -> AssessmentUnavailable
+        fun errorFor(repository: ApiRepository, code: Int, errorBody: String?): AvailabilityResult = when (code) {
+            401 -> AvailabilityUnauthorized
+            403 -> AvailabilityForbidden
+            404 -> AvailabilityNotFound
+            409 -> AvailabilityConflict
+            413 -> AvailabilityTooLarge
             else -> {
                 val fields = try {
                     errorBody?.let { JsonParser.parseString(it) }?.takeIf { it.isJsonObject }?.asJsonObject
@@ -34,7 +35,7 @@ class ApiRepository(override val api: Any?) : ApiHolderApi {
 }
 
 /** The assessment service could not be reached or failed. */
-object AssessmentUnavailable : SessionUiState
+object AssessmentUnavailable : SessionUiState, AvailabilityResult
 
 /** AskMeAgainApi. */
 class AskMeAgainRepository(override val api: Any?) : ApiHolder, AskMeAgainClient

@@ -29,12 +29,11 @@ object AvailabilityTooLarge : AvailabilityResult {
     val INSTANCE: AvailabilityTooLarge get() = this
 }
 
-/** Any other refusal, with the server's error code and message. */
-data class AvailabilityRejected(@JvmField val code: String, @JvmField val message: String) : AvailabilityResult
+/** Any other refusal, with the server's error code and message: the load's AssessmentError. */
+typealias AvailabilityRejected = AssessmentError
 
-object AvailabilityStored : SessionUiState {
-    val INSTANCE: AvailabilityStored get() = this
-}
+/** The stored availability: the loaded assessment (AssessmentLoaded), whose answers may be edited. */
+typealias AvailabilityStored = AssessmentLoaded
 
 object AvailabilitySignedOut : SessionUiState {
     val INSTANCE: AvailabilitySignedOut get() = this

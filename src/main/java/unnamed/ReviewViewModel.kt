@@ -2,14 +2,15 @@ package unnamed
 
 import com.example.annaya.mvp.attendance.AttendanceApi
 import java.io.IOException
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import retrofit2.Response
 
 /**
  * The attendance route's view model: [state] holds the attendance sessions the backend lists for a
- * role (AttendanceApi.getSessions), loaded by [refresh] (the route's effect, as a TopicLoader, and
- * its retry), and the detail of a session [openSession] opens. With no backend client every load
- * ends with the service unavailable.
+ * role (AttendanceApi.getSessions through ApiCoroutine2 9, the first commit's sessions load),
+ * loaded by [refresh] (the route's effect, as a TopicLoader, and its retry), and the detail of a
+ * session [openSession] opens. With no backend client every load ends with the service unavailable.
  */
 class ReviewViewModel(private val api: AttendanceApi?) : ViewModelInstance(), TopicLoader {
     @JvmField
@@ -22,7 +23,15 @@ class ReviewViewModel(private val api: AttendanceApi?) : ViewModelInstance(), To
             return
         }
         state.setValue(FourBytePeriod(true, null, null))
-        load({ api.getSessions(role, null, 20) }) { FourBytePeriod(false, it, null) }
+        ReviewCache.scopeOf(this).launch {
+            state.setValue(when (val outcome = coroutineScope { runBlockIn(this, ApiCoroutine2(ServiceRepository(api), role, null, 9)) }) {
+                is SessionsLoaded -> FourBytePeriod(false, outcome.sessions, null)
+                is SessionsFailed -> FourBytePeriod(false, null, outcome.message)
+                SessionsUnauthorized -> FourBytePeriod(false, null, "Sign in again to see attendance.")
+                SessionsForbidden -> FourBytePeriod(false, null, "You don't have access to attendance.")
+                else -> FourBytePeriod(false, null, "Attendance service unavailable.")
+            })
+        }
     }
 
     /**

@@ -339,10 +339,18 @@ class BillingRepository(@JvmField val payments: PaymentApi?, @JvmField val prici
         }
     }
 
-    suspend fun rejectOffer(offerId: String, reason: String): OfferResult {
+    suspend fun rejectOffer(offerId: String, reason: String): OfferResult =
+        offerAction { it.rejectOffer(offerId, UUID.randomUUID().toString(), RejectOfferRequest(reason)) }
+
+    suspend fun acceptOffer(offerId: String): OfferResult = offerAction { it.acceptOffer(offerId, UUID.randomUUID().toString()) }
+
+    suspend fun withdrawOffer(offerId: String): OfferResult = offerAction { it.withdrawOffer(offerId, UUID.randomUUID().toString()) }
+
+    /** An action on an offer: the offer as the backend answers it, or the refusal its status gives. */
+    private suspend inline fun offerAction(call: (PricingApi) -> Response<Any>): OfferResult {
         val api = pricing ?: return OfferError("Pricing service unavailable.")
         return guarded({ OfferError(it) }) {
-            val response = api.rejectOffer(offerId, UUID.randomUUID().toString(), RejectOfferRequest(reason))
+            val response = call(api)
             if (response.isSuccessful) OfferSuccess(response.body()) else offerFailure(response.code())
         }
     }
@@ -381,7 +389,10 @@ class PaymentViewModel : fs8(), PaymentSource {
     }
 }
 
-/** The offer detail's model: load(offerId) runs case 12, reject case 13. */
+/**
+ * The offer detail's model: load(offerId) runs case 12, reject case 13; accept and withdraw end in
+ * the first commit's outcomes (OfferAccepted, OfferWithdrawn), or the refusal as case 13 shows it.
+ */
 class OfferViewModel : fs8(), OfferSource {
     @JvmField
     val state = StateCell(null)
@@ -395,6 +406,23 @@ class OfferViewModel : fs8(), OfferSource {
 
     fun reject(offerId: String, reason: String) {
         LaunchHelpers.launch(ViewModelScopes.scopeOf(this), null, SuspendTaskRunner(repository, offerId, reason, this, null, 13), 3)
+    }
+
+    fun accept(offerId: String) = act(OfferAccepted) { repository.acceptOffer(offerId) }
+
+    fun withdraw(offerId: String) = act(OfferWithdrawn) { repository.withdrawOffer(offerId) }
+
+    private fun act(done: OffersState, call: suspend () -> OfferResult) {
+        ViewModelScopes.scopeOf(this).launch {
+            state.setValue(when (val result = call()) {
+                is OfferSuccess -> done
+                is OfferUnauthorized -> OfferUnauthorizedState
+                is OfferForbidden -> OfferForbiddenState
+                is OfferNotFound -> OfferNotFoundState
+                is OfferError -> OfferErrorState(result.message)
+                else -> OfferErrorState("Offer request failed.")
+            })
+        }
     }
 }
 

@@ -188,9 +188,14 @@ public final class BookingScreens {
             viewModel.state.setValue(null);
             viewModel.load(offerId);
         }
+        StateCell reason = ParentScreens.remember(c, "");
         Object state = viewModel.state.getValue();
         screen(c, "Offer", onBack, () -> {
-            if (!(state instanceof OfferLoadedState)) {
+            if (state instanceof OfferAccepted) {
+                OfferOutcomeKt.OfferAcceptedContent(onBack::invoke, c, 0);
+            } else if (state instanceof OfferWithdrawn) {
+                OfferOutcomeKt.OfferWithdrawnContent(onBack::invoke, c, 0);
+            } else if (!(state instanceof OfferLoadedState)) {
                 // The first commit's offer body (ScreenComposableLambda 3), which has no loaded branch.
                 Object shown = state == null ? OfferLoading.INSTANCE
                         : state instanceof OfferUnauthorizedState ? new OfferUnauthorized()
@@ -202,7 +207,12 @@ public final class BookingScreens {
                 Map<?, ?> offer = (Map<?, ?>) loaded.offer;
                 for (Map.Entry<?, ?> field : offer.entrySet()) line(c, field.getKey() + ": " + field.getValue());
                 timeline(c, loaded.timeline);
-                if (!"rejected".equals(offer.get("status"))) button(c, "Reject", () -> { viewModel.reject(offerId, ""); return UnitValue.INSTANCE; });
+                if (!"rejected".equals(offer.get("status"))) {
+                    ParentScreens.field(c, "Reason", (String) reason.getValue(), value -> { reason.setValue(value); return UnitValue.INSTANCE; });
+                    button(c, "Accept", () -> { viewModel.accept(offerId); return UnitValue.INSTANCE; });
+                    button(c, "Reject", () -> { viewModel.reject(offerId, ((String) reason.getValue()).trim()); return UnitValue.INSTANCE; });
+                    button(c, "Withdraw", () -> { viewModel.withdraw(offerId); return UnitValue.INSTANCE; });
+                }
             }
         });
     }

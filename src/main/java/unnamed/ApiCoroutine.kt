@@ -224,8 +224,7 @@ class ApiCoroutine : SuspendBlock, BinaryInvokable {
                     else -> unavailable
                 }
             } else {
-                Casts.rejectBody(response.body())
-                LearningGoalsFailure("Empty learning goals response.")
+                response.body()?.let { LearningGoalsLoaded(it) } ?: LearningGoalsFailure("Empty learning goals response.")
             }
         } catch (e: IOException) {
             unavailable
@@ -882,7 +881,7 @@ class ApiCoroutine : SuspendBlock, BinaryInvokable {
                         return null
                     }
                 }
-                val failure = try {
+                val value = try {
                     val outcome: Any?
                     if (label == 0) {
                         val api = (input as ApiProvider).api as NotificationApi
@@ -896,10 +895,7 @@ class ApiCoroutine : SuspendBlock, BinaryInvokable {
                     }
                     val response = outcome as Response<*>
                     if (response.isSuccessful) {
-                        if (response.body() != null) {
-                            throw ClassCastException()
-                        }
-                        OutcomeFailure(IllegalStateException("Empty notification list response."))
+                        response.body() ?: OutcomeFailure(IllegalStateException("Empty notification list response."))
                     } else {
                         // An unsuccessful status is not mapped by code here. The whole response is
                         // wrapped in HttpFailure for the caller to inspect.
@@ -910,7 +906,7 @@ class ApiCoroutine : SuspendBlock, BinaryInvokable {
                 } catch (e: HttpFailure) {
                     OutcomeFailure(e)
                 }
-                return Outcome(failure)
+                return Outcome(value)
             }
             8 -> {
                 val unavailable = AnalyticsUnavailable.INSTANCE

@@ -1039,7 +1039,7 @@ class ApiCoroutine2 : lw7, Function2 {
                         // locally.
                         return ConversationRepository.errorFor(repository, response.code())
                     }
-                    gb2.p(response.body())
+                    return response.body()?.let { ConversationLoaded(it) } ?: ConversationEmpty
                 } catch (e: IOException) {
                     // transport failures fall through to the unavailable result
                 } catch (e: zb3) {

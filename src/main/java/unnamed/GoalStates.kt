@@ -1,6 +1,7 @@
 package unnamed
 
 import com.example.annaya.mvp.privatelearninggoal.api.PrivateLearningGoalApi
+import kotlinx.coroutines.coroutineScope
 
 // The private learning goal screen's other states (ScreenComposableLambda 6), beside GoalLoading.
 
@@ -41,22 +42,44 @@ data class GoalsLoaded(@JvmField val goals: Any?) : LearningGoalState
 
 /**
  * The private learning goal's calls through PrivateLearningGoalApi into the view model's state:
- * the student's goals (sign in again on 401, students only on 403, unavailable on 404 or with no
- * service), and a new goal, after which the screen says it was created.
+ * the student's goals through the first commit's load (ApiCoroutine 17: sign in again on 401,
+ * students only on 403, else unavailable), and a goal created, updated or completed, after which
+ * the screen says so (sign in again on 401, students only on 403, unavailable on 404 or with no
+ * service).
  */
 object LearningGoals {
     @JvmStatic
     fun load(viewModel: StoryViewModel, studentId: String) = ParentScreens.send(PrivateLearningGoalApi::class.java) { api ->
-        viewModel.d.setValue(outcome(api) { state(it.listLearningGoals(studentId)) { body -> GoalsLoaded(ParentScreens.items(body)) } })
+        val outcome = if (api == null) LearningGoalsUnavailable.INSTANCE
+            else coroutineScope { runBlockIn(this, ApiCoroutine(ApiRepository(api), studentId, null, 17)) }
+        viewModel.d.setValue(when (outcome) {
+            is LearningGoalsLoaded -> GoalsLoaded(outcome.goals.let { if (it is Map<*, *>) it["items"] else it })
+            is LearningGoalsUnauthorized -> GoalAuthRequired
+            is LearningGoalsForbidden -> GoalStudentOnly
+            is LearningGoalsFailure -> GoalError(outcome.message)
+            else -> GoalUnavailable
+        })
     }
 
     @JvmStatic
-    fun create(viewModel: StoryViewModel, studentId: String, title: String) = ParentScreens.send(PrivateLearningGoalApi::class.java) { api ->
-        viewModel.d.setValue(GoalLoading.INSTANCE)
-        viewModel.d.setValue(outcome(api) {
-            state(it.createLearningGoal(studentId, "android-" + java.util.UUID.randomUUID(), mapOf("title" to title))) { GoalCreated }
-        })
-    }
+    fun create(viewModel: StoryViewModel, studentId: String, title: String) =
+        change(viewModel, GoalCreated) { it.createLearningGoal(studentId, key(), mapOf("title" to title)) }
+
+    @JvmStatic
+    fun update(viewModel: StoryViewModel, studentId: String, reference: String, title: String) =
+        change(viewModel, GoalUpdated) { it.updateLearningGoal(studentId, reference, key(), mapOf("title" to title)) }
+
+    @JvmStatic
+    fun complete(viewModel: StoryViewModel, studentId: String, reference: String) =
+        change(viewModel, GoalCompleted) { it.completeLearningGoal(studentId, reference, key(), emptyMap()) }
+
+    private fun key() = "android-" + java.util.UUID.randomUUID()
+
+    private fun change(viewModel: StoryViewModel, done: LearningGoalState, call: suspend (PrivateLearningGoalApi) -> retrofit2.Response<Any>) =
+        ParentScreens.send(PrivateLearningGoalApi::class.java) { api ->
+            viewModel.d.setValue(GoalLoading.INSTANCE)
+            viewModel.d.setValue(outcome(api) { state(call(it), done) })
+        }
 
     private suspend fun outcome(api: PrivateLearningGoalApi?, call: suspend (PrivateLearningGoalApi) -> LearningGoalState): LearningGoalState =
         if (api == null) GoalUnavailable else try {
@@ -65,8 +88,8 @@ object LearningGoals {
             GoalUnavailable
         }
 
-    private fun state(response: retrofit2.Response<Any>, loaded: (retrofit2.Response<Any>) -> LearningGoalState): LearningGoalState = when {
-        response.isSuccessful -> loaded(response)
+    private fun state(response: retrofit2.Response<Any>, done: LearningGoalState): LearningGoalState = when {
+        response.isSuccessful -> done
         response.code() == 401 -> GoalAuthRequired
         response.code() == 403 -> GoalStudentOnly
         response.code() == 404 -> GoalUnavailable

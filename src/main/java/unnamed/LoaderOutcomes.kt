@@ -24,6 +24,8 @@ class LearningGoalsForbidden private constructor() {
     }
 }
 data class LearningGoalsFailure(@JvmField val message: String)
+/** The student's learning goals as the service listed them. */
+data class LearningGoalsLoaded(@JvmField val goals: Any)
 
 class WeeklyStoryUnavailable private constructor() {
     companion object {

@@ -93,13 +93,17 @@ object ParentScreens {
         })
     }
 
-    /** A conversation: its messages, and a message field that sends (then the messages load again). */
+    /**
+     * A conversation, loaded by the first commit's load (ApiCoroutine2 15): its messages, and a
+     * message field that sends (then the messages load again); or the load's error state.
+     */
     @JvmStatic
     fun conversation(composer: Any, reference: String, onBack: ClickAction) {
         val sent = remember(composer, 0)
         val draft = remember(composer, "")
         val messages = load(composer, CommunicationApi::class.java, reference + "#" + sent.value) { api ->
-            try {
+            val conversation = coroutineScope { runBlockIn(this, ApiCoroutine2(ConversationRepository(api), reference, null, 15)) }
+            if (conversation !is ConversationLoaded) conversation else try {
                 reply(api!!.listMessages(reference, 25, null)).let { if (it is Map<*, *>) it["items"] else it }
             } catch (e: java.io.IOException) {
                 RequestFailure
@@ -107,6 +111,7 @@ object ParentScreens {
         }
         screen(composer, "Conversation", onBack, Runnable {
             lines(composer, describe(messages))
+            if (messages is ConversationResult) return@Runnable
             field(composer, "Message", draft.value as String, Transform { draft.setValue(it) })
             button(composer, "Send", ClickAction {
                 val text = (draft.value as String).trim()
@@ -257,9 +262,10 @@ object ParentScreens {
         })
 
     /**
-     * A student's private learning goals: listed with a field for a new goal once loaded, else the
-     * first commit's body (ScreenComposableLambda 6: loading, the refusals, an error, a goal's
-     * change said, then the goals load again).
+     * A student's private learning goals: listed once loaded, each with Update (the field's text as
+     * its title) and Complete, and the field with Set goal for a new one; else the first commit's
+     * body (ScreenComposableLambda 6: loading, the refusals, an error, a goal's change said, then
+     * the goals load again).
      */
     @JvmStatic
     fun privateLearningGoal(composer: Any, session: SessionContext, viewModel: StoryViewModel, onBack: ClickAction) =
@@ -267,7 +273,21 @@ object ParentScreens {
             val state = viewModel.d.value
             if (state is GoalsLoaded) {
                 val draft = remember(composer, "")
-                lines(composer, describe(state.goals))
+                val goals = state.goals as? List<*>
+                if (goals.isNullOrEmpty()) lines(composer, describe(state.goals))
+                for (goal in goals.orEmpty()) {
+                    lines(composer, describe(goal))
+                    val reference = (goal as? Map<*, *>)?.get("reference")?.toString() ?: continue
+                    button(composer, "Update", ClickAction {
+                        val text = (draft.value as String).trim()
+                        if (text.isNotEmpty()) {
+                            draft.setValue("")
+                            viewModel.update(reference, text)
+                        }
+                        UnitValue.INSTANCE
+                    })
+                    button(composer, "Complete", ClickAction { viewModel.complete(reference); UnitValue.INSTANCE })
+                }
                 field(composer, "Goal", draft.value as String, Transform { draft.setValue(it) })
                 button(composer, "Set goal", ClickAction {
                     val text = (draft.value as String).trim()
@@ -321,12 +341,20 @@ object ParentScreens {
             if (state != null) button(composer, "Retry", onRetry)
         })
 
-    /** The notifications (the view model's NotificationApi), and Mark all read. */
+    /**
+     * The notifications (the view model's NotificationApi, through the first commit's list load,
+     * ApiCoroutine 7: the items, or the state a refusal's status gives), and Mark all read.
+     */
     @JvmStatic
     fun notifications(composer: Any, viewModel: NotificationsViewModel, onBack: ClickAction) {
         val api = viewModel.notifications.api as NotificationApi
         val read = remember(composer, 0)
-        val outcome = loadWith(composer, read.value) { items(api.listNotifications(null, null, null, null, 25, null)) }
+        val outcome = loadWith(composer, read.value) {
+            val listed = coroutineScope { runBlockIn(this, ApiCoroutine(ApiRepository(api), 25, null, 7)) } as Outcome
+            val failure = listed.exceptionOrNull()
+            if (failure == null) listed.value.let { if (it is Map<*, *>) it["items"] else it }
+            else (failure as? HttpFailure)?.response()?.let { reply(it) } ?: RequestFailure
+        }
         screen(composer, "Notifications", onBack, Runnable {
             lines(composer, describe(outcome))
             button(composer, "Mark all read", ClickAction {
@@ -338,7 +366,10 @@ object ParentScreens {
         })
     }
 
-    /** The notification preferences (the view model's NotificationPreferencesApi); a switch's button turns it. */
+    /**
+     * The notification preferences (the view model's NotificationPreferencesApi); a switch's button
+     * turns it, sending the whole set with the change (the PUT replaces the set).
+     */
     @JvmStatic
     fun notificationPreferences(composer: Any, viewModel: NotificationsViewModel, onBack: ClickAction) {
         val api = viewModel.preferences.api as NotificationPreferencesApi
@@ -349,7 +380,8 @@ object ParentScreens {
             val preferences = outcome as? Map<*, *> ?: return@Runnable
             for ((key, value) in preferences) if (value is Boolean) button(composer, (if (value) "Turn off " else "Turn on ") + label(key.toString()), ClickAction {
                 kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main).launch {
-                    if (api.updatePreferences(mapOf(key.toString() to !value)).isSuccessful) saved.setValue(saved.value as Int + 1)
+                    val all = preferences.entries.associate { it.key.toString() to it.value } + (key.toString() to !value)
+                    if (api.updatePreferences(all).isSuccessful) saved.setValue(saved.value as Int + 1)
                 }
                 UnitValue.INSTANCE
             })

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The private learning goal screen's view model, made for the signed-in session. d holds the
  * screen's LearningGoalState; load(studentId) starts over for that student, showing the loading
- * state until the goals arrive (LearningGoals).
+ * state until the goals arrive (LearningGoals); a goal is created, updated or completed through it.
  */
 public final class StoryViewModel extends BaseViewModel {
     public final SessionContext session;
@@ -24,5 +24,15 @@ public final class StoryViewModel extends BaseViewModel {
     /** Sets a new goal for the student whose goals were loaded. */
     public void create(String title) {
         LearningGoals.create(this, studentId, title);
+    }
+
+    /** Gives one of the loaded goals (by its reference) a new title. */
+    public void update(String reference, String title) {
+        LearningGoals.update(this, studentId, reference, title);
+    }
+
+    /** Marks one of the loaded goals (by its reference) complete. */
+    public void complete(String reference) {
+        LearningGoals.complete(this, studentId, reference);
     }
 }

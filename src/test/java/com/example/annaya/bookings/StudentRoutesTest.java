@@ -1,10 +1,12 @@
 package com.example.annaya.bookings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.EditText;
 import com.example.annaya.AndroidHost;
 import com.example.annaya.BehindTheCheck;
 import com.example.annaya.MainActivity;
@@ -12,6 +14,8 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -254,6 +258,16 @@ public class StudentRoutesTest {
     }
 
     @Test
+    public void aSecureMeetingForAnUnknownClassShowsItsRefusalWithBack() throws Exception {
+        open("secure_meeting/c-404");
+        String shown = await(s -> s.contains("Class not found."));
+        assertTrue(shown, shown.contains("Class not found.\nBack\n"));
+        AndroidHost.click(host, "Back", 0);
+        AndroidHost.await(() -> "home".equals(navigator.currentRoute()));
+        assertEquals("home", navigator.currentRoute());
+    }
+
+    @Test
     public void theTutorsLinkOpensTutorDiscoveryWhoseBackLeavesIt() throws Exception {
         start(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://tutorhub.example/tutors")));
         assertEquals("tutor_discovery", navigator.currentRoute());
@@ -273,11 +287,26 @@ public class StudentRoutesTest {
     }
 
     @Test
-    public void scheduleClassOpensTheNewClassDialog() throws Exception {
+    public void scheduleWritesTheClassFromTheFieldsAndTheListShowsItButNotWithoutATitle() throws Exception {
         open("schedule_class");
-        await(s -> s.contains("Schedule Class"));
+        await(s -> s.contains("No classes found."));
         AndroidHost.click(host, "Schedule Class", 0);
-        String shown = await(s -> s.contains("Schedule New Class"));
-        assertTrue(shown, shown.contains("Schedule New Class"));
+        await(s -> s.contains("Schedule New Class"));
+        assertThrows(AssertionError.class, () -> AndroidHost.click(host, "Schedule", 0));
+        List<EditText> fields = AndroidHost.fields(host);
+        String[] typed = {"Algebra revision", "Chapter 3", "2026-12-20", "10:30", "Room 4", "Bring calculators"};
+        for (int i = 0; i < typed.length; i++) fields.get(i).setText(typed[i]);
+        shadowOf(Looper.getMainLooper()).idle();
+        AndroidHost.click(host, "Schedule", 0);
+        String shown = await(s -> s.contains("Algebra revision") && !s.contains("Schedule New Class"));
+        assertTrue(shown, shown.contains("Class Management\nSchedule Class\nAlgebra revision\n"));
+        List<DocumentSnapshot> classes = FirebaseFirestore.getInstance().collection("classes").get().getResult().getDocuments();
+        assertEquals(1, classes.size());
+        DocumentSnapshot kept = classes.get(0);
+        assertEquals("Chapter 3", kept.getString("description"));
+        assertEquals("Room 4", kept.getString("location"));
+        assertEquals("Bring calculators", kept.getString("notes"));
+        assertEquals(LocalDateTime.of(2026, 12, 20, 10, 30).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(),
+                (long) kept.getLong("scheduledAt"));
     }
 }

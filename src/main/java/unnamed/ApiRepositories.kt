@@ -34,8 +34,12 @@ class ApiRepository(override val api: Any?) : ApiHolderApi {
     }
 }
 
-/** The assessment service could not be reached or failed. */
-object AssessmentUnavailable : SessionUiState, AvailabilityResult
+/**
+ * The assessment service could not be reached or failed: a refusal with its own code, as the
+ * availability's handling (SuspendTask 6) takes only its seven results, the error among them.
+ */
+@JvmField
+val AssessmentUnavailable = AssessmentError("unavailable", "Assessment service unavailable.")
 
 /** AskMeAgainApi. */
 class AskMeAgainRepository(override val api: Any?) : ApiHolder, AskMeAgainClient

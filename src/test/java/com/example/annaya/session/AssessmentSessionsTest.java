@@ -78,6 +78,15 @@ public class AssessmentSessionsTest {
     }
 
     @Test
+    public void anUnreachableServiceShowsTheLoadsError() throws Exception {
+        open("student", "home");
+        backend.close();
+        AndroidHost.navigator(root).navigate("assessment/" + REFERENCE, null);
+        String shown = await(s -> s.contains("unavailable"));
+        assertTrue(shown, shown.contains("Assessment\nCode: unavailable\nMessage: Assessment service unavailable.\n"));
+    }
+
+    @Test
     public void anUnknownSessionsAvailabilityIsMissing() throws Exception {
         open("student", "assessment/" + REFERENCE);
         String shown = await(s -> s.contains("Nothing here yet."));

@@ -995,10 +995,7 @@ class ApiCoroutine2 : lw7, Function2 {
                         }
                         return unavailable
                     }
-                    if (response.body() != null) {
-                        throw ClassCastException()
-                    }
-                    return ClassesError("Empty join grant.")
+                    return response.body()?.let { ClassesLoaded(it) } ?: ClassesError("Empty join grant.")
                 } catch (e: IOException) {
                     return unavailable
                 } catch (e: zb3) {

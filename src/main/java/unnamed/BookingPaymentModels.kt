@@ -331,14 +331,6 @@ class BillingRepository(@JvmField val payments: PaymentApi?, @JvmField val prici
         }
     }
 
-    suspend fun offerTimeline(offerId: String): OfferResult {
-        val api = pricing ?: return OfferError("Pricing service unavailable.")
-        return guarded({ OfferError(it) }) {
-            val response = api.getOfferTimeline(offerId)
-            if (response.isSuccessful) OfferDetailSuccess(response.body() ?: emptyList<Any>()) else offerFailure(response.code())
-        }
-    }
-
     suspend fun rejectOffer(offerId: String, reason: String): OfferResult =
         offerAction { it.rejectOffer(offerId, UUID.randomUUID().toString(), RejectOfferRequest(reason)) }
 
@@ -556,7 +548,10 @@ class DeferredCallTask(private val target: Any?, private val id: String?, comple
     constructor(target: Any?, completion: Continuation<*>?, kind: Int) : this(target, null, completion, kind)
 
     override suspend fun run(): Any? = when (kind) {
-        14 -> (target as BillingRepository).offerTimeline(id!!)
+        14 -> when (val timeline = kotlinx.coroutines.coroutineScope { runBlockIn(this, ApiCoroutine(ApiRepository((target as BillingRepository).pricing), id, null, 14)) }) {
+            is PricingTimeline -> OfferDetailSuccess(timeline.timeline)
+            else -> OfferError((timeline as? PricingFailure)?.message ?: "Offer timeline unavailable.")
+        }
         17 -> RequestUnavailable.INSTANCE
         else -> (target as PendingWork).await()
     }

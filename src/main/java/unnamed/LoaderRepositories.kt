@@ -1,9 +1,6 @@
 package unnamed
 
-import com.example.annaya.mvp.classes.ClassApi
 import com.example.annaya.mvp.parentintelligence.api.AskMeAgainApi
-import java.io.IOException
-import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -71,9 +68,9 @@ class RepositoryCall(private val repository: RemoteActionRepository, private val
 }
 
 /**
- * One backend read, mapped to the caller's result type: kinds 6, 7 and 9 run ApiCoroutine2's loads
- * of the same kind (the ask-me-again state, a session's feedback availability, a class's
- * sessions), 14 a join grant, 15 a request. Transport failures give the unavailable result.
+ * One backend read, mapped to the caller's result type: kinds 6, 7, 9 and 14 run ApiCoroutine2's
+ * loads of the same kind (the ask-me-again state, a session's feedback availability, a class's
+ * sessions, a join grant), 15 a request. Transport failures give the unavailable result.
  */
 class IoCall(private val source: Any?, private val id: String?, continuation: Continuation<*>?, @JvmField val kind: Int) : TwoArgFunction {
     @Suppress("UNCHECKED_CAST")
@@ -102,25 +99,13 @@ class IoCall(private val source: Any?, private val id: String?, continuation: Co
     private suspend fun sessions(): SessionsResult =
         kotlinx.coroutines.coroutineScope { runBlockIn(this, ApiCoroutine2(ServiceRepository((source as SessionRepository).attendanceApi), id, null, 9)) } as SessionsResult
 
-    /** Each call sends a new idempotency key. */
-    private suspend fun joinGrant(): JoinGrantResult = try {
-        val response = ((source as SessionRepository).classApi as ClassApi).getJoinGrant(id!!, UUID.randomUUID().toString())
-        if (!response.isSuccessful) {
-            when (response.code()) {
-                401 -> JoinGrantUnauthorized
-                409 -> JoinGrantFailed("Join not allowed.")
-                403 -> JoinGrantForbidden
-                404 -> JoinGrantFailed("Class not found.")
-                else -> JoinGrantUnavailable
-            }
-        } else {
-            response.body()?.let { JoinGrantIssued(it) } ?: JoinGrantFailed("Empty join grant.")
+    /** ApiCoroutine2 14, a class's join grant, through the repository's ClassApi; its results under JoinGrant names. */
+    private suspend fun joinGrant(): JoinGrantResult =
+        when (val outcome = kotlinx.coroutines.coroutineScope { runBlockIn(this, ApiCoroutine2(ServiceRepository((source as SessionRepository).classApi), id, null, 14)) }) {
+            is ClassesLoaded -> JoinGrantIssued(outcome.classes)
+            ClassesUnauthorized -> JoinGrantUnauthorized
+            ClassesForbidden -> JoinGrantForbidden
+            is ClassesError -> JoinGrantFailed(outcome.message)
+            else -> JoinGrantUnavailable
         }
-    } catch (e: IOException) {
-        JoinGrantUnavailable
-    } catch (e: HttpStatusException) {
-        JoinGrantUnavailable
-    } catch (e: RuntimeException) {
-        JoinGrantFailed("Join grant service failed.")
-    }
 }

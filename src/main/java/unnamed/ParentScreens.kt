@@ -484,7 +484,13 @@ object ParentScreens {
     /** Parent monitoring (mvp): the attendance sessions the backend lists for the parent (AttendanceApi). */
     @JvmStatic
     fun parentMonitoring(composer: Any) {
-        val outcome = load(composer, AttendanceApi::class.java, "parent") { api -> items(api?.getSessions("parent", null, 20)) }
+        val outcome = load(composer, AttendanceApi::class.java, "parent") { api ->
+            if (api == null) RequestFailure
+            else when (val sessions = coroutineScope { runBlockIn(this, ApiCoroutine2(ServiceRepository(api), "parent", null, 9)) }) {
+                is SessionsLoaded -> sessions.sessions.let { if (it is Map<*, *>) it["items"] else it }
+                else -> sessions
+            }
+        }
         outcomeScreen(composer, "Parent Monitoring", null, outcome)
     }
 

@@ -363,14 +363,18 @@ object ParentScreens {
     }
 
     /**
-     * The notification preferences (the view model's NotificationPreferencesApi); a switch's button
-     * turns it, sending the whole set with the change (the PUT replaces the set).
+     * The notification preferences (the view model's NotificationPreferencesApi, through the first
+     * commit's load, PaymentHistoryCoroutine.loadNotificationPreferences); a switch's button turns it,
+     * sending the whole set with the change (the PUT replaces the set).
      */
     @JvmStatic
     fun notificationPreferences(composer: Any, viewModel: NotificationsViewModel, onBack: ClickAction) {
         val api = viewModel.preferences.api as NotificationPreferencesApi
         val saved = remember(composer, 0)
-        val outcome = loadWith(composer, saved.value) { reply(api.getPreferences()) }
+        val outcome = loadWith(composer, saved.value) {
+            PaymentHistoryCoroutine(null).loadNotificationPreferences(ApiGateway(api))
+                .getOrElse { (it as? HttpStatusException)?.response()?.let { response -> reply(response) } ?: RequestFailure }
+        }
         screen(composer, "Notification preferences", onBack, Runnable {
             lines(composer, describe(outcome))
             val preferences = outcome as? Map<*, *> ?: return@Runnable

@@ -262,11 +262,8 @@ class PaymentHistoryCoroutine(private val receiver: ApiHolder?) : TwoArgFunction
         return try {
             val response = (c.api as NotificationPreferencesApi).getPreferences()
             if (response.isSuccessful) {
-                // A present body cannot be used here.
-                if (response.body() != null) {
-                    throw ClassCastException()
-                }
-                Result.failure(IllegalStateException("Invalid preferences response."))
+                response.body()?.let { Result.success(it) }
+                    ?: Result.failure(IllegalStateException("Invalid preferences response."))
             } else {
                 Result.failure(HttpStatusException(response))
             }

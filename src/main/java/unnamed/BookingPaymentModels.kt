@@ -110,34 +110,30 @@ data class DashboardUiState(
         this(loading, error, sessionExpired, scope, summary, recent, history, upcoming)
 }
 
-/** The dashboard's four reads through StudentDashboardApi, each as a compiled suspend call. */
+/**
+ * The dashboard's four reads as compiled suspend calls, each through the first commit's fetch
+ * (StorageObjectMetadata), its result as the DashboardResult case 19 reads.
+ */
 class DashboardRepository(private val api: StudentDashboardApi?) {
-    private suspend fun read(call: suspend (StudentDashboardApi) -> Response<*>, wrap: (Any) -> Any?): DashboardResult {
-        val service = api ?: return DashboardError("Dashboard service unavailable.")
-        return try {
-            val response = call(service)
-            when {
-                response.code() == 401 -> DashboardUnauthorized()
-                response.code() == 403 -> DashboardForbidden()
-                !response.isSuccessful -> DashboardError("Unable to load dashboard (${response.code()}).")
-                else -> response.body()?.let { DashboardSuccess(wrap(it)) } ?: DashboardError("Empty dashboard response.")
+    private fun read(continuation: Continuation<*>, wrap: (Any?) -> Any? = { it }, fetch: suspend StorageObjectMetadata.() -> Any): Any? =
+        suspendCall(continuation) {
+            if (api == null) DashboardError("Dashboard service unavailable.")
+            else when (val result = StorageObjectMetadata(api).fetch()) {
+                is SuccessResult -> DashboardSuccess(wrap(result.data))
+                is AccessDeniedFailure -> if (result.message == null) DashboardUnauthorized() else DashboardForbidden()
+                is GenericFailure -> DashboardError(result.message)
+                else -> DashboardError("Unable to load dashboard. Please try again.")
             }
-        } catch (e: IOException) {
-            DashboardError("Network error. Please check your connection.")
         }
-    }
 
     fun loadDashboard(continuation: Continuation<*>): Any? =
-        suspendCall(continuation) { read({ it.getDashboardSummary() }) { DashboardSummary(it as? Map<*, *> ?: emptyMap<Any, Any>()) } }
+        read(continuation, { DashboardSummary(it as? Map<*, *> ?: emptyMap<Any, Any>()) }) { fetchDashboardSummary() }
 
-    fun loadRecent(limit: Int, continuation: Continuation<*>): Any? =
-        suspendCall(continuation) { read({ it.getRecentActivity(limit) }) { it } }
+    fun loadRecent(limit: Int, continuation: Continuation<*>): Any? = read(continuation) { fetchRecentActivity(limit) }
 
-    fun loadHistory(limit: Int, continuation: Continuation<*>): Any? =
-        suspendCall(continuation) { read({ it.getTestResults(limit) }) { it } }
+    fun loadHistory(limit: Int, continuation: Continuation<*>): Any? = read(continuation) { fetchTestResults(limit) }
 
-    fun loadUpcoming(limit: Int, continuation: Continuation<*>): Any? =
-        suspendCall(continuation) { read({ it.getUpcomingClasses(limit) }) { it } }
+    fun loadUpcoming(limit: Int, continuation: Continuation<*>): Any? = read(continuation) { fetchUpcomingClasses(limit) }
 }
 
 /** The student dashboard's model: load() runs case 19 and publishes a DashboardUiState. */

@@ -490,8 +490,7 @@ class StorageObjectMetadata : EventInterceptor, ServiceClient, ViewFilter, Displ
         return try {
             val response = (target as StudentDashboardApi).getDashboardSummary()
             if (response.isSuccessful && response.body() != null) {
-                // A successful body cannot be cast to a summary result
-                throw ClassCastException()
+                return SuccessResult(response.body())
             }
             // Status mapping: 401 gives AccessDeniedFailure with no message, 403 gives it with
             // "Access denied", 500 to 599 give ServerErrorFailure, and any other code is put in
@@ -524,10 +523,8 @@ class StorageObjectMetadata : EventInterceptor, ServiceClient, ViewFilter, Displ
                 // empty body yields a SuccessResult with an empty list.
                 val items = ArrayList<Any?>(CollectionHelpers.collectionSizeOrDefault(body as Iterable<*>, 10))
                 val iterator = body.iterator()
-                if (iterator.hasNext()) {
-                    // Elements cannot be cast to result items
-                    if (iterator.next() != null) throw ClassCastException()
-                    throw NullPointerException()
+                while (iterator.hasNext()) {
+                    items.add(iterator.next())
                 }
                 SuccessResult(items)
             } else {
@@ -558,10 +555,8 @@ class StorageObjectMetadata : EventInterceptor, ServiceClient, ViewFilter, Displ
             if (response.isSuccessful && body != null) {
                 val items = ArrayList<Any?>(CollectionHelpers.collectionSizeOrDefault(body as Iterable<*>, 10))
                 val iterator = body.iterator()
-                if (iterator.hasNext()) {
-                    // Elements cannot be cast to result items
-                    if (iterator.next() != null) throw ClassCastException()
-                    throw NullPointerException()
+                while (iterator.hasNext()) {
+                    items.add(iterator.next())
                 }
                 SuccessResult(items)
             } else {
@@ -592,10 +587,8 @@ class StorageObjectMetadata : EventInterceptor, ServiceClient, ViewFilter, Displ
             if (response.isSuccessful && body != null) {
                 val items = ArrayList<Any?>(CollectionHelpers.collectionSizeOrDefault(body as Iterable<*>, 10))
                 val iterator = body.iterator()
-                if (iterator.hasNext()) {
-                    // Elements cannot be cast to result items
-                    if (iterator.next() != null) throw ClassCastException()
-                    throw NullPointerException()
+                while (iterator.hasNext()) {
+                    items.add(iterator.next())
                 }
                 SuccessResult(items)
             } else {

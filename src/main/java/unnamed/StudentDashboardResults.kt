@@ -1,9 +1,9 @@
 package unnamed
 
-/** What a student dashboard fetch gives: its items, or why it failed. */
+/** What a student dashboard fetch gives: the summary or the list's items, or why it failed. */
 sealed class StudentDashboardResult
 
-class SuccessResult(@JvmField val items: List<Any?>) : StudentDashboardResult()
+class SuccessResult(@JvmField val data: Any?) : StudentDashboardResult()
 
 /** 401 (no message) or 403 ("Access denied"). */
 class AccessDeniedFailure(@JvmField val message: String? = null) : StudentDashboardResult()

@@ -253,6 +253,7 @@ object ClassRepository {
             parentInstructions = document.getString("parentInstructions") ?: "",
             leaveMarkedBy = document.getString("leaveMarkedBy") ?: "",
             leaveReason = document.getString("leaveReason") ?: "",
+            leaveRequestedBy = document.getString("leaveRequestedBy") ?: "",
             leaveRequestStatus = document.getString("leaveRequestStatus") ?: "None",
             leaveRequestedAt = toMillis(document.get("leaveRequestedAt")),
             leaveDecisionAt = toMillis(document.get("leaveDecisionAt")),

@@ -4,7 +4,7 @@ package unnamed
  * A class document as ClassRepository reads it from the "classes" records: a ClassInfo (the one
  * scheduled-class object the screens show) with the record's other fields. The record's class
  * status is ClassInfo's statusText and its attendance status ClassInfo's status; the leave
- * request status is its leaveStatus, who marked the leave its cancelledBy and the teacher's
+ * request status is its leaveStatus (with who asked, leaveRequestedBy), who marked the leave its cancelledBy and the teacher's
  * remarks its assessment.
  */
 class ClassSession(
@@ -28,6 +28,7 @@ class ClassSession(
     @JvmField val parentInstructions: String,
     leaveMarkedBy: String,
     leaveReason: String,
+    leaveRequestedBy: String,
     leaveRequestStatus: String,
     @JvmField val leaveRequestedAt: Long,
     @JvmField val leaveDecisionAt: Long,
@@ -36,5 +37,5 @@ class ClassSession(
     @JvmField val lastNoticeAt: Long,
 ) : ClassInfo(
     id, title, subject, teacherName, studentName, scheduledAt, durationMinutes, attendanceStatus, status, bookingStatus,
-    leaveRequestStatus, leaveReason, "", leaveMarkedBy, teacherRemarks, extensionCount, extensionRequestStatus
+    leaveRequestStatus, leaveReason, leaveRequestedBy, leaveMarkedBy, teacherRemarks, extensionCount, extensionRequestStatus
 )

@@ -9,7 +9,9 @@ import kotlinx.coroutines.launch
 /**
  * The class details screen's view model. uiState holds null while nothing is loaded, the loaded
  * ClassInfo, or an ErrorState. The actions (join, extension, approvals, leave, cancel) apply the
- * change to the shown class at once and hand the changed class to the store to keep.
+ * change to the shown class at once and write it: a join and an extension request through the
+ * attendance actions, a leave request and the leave flag through ClassRepository, the rest by
+ * handing the changed class to the store to keep.
  */
 open class ClassViewModel @JvmOverloads constructor(@JvmField val store: Store? = null) : ViewModelBase {
 
@@ -50,14 +52,14 @@ open class ClassViewModel @JvmOverloads constructor(@JvmField val store: Store? 
     fun joinClass(classInfo: ClassInfo, role: String) {
         if (role == "teacher") {
             if (StatusParsers.parseClassStatus(classInfo.statusText) == ResultStatus.CONFIRMED) {
-                apply(copy(classInfo, statusText = "In Progress"))
+                attend(copy(classInfo, statusText = "In Progress"), 1)
             }
         } else if (role == "student") {
-            apply(copy(classInfo, status = "Present"))
+            attend(copy(classInfo, status = "Present"), 0)
         }
     }
 
-    fun requestExtension(classInfo: ClassInfo) = apply(copy(classInfo, extensionStatusText = "Pending"))
+    fun requestExtension(classInfo: ClassInfo) = attend(copy(classInfo, extensionStatusText = "Pending"), 2)
 
     fun approveExtension(classInfo: ClassInfo) =
         apply(copy(classInfo, extensionCount = classInfo.extensionCount + 1, extensionStatusText = "Approved"))
@@ -68,27 +70,42 @@ open class ClassViewModel @JvmOverloads constructor(@JvmField val store: Store? 
 
     fun rejectClass(classInfo: ClassInfo) = apply(copy(classInfo, statusText = "Rejected"))
 
-    /** A leave request names who asked and why; the admin then approves or rejects it. */
-    fun requestLeave(classInfo: ClassInfo, requestedBy: String, reason: String) =
-        apply(copy(classInfo, leaveStatus = "Requested", leaveReason = reason, leaveRequestedBy = requestedBy))
+    /**
+     * A leave request names who asked (the role, as "Student" or "Teacher") and why; it stays
+     * Pending until the admin approves or rejects it.
+     */
+    fun requestLeave(classInfo: ClassInfo, requestedBy: String, reason: String) {
+        val requester = requestedBy.replaceFirstChar { it.uppercase() }
+        apply(copy(classInfo, leaveStatus = "Pending", leaveReason = reason, leaveRequestedBy = requester)) {
+            ClassRepository.submitLeaveRequest(it.id, requester, reason)
+        }
+    }
 
-    /** An approved leave marks the attendance as leave. */
-    fun approveLeave(classInfo: ClassInfo) = apply(copy(classInfo, leaveStatus = "Approved", status = "Leave"))
+    /** An approved leave marks the attendance as leave and the class as on leave. */
+    fun approveLeave(classInfo: ClassInfo) = apply(copy(classInfo, leaveStatus = "Approved", status = "Leave")) {
+        store?.save(it)
+        ClassRepository.setLeaveFlag(it.id, true)
+    }
 
     fun rejectLeave(classInfo: ClassInfo) = apply(copy(classInfo, leaveStatus = "Rejected"))
 
     fun cancelClass(classInfo: ClassInfo, role: String) = apply(copy(classInfo, statusText = "Cancelled", cancelledBy = role))
 
-    private fun apply(changed: ClassInfo) {
+    private fun apply(changed: ClassInfo, write: suspend (ClassInfo) -> Any? = { store?.save(it) }) {
         uiState.value = changed
-        val target = store ?: return
         scope.launch {
             try {
-                target.save(changed)
+                write(changed)
             } catch (e: Exception) {
                 uiState.value = ErrorState(e.localizedMessage ?: "Failed to update class")
             }
         }
+    }
+
+    /** Kinds 0 mark present, 1 join as teacher, 2 request an extension (AttendanceActionContinuation). */
+    private fun attend(changed: ClassInfo, kind: Int) {
+        uiState.value = changed
+        scope.launch { AttendanceActionContinuation(this@ClassViewModel as RoleSelectionSink, changed.id, kind).run() }
     }
 
     private fun copy(

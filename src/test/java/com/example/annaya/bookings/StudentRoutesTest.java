@@ -109,7 +109,7 @@ public class StudentRoutesTest {
     }
 
     @Test
-    public void aBookingShowsItsClassAndALeaveRequestIsKept() throws Exception {
+    public void aBookingShowsItsClassAndALeaveRequestedThereShowsOnTheBookings() throws Exception {
         Map<String, Object> algebra = new HashMap<>(Map.of("title", "Algebra", "subject", "Maths", "teacherName", "Mr Khan",
                 "studentName", "Amal", "scheduledAt", 1_800_000_000_000L, "status", "Confirmed", "attendanceStatus", "Pending"));
         DocumentReference record = FirebaseFirestore.getInstance().collection("classes").document("c-7");
@@ -124,11 +124,11 @@ public class StudentRoutesTest {
         AndroidHost.fields(host).get(0).setText("Family wedding");
         shadowOf(Looper.getMainLooper()).idle();
         AndroidHost.click(host, "Submit", 0);
-        await(s -> "Requested".equals(record.get().getResult().getString("leaveRequestStatus")));
-        DocumentSnapshot kept = record.get().getResult();
-        assertEquals("Requested", kept.getString("leaveRequestStatus"));
-        assertEquals("Family wedding", kept.getString("leaveReason"));
-        assertEquals("student", kept.getString("leaveRequestedBy"));
+        await(s -> record.get().getResult().get("leaveRequestedAt") instanceof com.google.firebase.Timestamp);
+        navigator.navigate("bookings", null);
+        shown = await(s -> s.contains("Advance leave requested by Student"));
+        assertTrue(shown, shown.contains("Algebra\nMaths | Confirmed\nBooking: Confirmed\nT: Mr Khan\nS: Amal\nPending\n"
+                + "Advance leave requested by Student: Family wedding\nApprove Leave\nDecline Leave\n"));
     }
 
     @Test

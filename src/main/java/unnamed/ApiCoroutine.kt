@@ -1079,8 +1079,7 @@ class ApiCoroutine : SuspendBlock, BinaryInvokable {
                             else -> unavailable
                         }
                     } else {
-                        Casts.rejectBody(response.body())
-                        PaymentFailure("Empty initiate response.")
+                        response.body()?.let { PaymentInitiated(it) } ?: PaymentFailure("Empty initiate response.")
                     }
                 } catch (e: IOException) {
                     unavailable

@@ -32,8 +32,36 @@ public final class BookingScreens {
             c.l0(reset);
         }
         StateCell emptyHistoryValue = (StateCell) reset;
-        screen(c, "Payment History", onBack, () -> new ScreenContentLambda5(null, onOpen, onBack, viewModel, viewModel.state,
-                emptyHistoryValue).invoke(ScopeInstance.INSTANCE, c, 0));
+        screen(c, "Payment History", onBack, () -> {
+            new ScreenContentLambda5(null, onOpen, onBack, viewModel, viewModel.state, emptyHistoryValue).invoke(ScopeInstance.INSTANCE, c, 0);
+            initiatePayment(c, viewModel);
+        });
+    }
+
+    /**
+     * The payment route's start form, of the first commit's parts: its heading and field labels (ScreenContent3 19
+     * to 23) and Start payment (ActionPromptContent 24) sending the fields through PaymentHistoryViewModel.initiate;
+     * then a refusal, with Retry (ActionPromptContent 23) sending them again.
+     */
+    private static void initiatePayment(ComposerImpl c, PaymentHistoryViewModel viewModel) {
+        new ScreenContent3(19).invoke(c, 0);
+        StateCell[] fields = new StateCell[4];
+        for (int i = 0; i < fields.length; i++) {
+            StateCell field = fields[i] = ParentScreens.remember(c, "");
+            TextFieldNode.field(c, (String) field.getValue(), (Transform) value -> { field.setValue(value); return UnitValue.INSTANCE; },
+                    SizeModifiers.fillMaxWidth(ModifierImpl.EMPTY, 1f), true, false, new ScreenContent3(20 + i), true, 1, 1, true, null);
+        }
+        ClickAction send = () -> {
+            viewModel.initiate((String) fields[0].getValue(), (String) fields[1].getValue(), (String) fields[2].getValue(),
+                    (String) fields[3].getValue());
+            return UnitValue.INSTANCE;
+        };
+        action(c, new ActionPromptContent(24), send);
+        Object outcome = viewModel.initiation.getValue();
+        if (outcome != null && !(outcome instanceof PaymentInitiated)) {
+            for (String text : ParentScreens.describe(outcome)) line(c, text);
+            action(c, new ActionPromptContent(23), send);
+        }
     }
 
     /**

@@ -42,6 +42,8 @@ interface PaymentResult : PaymentState
 /** Result of loading the payment history: its items, or why not. */
 data class PaymentHistoryLoaded(val items: Any?) : PaymentResult
 class PaymentHistoryError(message: String) : PaymentFailure(message)
+/** A started payment: the payment the backend answers. */
+data class PaymentInitiated(val payment: Any?) : PaymentResult
 object PaymentHistoryUnauthorized : PaymentUnauthorized
 object PaymentHistoryForbidden : PaymentForbidden
 object PaymentHistoryUnavailable : PaymentUnavailable

@@ -221,12 +221,54 @@ public class StudentRoutesTest {
     public void noPaymentsShowTheEmptyHistoryWhoseReloadLoadsAgain() throws Exception {
         open("payment");
         String shown = await(s -> s.contains("No payment history"));
-        assertTrue(shown, shown.endsWith("Payment History\nNo payment history available.\nReload\n"));
+        assertTrue(shown, shown.endsWith("Payment History\nNo payment history available.\nReload\n" + FORM));
 
         backend.add("s-1", "payments", Map.of("amount", 4500, "currency", "PKR", "status", "pending"));
         AndroidHost.click(host, "Reload", 0);
         shown = await(s -> s.contains("PKR 4500"));
-        assertTrue(shown, shown.endsWith("Payment History\nPKR 4500 pending\n"));
+        assertTrue(shown, shown.endsWith("Payment History\nPKR 4500 pending\n" + FORM));
+    }
+
+    /** The payment route's start form, empty. */
+    private static final String FORM = "Start payment\nBooking ID (optional)\nOffer ID (optional)\nAmount (minor units)\n"
+            + "Description (optional)\nStart payment\n";
+
+    /** Types the four fields of the payment route's form and taps Start payment. */
+    private void startPayment(String... typed) {
+        List<EditText> fields = AndroidHost.fields(host);
+        for (int i = 0; i < typed.length; i++) fields.get(i).setText(typed[i]);
+        shadowOf(Looper.getMainLooper()).idle();
+        AndroidHost.click(host, "Start payment", 0);
+    }
+
+    @Test
+    public void aStudentStartsPaymentsThatReachTheBackendAndShowInTheHistory() throws Exception {
+        open("payment");
+        await(s -> s.contains("No payment history"));
+        startPayment("b-1", "o-1", "4500", "Algebra term");
+        String shown = await(s -> s.contains("4500 pending"));
+        assertTrue(shown, shown.contains("Payment History\n4500 pending\nStart payment\n"));
+        startPayment("", "", "3000", "");
+        shown = await(s -> s.contains("3000 pending"));
+        assertTrue(shown, shown.contains("Payment History\n4500 pending\n3000 pending\nStart payment\n"));
+        List<String> sent = backend.calls().stream().filter(call -> call.path.equals("/api/v1/payments/initiate"))
+                .map(call -> call.body.toString()).collect(Collectors.toList());
+        assertEquals(List.of("{\"bookingId\":\"b-1\",\"offerId\":\"o-1\",\"amount\":4500,\"description\":\"Algebra term\"}",
+                "{\"amount\":3000}"), sent);
+    }
+
+    @Test
+    public void aPaymentStartThatIsNotANumberOrThatTheBackendRefusesShowsWhy() throws Exception {
+        backend.handle("POST", "/api/v1/payments/initiate", call -> new LocalBackend.Reply(409, null));
+        open("payment");
+        await(s -> s.contains("No payment history"));
+        startPayment("", "", "forty");
+        String shown = await(s -> s.contains("whole number"));
+        assertTrue(shown, shown.endsWith("\nThe amount must be a whole number of minor units.\nRetry\n"));
+        assertTrue(backend.calls().stream().noneMatch(call -> call.path.equals("/api/v1/payments/initiate")));
+        startPayment("", "", "4500");
+        shown = await(s -> s.contains("already initiated"));
+        assertTrue(shown, shown.endsWith("Start payment\nPayment already initiated.\nRetry\n"));
     }
 
     @Test

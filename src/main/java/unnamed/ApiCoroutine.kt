@@ -453,10 +453,7 @@ class ApiCoroutine : SuspendBlock, BinaryInvokable {
                     else -> SupportFailure("Request failed: $code")
                 }
             } else {
-                if (response.body() != null) {
-                    throw ClassCastException()
-                }
-                SupportFailure("Empty response.")
+                response.body()?.let { SupportBeaconLoaded(it) } ?: SupportFailure("Empty response.")
             }
         } catch (e: IOException) {
             unavailable

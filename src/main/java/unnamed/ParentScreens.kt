@@ -218,7 +218,7 @@ object ParentScreens {
      */
     @JvmStatic
     fun <T> formScreen(composer: Any, title: String, onBack: ClickAction, api: Class<T>, key: String, fieldLabel: String,
-                       buttonLabel: String, load: suspend (T?) -> Any?, submit: suspend (T, String) -> retrofit2.Response<*>) {
+                       buttonLabel: String, load: suspend (T?) -> Any?, submit: suspend (T, String) -> Boolean) {
         val submitted = remember(composer, 0)
         val draft = remember(composer, "")
         val outcome = load(composer, api, key + "#" + submitted.value, load)
@@ -228,7 +228,7 @@ object ParentScreens {
             button(composer, buttonLabel, ClickAction {
                 val text = (draft.value as String).trim()
                 if (text.isNotEmpty()) send(api) { service ->
-                    if (service != null && submit(service, text).isSuccessful) {
+                    if (service != null && submit(service, text)) {
                         draft.setValue("")
                         submitted.setValue(submitted.value as Int + 1)
                     }
@@ -442,8 +442,8 @@ object ParentScreens {
     @JvmStatic
     fun chatSupport(composer: Any, onBack: ClickAction) =
         formScreen(composer, "Campus Helper", onBack, SupportBeaconApi::class.java, "chat", "Message", "Send",
-            { api -> items(api?.listRequests(null, null)) },
-            { api, text -> api.createRequest(mapOf("message" to text)) })
+            { api -> SupportBeaconLoads.requests(api) },
+            { api, text -> SupportBeaconLoads.create(api, mapOf("message" to text)) is SupportBeaconLoaded })
 
     /**
      * SOS & Safety: a safety concern about the session (when one is named) sent as a safety report
@@ -477,7 +477,7 @@ object ParentScreens {
     /** The help center: the state of the user's support requests (SupportBeaconApi). */
     @JvmStatic
     fun helpCenter(composer: Any, onBack: ClickAction) {
-        val outcome = load(composer, SupportBeaconApi::class.java, "help") { api -> items(api?.listRequests(null, null)) }
+        val outcome = load(composer, SupportBeaconApi::class.java, "help") { api -> SupportBeaconLoads.requests(api) }
         outcomeScreen(composer, "Help Center", onBack, outcome)
     }
 

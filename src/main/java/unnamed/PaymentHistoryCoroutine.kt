@@ -362,11 +362,7 @@ class PaymentHistoryCoroutine(private val receiver: ApiHolder?) : TwoArgFunction
                 val d = response.code()
                 if (d == 401) SupportRequestsUnauthorized else if (d == 403) SupportRequestsForbidden else SupportRequestsUnavailable
             } else {
-                // A present body cannot be used here.
-                if (response.body() != null) {
-                    throw ClassCastException()
-                }
-                SupportRequestsError("Empty response.")
+                response.body()?.let { SupportBeaconLoaded(it) } ?: SupportRequestsError("Empty response.")
             }
         } catch (e: IOException) {
             SupportRequestsUnavailable

@@ -1,41 +1,48 @@
 package unnamed
 
 import com.example.annaya.mvp.support.api.SupportBeaconApi
-
-/** The parent's support requests, loaded (ScreenComposableLambda 7 shows nothing over them; the screen lists them). */
-data class SupportBeaconLoaded(@JvmField val requests: Any?) : SupportCenterState
+import kotlinx.coroutines.coroutineScope
 
 /**
- * The support beacon's calls through SupportBeaconApi: the requests' load and a new request,
- * each into the view model's state (loading or submitting first; a refusal as an
- * AvailabilityError, no service as unavailable).
+ * A support request call's body (the first commit's list and create): the parent's requests, or
+ * the request made (ScreenComposableLambda 7 shows nothing over it; the screen lists the requests).
+ */
+data class SupportBeaconLoaded(@JvmField val requests: Any?) : SupportResult
+
+/**
+ * The support beacon's calls through SupportBeaconApi: the requests' load
+ * (PaymentHistoryCoroutine.listSupportRequests) and a new request (ApiCoroutine 26), each into the
+ * view model's state (loading or submitting first; a refusal as an AvailabilityError, else
+ * unavailable).
  */
 object SupportBeaconLoads {
     @JvmStatic
     fun load(viewModel: SupportBeaconViewModel) = ParentScreens.send(SupportBeaconApi::class.java) { api ->
         viewModel.state.setValue(SupportLoading.instance)
-        viewModel.state.setValue(outcome(api) { ParentScreens.items(it.listRequests(null, null)).let { items -> if (items is List<*>) SupportBeaconLoaded(items) else refusal(items) } })
+        viewModel.state.setValue(requests(api).let { if (it is List<*>) SupportBeaconLoaded(it) else refusal(it) })
     }
 
     @JvmStatic
     fun submit(viewModel: SupportBeaconViewModel, studentId: String, message: String) = ParentScreens.send(SupportBeaconApi::class.java) { api ->
         viewModel.state.setValue(SupportSubmitting.instance)
-        viewModel.state.setValue(outcome(api) {
-            val response = it.createRequest(mapOf("studentId" to studentId, "message" to message))
-            if (response.isSuccessful) SupportIdle.instance else refusal(ParentScreens.reply(response))
-        })
+        viewModel.state.setValue(create(api, mapOf("studentId" to studentId, "message" to message)).let { if (it is SupportBeaconLoaded) SupportIdle.instance else refusal(it) })
     }
 
-    private suspend fun outcome(api: SupportBeaconApi?, call: suspend (SupportBeaconApi) -> SupportCenterState): SupportCenterState =
-        if (api == null) SupportUnavailable.instance else try {
-            call(api)
-        } catch (e: java.io.IOException) {
-            SupportUnavailable.instance
+    /** The user's support requests (PaymentHistoryCoroutine.listSupportRequests): their items, or the load's refusal. */
+    @JvmStatic
+    suspend fun requests(api: SupportBeaconApi?): Any? = if (api == null) SupportRequestsUnavailable
+        else PaymentHistoryCoroutine(ApiRepository(api)).listSupportRequests().let { outcome ->
+            if (outcome is SupportBeaconLoaded) outcome.requests.let { if (it is Map<*, *>) it["items"] else it } else outcome
         }
 
+    /** A new support request (ApiCoroutine 26): the request made, or its refusal. */
+    @JvmStatic
+    suspend fun create(api: SupportBeaconApi?, request: SupportRequestBody): Any? = if (api == null) SupportRequestsUnavailable
+        else coroutineScope { runBlockIn(this, ApiCoroutine(ApiRepository(api), request, null, 26)) }
+
     private fun refusal(outcome: Any?): SupportCenterState = when (outcome) {
-        Unauthorized -> AvailabilityError("401", "Please sign in again.")
-        Forbidden -> AvailabilityError("403", "You don't have access to support requests.")
+        is SupportUnauthorized -> AvailabilityError("401", "Please sign in again.")
+        is SupportForbidden -> AvailabilityError("403", "You don't have access to support requests.")
         else -> SupportUnavailable.instance
     }
 }

@@ -403,8 +403,8 @@ class SuspendTask : BaseSuspendLambda, BinaryFunction {
 
     /**
      * IOException and HttpStatusException come back as Outcome(Failure(...)) instead of being
-     * thrown. A failed result delivered on resume goes through throwOnFailure inside the try, so
-     * an IOException there is wrapped too.
+     * thrown; a 2xx reply's body as Outcome(body). A failed result delivered on resume goes
+     * through throwOnFailure inside the try, so an IOException there is wrapped too.
      */
     private fun registerDeviceToken(result: Any?): Any? {
         var o = result
@@ -437,9 +437,7 @@ class SuspendTask : BaseSuspendLambda, BinaryFunction {
             }
             val response = o as Response<*>
             if (response.raw().isSuccessful) {
-                if (response.body() != null) {
-                    throw ClassCastException()
-                }
+                response.body()?.let { return Outcome(it) }
                 Failure(IllegalStateException("Device token registration failed."))
             } else {
                 // A non-2xx reply carries the whole response inside HttpStatusException.

@@ -4,7 +4,9 @@
 // opens the destination whose pattern matches the route ("a/{id}" paths, "a?x={x}" queries) with
 // its arguments; host(composer) composes the top entry's content, and a change of the stack makes
 // the hosts compose again. Each entry owns the view models of its content, cleared when it leaves the stack. handleDeepLink(intent) opens the destination whose deep link the
-// intent's URI matches, once per intent, as NavController does with its activity's intent.
+// intent's URI matches, once per intent, as NavController does with its activity's intent. As
+// NavHost does, the first host registers a callback with the activity's OnBackPressedDispatcher
+// that pops the back stack, enabled while it holds more than one entry.
 package unnamed;
 
 import android.net.Uri;
@@ -16,6 +18,7 @@ import java.util.List;
 public class Navigator implements DataSource, b45 {
     private final List<RouteGraphBuilder.Destination> graph = new ArrayList<>();
     private final StateCell backStack = new StateCell(Collections.emptyList());
+    private androidx.activity.OnBackPressedCallback onBack;
 
     /**
      * NavHost(navController, startDestination, builder): the graph, then the start destination.
@@ -110,6 +113,7 @@ public class Navigator implements DataSource, b45 {
         List<RouteEntry> left = new ArrayList<>(getBackStack());
         left.removeAll(stack);
         backStack.setValue(Collections.unmodifiableList(stack));
+        if (onBack != null) onBack.setEnabled(stack.size() > 1);
         for (RouteEntry entry : left) entry.getViewModelStore().clear();
     }
 
@@ -149,6 +153,16 @@ public class Navigator implements DataSource, b45 {
      */
     public void host(Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
+        ld5 owner = onBack == null ? ig4.a(c) : null;
+        if (owner != null) {
+            onBack = new androidx.activity.OnBackPressedCallback(getBackStack().size() > 1) {
+                @Override
+                public void handleOnBackPressed() {
+                    popBackStack();
+                }
+            };
+            owner.b().a(owner.owner, onBack);
+        }
         RouteEntry entry = getCurrentBackStackEntry();
         if (entry == null) return;
         Object content = null;

@@ -25,10 +25,13 @@ public final class AnalyticsLambdaFactory implements ClickAction, jw2 {
             case 8:
             case 10:
             case 12:
+            case 15:
+            case 16:
             case 17:
             case 18:
             case 20:
             case 21:
+            case 23:
             case 24:
             case 26:
             case 27:

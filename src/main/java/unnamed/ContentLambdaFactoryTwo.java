@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Merged click lambda over the navigator: index picks a course screen's or the parent
- * intelligence hub's (27), its features' (5, 7, 8, 18) or the payment history's (23) back (navigate up) or
+ * intelligence hub's (27), the offer detail's (21, 22), its features' (5, 7, 8, 18) or the payment history's (23) back (navigate up) or
  * cart ("alevel_cart").
  * Indices other callers use are added by their writers; an index not written here fails loudly.
  */
@@ -29,6 +29,8 @@ public final class ContentLambdaFactoryTwo implements jw2 {
             case 12:
             case 16:
             case 19:
+            case 21:
+            case 22:
             case 23:
             case 25:
             case 27:

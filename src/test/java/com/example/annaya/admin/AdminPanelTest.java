@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import com.example.annaya.AndroidHost;
 import com.example.annaya.BehindTheCheck;
+import com.example.annaya.MainActivity;
 import com.google.firebase.auth.FirebaseAuth;
 import org.junit.After;
 import org.junit.Before;
@@ -54,6 +55,27 @@ public class AdminPanelTest {
         shadowOf(Looper.getMainLooper()).idle();
         shown = AndroidHost.texts(root);
         assertTrue(shown, shown.contains("Settings\nManage Jobs\nAdmin User\n"));
+    }
+
+    @Test
+    public void crmsGetStartedOpensTheSupportChatTheSystemBackReturnsToCrmAndCrmsBackHome() throws Exception {
+        backend.addMembership("u-2", "school-1", "admin", "active");
+        MainActivity activity = AndroidHost.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        AndroidHost.awaitSession(root);
+        AndroidHost.navigator(root).navigate("crm", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        AndroidHost.click(root, "Get Started", 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("chat_support", AndroidHost.navigator(root).currentRoute());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("crm", AndroidHost.navigator(root).currentRoute());
+        // crm's back arrow.
+        View back = AndroidHost.views(root, new java.util.ArrayList<>()).stream().filter(v -> "Back".contentEquals(String.valueOf(v.getContentDescription()))).findFirst().get();
+        ((View) back.getParent()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("home", AndroidHost.navigator(root).currentRoute());
     }
 
     @Test

@@ -157,6 +157,21 @@ public class ParentToolRoutesTest {
     }
 
     @Test
+    public void backOnAnOfferTheTeacherAppreciationAndTheApplicationReturnsToTheScreenBefore() throws Exception {
+        String session = backend.add("u-1", "attendance/sessions", new TreeMap<>(Map.of("subject", "Algebra")));
+        open("parent", "offer_detail/" + offer(), "monitor:capability");
+        AndroidHost.navigator(root).navigate("teacher_appreciation/" + session, null);
+        AndroidHost.navigator(root).navigate("teacher_application", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (String before : List.of("teacher_appreciation/{sessionReference}", "offer_detail/{offerId}", "home")) {
+            await(s -> s.contains("Back"));
+            AndroidHost.click(root, "Back", 0);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(before, AndroidHost.navigator(root).currentRoute());
+        }
+    }
+
+    @Test
     public void aSessionsTeacherAppreciationShowsTheSession() throws Exception {
         String session = backend.add("u-1", "attendance/sessions", new TreeMap<>(Map.of("subject", "Algebra", "teacherName", "Mr Khan")));
         open("parent", "teacher_appreciation/" + session, "monitor:capability");

@@ -1,4 +1,4 @@
-// Stand-in: a renamed holder of Compose functions: render is the Canvas composable
+// Library and app members under one name (so in src/main/java): a renamed holder of Compose functions: render is the Canvas composable
 // (Canvas(modifier, onDraw), see CanvasNode); pointerX/pointerY give a gesture's position. It also
 // holds the app's launchClass, which opens a class's live meeting room, and RoundRect.isSimple;
 // calculateAlignmentLine is a coordinator's alignment line from its measure result

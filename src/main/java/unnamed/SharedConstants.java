@@ -1,4 +1,4 @@
-// Stand-in: a renamed holder of shared values: the class details screen's button labels (RowScope
+// Library and app members under one name (so in src/main/java): a renamed holder of shared values: the class details screen's button labels (RowScope
 // content: one Text each), the leave dialog's title, the arrangements its rows and columns use, and
 // kotlin-reflect's DescriptorRenderer.render(declaration).
 package unnamed;

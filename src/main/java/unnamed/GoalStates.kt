@@ -53,7 +53,7 @@ object LearningGoals {
         val outcome = if (api == null) LearningGoalsUnavailable.INSTANCE
             else coroutineScope { runBlockIn(this, ApiCoroutine(ApiRepository(api), studentId, null, 17)) }
         viewModel.d.setValue(when (outcome) {
-            is LearningGoalsLoaded -> GoalsLoaded(outcome.goals.let { if (it is Map<*, *>) it["items"] else it })
+            is LearningGoalsLoaded -> GoalsLoaded(ParentScreens.itemsOf(outcome.goals))
             is LearningGoalsUnauthorized -> GoalAuthRequired
             is LearningGoalsForbidden -> GoalStudentOnly
             is LearningGoalsFailure -> GoalError(outcome.message)

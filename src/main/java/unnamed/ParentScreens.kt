@@ -104,7 +104,7 @@ object ParentScreens {
         val messages = load(composer, CommunicationApi::class.java, reference + "#" + sent.value) { api ->
             val conversation = coroutineScope { runBlockIn(this, ApiCoroutine2(ConversationRepository(api), reference, null, 15)) }
             if (conversation !is ConversationLoaded) conversation else try {
-                reply(api!!.listMessages(reference, 25, null)).let { if (it is Map<*, *>) it["items"] else it }
+                itemsOf(reply(api!!.listMessages(reference, 25, null)))
             } catch (e: java.io.IOException) {
                 RequestFailure
             }
@@ -201,8 +201,11 @@ object ParentScreens {
 
     /** A list reply's items ({"items", "nextCursor"} or an array), or the state its status gives. */
     @JvmStatic
-    fun items(response: retrofit2.Response<*>?): Any? =
-        if (response == null) RequestFailure else reply(response).let { if (it is Map<*, *>) it["items"] else it }
+    fun items(response: retrofit2.Response<*>?): Any? = if (response == null) RequestFailure else itemsOf(reply(response))
+
+    /** A list body's items: a page's ({"items", "nextCursor"}) or the body itself (an array, or a state). */
+    @JvmStatic
+    fun itemsOf(body: Any?): Any? = if (body is Map<*, *>) body["items"] else body
 
     /** The small-wins load (ApiCoroutine 24) for a student, its published state into [into]. */
     @JvmStatic
@@ -348,7 +351,7 @@ object ParentScreens {
         val outcome = loadWith(composer, read.value) {
             val listed = coroutineScope { runBlockIn(this, ApiCoroutine(ApiRepository(api), 25, null, 7)) } as Outcome
             val failure = listed.exceptionOrNull()
-            if (failure == null) listed.value.let { if (it is Map<*, *>) it["items"] else it }
+            if (failure == null) itemsOf(listed.value)
             else (failure as? HttpFailure)?.response()?.let { reply(it) } ?: RequestFailure
         }
         screen(composer, "Notifications", onBack, Runnable {
@@ -491,7 +494,7 @@ object ParentScreens {
         val outcome = load(composer, AttendanceApi::class.java, "parent") { api ->
             if (api == null) RequestFailure
             else when (val sessions = coroutineScope { runBlockIn(this, ApiCoroutine2(ServiceRepository(api), "parent", null, 9)) }) {
-                is SessionsLoaded -> sessions.sessions.let { if (it is Map<*, *>) it["items"] else it }
+                is SessionsLoaded -> itemsOf(sessions.sessions)
                 else -> sessions
             }
         }

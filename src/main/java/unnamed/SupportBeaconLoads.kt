@@ -32,7 +32,7 @@ object SupportBeaconLoads {
     @JvmStatic
     suspend fun requests(api: SupportBeaconApi?): Any? = if (api == null) SupportRequestsUnavailable
         else PaymentHistoryCoroutine(ApiRepository(api)).listSupportRequests().let { outcome ->
-            if (outcome is SupportBeaconLoaded) outcome.requests.let { if (it is Map<*, *>) it["items"] else it } else outcome
+            if (outcome is SupportBeaconLoaded) ParentScreens.itemsOf(outcome.requests) else outcome
         }
 
     /** A new support request (ApiCoroutine 26): the request made, or its refusal. */

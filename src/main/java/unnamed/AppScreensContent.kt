@@ -194,7 +194,8 @@ class ud(private val onSelect: Any?, private val kind: Int) : lw2 {
 /**
  * Kind 1 (q0(1, auth, photoState)): the photo picker's result: the picked image's address goes to
  * the photo state (nothing when the pick is cancelled). Kind 2 (q0(2, classes, scope)): the class
- * list's items, a dated item card each, opening nothing and deleting the class from the list.
+ * list's items, a dated item card each, opening nothing; Delete deletes the class in the scope
+ * (ClassRepository.deleteClass), then drops its card (a failed delete leaves it).
  */
 class q0(private val kind: Int, private val first: Any?, private val second: Any?) : lw2 {
     override fun invoke(p: Any?): Any? {
@@ -204,7 +205,13 @@ class q0(private val kind: Int, private val first: Any?, private val second: Any
                 val classes = first as v05
                 (p as LazyListContent).items(classes.value as List<*>, null, TripleFunction { item, composer, _ ->
                     AppScreens.datedItemCard(item as ey0, jw2 { dk8.a }, jw2 {
-                        classes.value = (classes.value as List<*>).filter { it !== item }
+                        (second as dg1).launch {
+                            try {
+                                ClassRepository.deleteClass(item.id)
+                                classes.value = (classes.value as List<*>).filter { it !== item }
+                            } catch (e: com.google.firebase.firestore.FirebaseFirestoreException) {
+                            }
+                        }
                         dk8.a
                     }, composer as h81, 0)
                     dk8.a
@@ -278,7 +285,7 @@ class k7(
  * collection), each a dated item, its title at its scheduledAt. A failed read gives no classes.
  */
 internal suspend fun loadScreenClasses(): List<ey0> = try {
-    ClassRepository.fetchAllClasses().map { ey0(it.title, it.scheduledAt) }
+    ClassRepository.fetchAllClasses().map { ey0(it.title, it.scheduledAt, it.id) }
 } catch (e: com.google.firebase.firestore.FirebaseFirestoreException) {
     emptyList()
 }

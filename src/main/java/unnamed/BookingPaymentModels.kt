@@ -361,12 +361,12 @@ class PaymentViewModel : fs8(), PaymentSource {
         LaunchHelpers.launch(ViewModelScopes.scopeOf(this), null, SuspendTaskRunner(null, repository, paymentId, this, null, 11), 3)
     }
 
-    /** The action's answer: the payment the backend holds now, under the timeline shown, or its refusal. */
+    /** The action's answer: on a success the payment loaded again (status and timeline), else its refusal. */
     fun act(paymentId: String, action: String) {
         ViewModelScopes.scopeOf(this).launch {
-            val timeline = (state.getValue() as? PaymentLoadedState)?.timeline ?: emptyList<Any>()
-            state.setValue(when (val answer = repository.paymentAction(paymentId, action)) {
-                is PaymentStatusSuccess -> PaymentLoadedState(answer.status, timeline)
+            val answer = repository.paymentAction(paymentId, action)
+            if (answer is PaymentStatusSuccess) return@launch load(paymentId)
+            state.setValue(when (answer) {
                 is PaymentStatusUnauthorized -> PaymentUnauthorizedState.INSTANCE
                 is PaymentStatusForbidden -> PaymentForbiddenState.INSTANCE
                 is PaymentStatusNotFound -> PaymentNotFoundState.INSTANCE

@@ -1,10 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
+
 /**
  * The home screen's load effect (keyed on the signed-in user's id): the student's next class,
  * from the class records matched by the mobile number the profile authority holds for them, goes
- * into [schedule]; with no signed-in user, no number or no class ahead it is null. Its body is not
- * in the first commit: it looks classes up as AuthEffectBlock does.
+ * into [schedule]; with no signed-in user, no number or no class ahead it is null. It takes the
+ * number once the profile's load has ended (loaded or failed). Its body is not in the first
+ * commit: it looks classes up as AuthEffectBlock does.
  */
 class HomeLoadEffect(
     private val viewModel: EmailVerificationViewModel,
@@ -13,8 +16,10 @@ class HomeLoadEffect(
     continuation: Any?
 ) : EffectBlock, suspend (Any?) -> kotlin.Unit {
     override suspend fun invoke(effectScope: Any?) {
-        val phone = ((viewModel.profileState.value as? ProfileAuthorityLoaded)?.profile as? ProfileRecord)?.mobileNumber
-        if (signedInUser(viewModel) == null || phone.isNullOrBlank()) {
+        val profile = if (signedInUser(viewModel) == null) null
+        else SnapshotFlows.fromState { viewModel.profileState.value }.first { it is ProfileLoaded || it is ProfileFailed }
+        val phone = ((profile as? ProfileAuthorityLoaded)?.profile as? ProfileRecord)?.mobileNumber
+        if (phone.isNullOrBlank()) {
             schedule.setValue(null)
             return
         }

@@ -1,6 +1,7 @@
 package com.example.annaya.admin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,9 @@ import com.example.annaya.AndroidHost;
 import com.example.annaya.BehindTheCheck;
 import com.example.annaya.MainActivity;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
+import java.util.HashMap;
+import java.util.Map;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -76,6 +80,27 @@ public class AdminPanelTest {
         ((View) back.getParent()).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("home", AndroidHost.navigator(root).currentRoute());
+    }
+
+    @Test
+    public void aClassDeletedInTheClassTerminalIsGoneFromTheStoreAndTheClasses() throws Exception {
+        FirebaseFirestore store = FirebaseFirestore.getInstance();
+        store.collection("classes").document("c-1").set(new HashMap<>(Map.of("title", "Algebra", "scheduledAt", 1_800_000_000_000L)));
+        store.collection("classes").document("c-2").set(new HashMap<>(Map.of("title", "Physics", "scheduledAt", 1_800_000_600_000L)));
+        View root = open("admin");
+        AndroidHost.click(root, "Class Terminal", 0);
+        AndroidHost.await(root, s -> s.contains("Physics"));
+        // Algebra's card comes first; its Delete is an icon in a button.
+        View delete = AndroidHost.views(root, new java.util.ArrayList<>()).stream().filter(v -> "Delete".contentEquals(String.valueOf(v.getContentDescription()))).findFirst().get();
+        while (!delete.isClickable()) delete = (View) delete.getParent();
+        delete.performClick();
+        AndroidHost.await(() -> !store.collection("classes").document("c-1").get().getResult().exists());
+        assertFalse(store.collection("classes").document("c-1").get().getResult().exists());
+        AndroidHost.click(root, "Dashboard", 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        AndroidHost.click(root, "Classes", 0);
+        String shown = AndroidHost.await(root, s -> s.contains("Physics"));
+        assertFalse(shown, shown.contains("Algebra"));
     }
 
     @Test

@@ -198,7 +198,7 @@ public class StudentRoutesTest {
         assertTrue(shown, shown.endsWith("Payment Details\nPKR 3000 pending\nTimeline\ninitiated\n"
                 + "Confirm payment\nCancel payment\nReconcile payment\n"));
         shown = tap("Confirm payment", "PKR 3000 confirmed");
-        assertTrue(shown, shown.contains("Payment Details\nPKR 3000 confirmed\nTimeline\ninitiated\n"));
+        assertTrue(shown, shown.contains("Payment Details\nPKR 3000 confirmed\nTimeline\ninitiated\nconfirmed\n"));
         tap("Cancel payment", "PKR 3000 cancelled");
         tap("Reconcile payment", "PKR 3000 reconciled");
         String base = "/api/v1/payments/" + paymentId;
@@ -316,6 +316,23 @@ public class StudentRoutesTest {
         AndroidHost.click(host, "Back", 0);
         await(s -> "home".equals(navigator.currentRoute()));
         assertEquals("home", navigator.currentRoute());
+    }
+
+    @Test
+    public void homeShowsTheNextClassOfTheStudentsPhoneOnItsFirstShowAndItsCardOpensTheClass() throws Exception {
+        backend.put("s-1", "mobile/profile", Map.of("fullName", "Amal", "mobileNumber", "0300 1112223", "designation", "Student"));
+        long now = System.currentTimeMillis();
+        FirebaseFirestore.getInstance().collection("classes").document("c-later").set(new HashMap<>(Map.of("title", "Physics",
+                "teacherName", "Ms Ali", "studentPhone", "03001112223", "scheduledAt", now + 172_800_000L, "status", "Confirmed")));
+        FirebaseFirestore.getInstance().collection("classes").document("c-next").set(new HashMap<>(Map.of("title", "Algebra",
+                "teacherName", "Mr Khan", "studentPhone", "+92 300 1112223", "scheduledAt", now + 86_400_000L, "status", "Confirmed")));
+        start(new android.content.Intent(android.content.Intent.ACTION_MAIN));
+        String shown = await(s -> s.contains("Algebra"));
+        assertEquals("home", navigator.currentRoute());
+        assertTrue(shown, shown.contains("Mr Khan") && !shown.contains("Physics"));
+        AndroidHost.click(host, "Algebra", 0);
+        await(s -> s.contains("Class Details"));
+        assertEquals("booking_detail/{classId}", navigator.currentRoute());
     }
 
     @Test

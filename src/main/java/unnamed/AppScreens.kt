@@ -96,9 +96,9 @@ abstract class AppScreens {
         fun navItemWithIcon(label: String, icon: xf3, selected: Boolean, enabled: Boolean, onClick: jw2, composer: h81, changed: Int) =
             FeatureCards.navItem(label, icon, selected, enabled, onClick, composer)
 
-        /** Filled.AutoStories, kept in autoStoriesCache; its paths are not in the first commit (an empty vector). */
+        /** Filled.AutoStories, read from autoStoriesCache; until that is built, an empty vector. */
         @JvmStatic
-        fun getAutoStoriesIcon(): xf3 = autoStoriesCache ?: EmptyIcons.of("AppScreens.autoStories").also { autoStoriesCache = it }
+        fun getAutoStoriesIcon(): xf3 = autoStoriesCache ?: EmptyIcons.of("AppScreens.autoStories")
 
         @JvmField
         var autoStoriesCache: xf3? = null

@@ -126,7 +126,9 @@ class uc(
             }
             ClassRepository.scheduleClass(mapOf("title" to (titleText as v05).value, "description" to (descriptionText as v05).value,
                 "scheduledAt" to at, "location" to (locationText as v05).value, "notes" to (notesText as v05).value))
-                .addOnCompleteListener { (onSubmit as ClickAction).invoke() }
+                .addOnCompleteListener { task ->
+                    if (task.isSuccessful) (onSubmit as ClickAction).invoke() else busy.value = false
+                }
             dk8.a
         })
         return dk8.a

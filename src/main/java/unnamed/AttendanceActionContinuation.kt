@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class AttendanceActionContinuation(
     private val owner: RoleSelectionSink,
     private val token: String,
@@ -14,6 +16,8 @@ class AttendanceActionContinuation(
                 1 -> repo.joinAsTeacher(token)
                 else -> repo.requestExtension(token)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // The exception's own message wins. The fixed text for each action is used only when
             // it has none.

@@ -616,8 +616,9 @@ public abstract class AttendanceComponents {
             colors[1] = new Color2(j);
             List listOf = ListFactory.listOf(colors);
             ModifierChain gradient = ColorLongs.backgroundBrush(clip, new GradientBrush(listOf, 0L, 9187343241974906880L), null, 6);
+            boolean changedClick = composer.changedInstance(clickAction);
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == ComposerCompanion.InvokeEvent) {
+            if (changedClick || rememberedValue == ComposerCompanion.InvokeEvent) {
                 rememberedValue = new ClickHandler(clickAction, 14);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -2067,13 +2067,13 @@ public abstract class AuthCheckInScreens {
     /**
      * Returns the largest (when pickLarger is true) or smallest value that source.c gives for
      * keys, using Float.NaN as the default for each lookup. Because best starts as NaN, the first
-     * key always seeds it.
+     * key that has a value seeds it.
      */
     public static final float pickExtremeValue(ut5 source, boolean pickLarger, wa3[] keys, float fallback) {
         float best = Float.NaN;
         for (wa3 key : keys) {
             float candidate = source.c(key, Float.NaN);
-            if (Float.isNaN(best) || pickLarger == candidate > best) {
+            if (!Float.isNaN(candidate) && (Float.isNaN(best) || pickLarger == candidate > best)) {
                 best = candidate;
             }
         }

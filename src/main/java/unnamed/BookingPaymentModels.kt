@@ -7,6 +7,7 @@ import com.example.annaya.mvp.studentcheckin.StudentCheckInApi
 import java.io.IOException
 import java.util.UUID
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 import retrofit2.Response
@@ -188,7 +189,7 @@ class BookingViewModel : fs8() {
     val bookings = StateCell(null)
 
     fun loadBookings() {
-        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main).launch {
+        ViewModelScopes.scopeOf(this).launch {
             bookings.setValue(try {
                 ClassRepository.fetchAllClasses()
             } catch (e: Exception) {
@@ -203,7 +204,7 @@ class BookingViewModel : fs8() {
 
     fun loadBooking(bookingId: String) {
         detail.setValue(BookingLoading)
-        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main).launch {
+        ViewModelScopes.scopeOf(this).launch {
             detail.setValue(try {
                 ClassRepository.fetchAllClasses().firstOrNull { it.id == bookingId }?.let { BookingLoaded(it) } ?: BookingNotFound
             } catch (e: Exception) {
@@ -265,6 +266,8 @@ class BillingRepository(@JvmField val payments: PaymentApi?, @JvmField val prici
 
     private inline fun <R> guarded(error: (String) -> R, call: () -> R): R = try {
         call()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: IOException) {
         error("Network error. Please check your connection.")
     } catch (e: RuntimeException) {

@@ -191,7 +191,14 @@ public final class BookingScreens {
             String minor = ((String) fee.getValue()).trim();
             String why = ((String) justification.getValue()).trim();
             if (minor.matches("\\d+") && !why.isEmpty()) {
-                viewModel.submit(Map.of("requestedFeeMinor", Long.parseLong(minor), "justification", why));
+                long requested;
+                try {
+                    requested = Long.parseLong(minor);
+                } catch (NumberFormatException tooLarge) {
+                    // A fee a long can't hold is not sent, like any other invalid entry.
+                    return UnitValue.INSTANCE;
+                }
+                viewModel.submit(Map.of("requestedFeeMinor", requested, "justification", why));
             }
             return UnitValue.INSTANCE;
         });

@@ -121,6 +121,18 @@ public class RevenueRoutesTest {
     }
 
     @Test
+    public void aFeeTooLargeToCountIsNotSent() throws Exception {
+        open("teacher", "teacher_fee");
+        await(s -> s.contains("No offers yet."));
+        AndroidHost.fields(root).get(0).setText("99999999999999999999");
+        AndroidHost.fields(root).get(1).setText("Experience");
+        shadowOf(Looper.getMainLooper()).idle();
+        AndroidHost.click(root, "Request review", 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(backend.calls().stream().noneMatch(call -> call.path.equals("/api/v1/pricing/fee-review")));
+    }
+
+    @Test
     public void theRevenueOnboardingShowsTheApplicationStatus() throws Exception {
         backend.put("t-1", "teacher-applications", Map.of("status", "submitted"));
         marketplace("teacher");

@@ -58,6 +58,6 @@ public final class BundleHolder implements ValueObject {
 
     @Override
     public final int hashCode() {
-        return Arrays.hashCode(new Object[]{this.bundle});
+        return Arrays.hashCode(new Object[]{this.bundle.keySet()});
     }
 }

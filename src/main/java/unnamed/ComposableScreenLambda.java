@@ -475,8 +475,7 @@ public final class ComposableScreenLambda implements bx2 {
                                 lw2 onSelect = (lw2) select;
                                 OfferOutcomeKt.OfferList(((OffersLoaded) value).offers, Boolean.TRUE.equals(selectionState.getValue()), onToggle, onSelect, composer, 0);
                                 composer.p(false);
-                            }
-                            if (value instanceof OffersError) {
+                            } else if (value instanceof OffersError) {
                                 composer.a0(-1881836386);
                                 // The error view uses 32 units of padding and a 16-unit spacer
                                 // before retry. Retry is keyed only on the view model.

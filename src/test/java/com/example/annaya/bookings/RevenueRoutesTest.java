@@ -79,7 +79,7 @@ public class RevenueRoutesTest {
         String offer = backend.add("t-1", "pricing/offers", Map.of("type", "booking", "amount", 2500, "currency", "PKR", "status", "proposed"));
         marketplace("teacher");
         String shown = tap("Teacher Fee", s -> s.contains("PKR 2500"));
-        assertTrue(shown, shown.contains("Teacher Fee\nPKR 2500 proposed\nShow details\nSelect an offer to view details.\n"));
+        assertTrue(shown, shown.contains("Teacher Fee\nPKR 2500 proposed\nShow details\nFee review request\n"));
         tap("PKR 2500 proposed", s -> s.contains("status: proposed"));
         assertEquals("offer_detail/{offerId}", AndroidHost.navigator(root).currentRoute());
         assertTrue(backend.calls().stream().anyMatch(call -> call.path.equals("/api/v1/pricing/offers/" + offer + "/timeline")));

@@ -40,7 +40,7 @@ public abstract class EnumSwitchMaps {
         sevenWayMap[4] = 5;
         sevenWayMap[5] = 6;
         sevenWayMap[6] = 7;
-        $SwitchMap$unnamed$SixWayMode = sevenWayMap;
+        $SwitchMap$unnamed$SixWayMode = sixWayMap;
         int[] unboxedSixMap = new int[SharedHelpers.enumOrdinals(6).length];
         unboxedSixMap[0] = 1;
         unboxedSixMap[1] = 2;

@@ -244,9 +244,11 @@ class FlingController {
             5
         )
 
-        coroutineScope(block)
-
-        flinging = false
+        try {
+            coroutineScope(block)
+        } finally {
+            flinging = false
+        }
     }
 
     suspend fun animateFling(

@@ -46,6 +46,6 @@ internal class FlingNodeElement(
     }
 
     override fun hashCode(): Int {
-        return owner.hashCode() + ReviewCache.current.hashCode() * 31
+        return owner.hashCode()
     }
 }

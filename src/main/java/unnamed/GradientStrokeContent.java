@@ -66,6 +66,10 @@ public final class GradientStrokeContent extends BaseStrokeContent {
             if (valueCallbackKeyframeAnimation != null) {
                 baseLayer.removeAnimation(valueCallbackKeyframeAnimation);
             }
+            if (lottieValueCallback == null) {
+                this.colorCallback = null;
+                return;
+            }
             ValueCallbackKeyframeAnimation valueCallbackKeyframeAnimation2 = new ValueCallbackKeyframeAnimation(lottieValueCallback, null);
             this.colorCallback = valueCallbackKeyframeAnimation2;
             valueCallbackKeyframeAnimation2.addUpdateListener(this);

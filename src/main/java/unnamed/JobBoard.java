@@ -142,9 +142,10 @@ public abstract class JobBoard {
             boolean international = tab.equals("International");
             String queryText = (String) query.getValue();
             String filterText = (String) filter.getValue();
-            // The filtered list is rebuilt only when the query or filter text changed, or on the
-            // first composition. Otherwise the cached list from the previous pass is reused.
-            boolean inputsChanged = composer.changed(queryText) | composer.changed(filterText);
+            // The filtered list is rebuilt only when the query text, filter text or tab changed, or
+            // on the first composition. Otherwise the cached list from the previous pass is reused.
+            boolean inputsChanged = composer.changed(queryText) | composer.changed(filterText)
+                    | composer.changed(international);
             Object filtered = composer.rememberedValue();
             if (inputsChanged || filtered == empty) {
                 ArrayList<Object> matches = new ArrayList<>();

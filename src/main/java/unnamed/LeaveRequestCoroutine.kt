@@ -34,7 +34,7 @@ class LeaveRequestCoroutine(
                     val teacherRemarks = ClassRepository.getFirestore()
                         .collection("classes")
                         .document(classId)
-                        .update(recordId, "teacherRemarks")
+                        .update("teacherRemarks", recordId)
                     teacherRemarks
                         .addOnSuccessListener { continuation.resume(Unit) }
                         .addOnFailureListener { error -> continuation.resumeWithException(error) }

@@ -3,6 +3,7 @@ package unnamed
 import com.example.annaya.mvp.mglas.MglasApi
 
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 class MglasEligibilityContinuation(
     private val owner: MglasRepository,
@@ -74,6 +75,10 @@ class MglasEligibilityContinuation(
             // generic message.
             return MglasError("Malformed eligibility response.")
 
+        } catch (e: CancellationException) {
+
+            throw e
+
         } catch (e: IllegalStateException) {
 
             return MglasError("Malformed eligibility response.")
@@ -125,6 +130,10 @@ class MglasEligibilityContinuation(
         } catch (e: ApiException) {
 
             return MglasUnavailable
+
+        } catch (e: CancellationException) {
+
+            throw e
 
         } catch (e: RuntimeException) {
 

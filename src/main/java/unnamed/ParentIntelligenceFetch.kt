@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Every fetch returns Any, so callers must type-check the result against Unauthorized, Forbidden,
@@ -34,6 +35,8 @@ class ParentIntelligenceFetch(
             // These narrower catches must come before RuntimeException, which would otherwise
             // absorb them; keep this order.
             FetchError("Malformed next best action response.")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: IllegalStateException) {
             FetchError("Malformed next best action response.")
         } catch (e: RuntimeException) {
@@ -63,6 +66,8 @@ class ParentIntelligenceFetch(
             RequestFailure
         } catch (e: IllegalArgumentException) {
             FetchError("Malformed class pulse response.")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: IllegalStateException) {
             FetchError("Malformed class pulse response.")
         } catch (e: RuntimeException) {
@@ -90,6 +95,8 @@ class ParentIntelligenceFetch(
             RequestFailure
         } catch (e: IllegalArgumentException) {
             FetchError("Malformed learning momentum response.")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: IllegalStateException) {
             FetchError("Malformed learning momentum response.")
         } catch (e: RuntimeException) {
@@ -117,6 +124,8 @@ class ParentIntelligenceFetch(
             RequestFailure
         } catch (e: IllegalArgumentException) {
             FetchError("Malformed class note response.")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: IllegalStateException) {
             FetchError("Malformed class note response.")
         } catch (e: RuntimeException) {

@@ -116,7 +116,7 @@ object ParentScreens {
             button(composer, "Send", ClickAction {
                 val text = (draft.value as String).trim()
                 if (text.isNotEmpty()) send(CommunicationApi::class.java) { api ->
-                    if (api != null && api.sendMessage(reference, mapOf("body" to text)).isSuccessful) {
+                    if (api != null && try { api.sendMessage(reference, mapOf("body" to text)).isSuccessful } catch (e: java.io.IOException) { false }) {
                         draft.setValue("")
                         sent.setValue(sent.value as Int + 1)
                     }
@@ -144,7 +144,7 @@ object ParentScreens {
         val submitted = remember(composer, 0)
         val draft = remember(composer, "")
         val outcome = load(composer, ParentIntelligenceApi::class.java, sessionReference + "#" + submitted.value) { api ->
-            ParentIntelligenceFetch(ParentIntelligenceClient(api!!), sessionReference).fetchClassNote()
+            if (api == null) RequestFailure else ParentIntelligenceFetch(ParentIntelligenceClient(api), sessionReference).fetchClassNote()
         }
         screen(composer, "Class note", onBack, Runnable {
             lines(composer, describe(outcome))
@@ -152,7 +152,7 @@ object ParentScreens {
             button(composer, "Submit note", ClickAction {
                 val text = (draft.value as String).trim()
                 if (text.isNotEmpty()) send(ParentIntelligenceApi::class.java) { api ->
-                    if (api != null && api.submitClassNote(sessionReference, "android-" + java.util.UUID.randomUUID(), mapOf("note" to text)).isSuccessful) {
+                    if (api != null && try { api.submitClassNote(sessionReference, "android-" + java.util.UUID.randomUUID(), mapOf("note" to text)).isSuccessful } catch (e: java.io.IOException) { false }) {
                         draft.setValue("")
                         submitted.setValue(submitted.value as Int + 1)
                     }
@@ -194,7 +194,7 @@ object ParentScreens {
     /** A student's referrals (PositiveReferralApi's list) into the view model's state: the referrals, or what went wrong. */
     @JvmStatic
     fun loadReferrals(viewModel: GuardianViewModel) = send(PositiveReferralApi::class.java) { api ->
-        val outcome = items(api?.list(viewModel.studentId))
+        val outcome = try { items(api?.list(viewModel.studentId)) } catch (e: java.io.IOException) { RequestFailure }
         viewModel.state.setValue(if (outcome is List<*>) GuardianState(viewModel.studentId, false, null, outcome.toList())
             else GuardianState(viewModel.studentId, false, describe(outcome).joinToString("\n"), listOf()))
     }
@@ -591,7 +591,7 @@ object ParentScreens {
                     .map { it.isAccessible = true; it.get(outcome) }
                 if (values.size == 1) describe(values[0]) else if (values.isEmpty()) listOf(label(name))
                 else outcome.javaClass.declaredFields.filter { !java.lang.reflect.Modifier.isStatic(it.modifiers) }
-                    .flatMap { field(label(it.name), it.get(outcome)) }
+                    .flatMap { it.isAccessible = true; field(label(it.name), it.get(outcome)) }
             }
         }
     }

@@ -136,6 +136,8 @@ class PaymentHistoryCoroutine(private val receiver: ApiHolder?) : TwoArgFunction
                 val body = response.body()
                 if (body == null) ClassesError("Empty classes response.") else ClassesLoaded(body)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: IOException) {
             ClassesUnavailable
         } catch (e: HttpStatusException) {

@@ -2,6 +2,7 @@ package unnamed
 
 import com.example.annaya.mvp.payment.PaymentApi
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 class PaymentStatusFetcher(
     private val paymentId: String,
@@ -9,7 +10,7 @@ class PaymentStatusFetcher(
 ) {
 
     /**
-     * Every outcome becomes a StatusResult. IO and API exceptions retry silently, and any other
+     * Every outcome except cancellation becomes a StatusResult. IO and API exceptions retry silently, and any other
      * runtime exception (including a bad cast in paymentApi) becomes a generic service error.
      */
     suspend fun fetchPaymentStatus(): StatusResult {
@@ -32,6 +33,8 @@ class PaymentStatusFetcher(
             StatusResult.RetrySilently
         } catch (e: ApiException) {
             StatusResult.RetrySilently
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: RuntimeException) {
             StatusResult.Error("Payment service failed.")
         }

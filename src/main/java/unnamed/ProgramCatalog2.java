@@ -337,7 +337,7 @@ Course2 math = new Course2(
 );
 
 // Like the other long-term degree entries, this passes 208 in the number slot. MBBS passes 240 +
-// 20 = 260, the only long-term entry with a different value.
+// 20 = 260 and Law passes 260, the only long-term entries with a different value.
 Course2 physics = new Course2(
     "bach_010",
     "Physics (BS Physics)",
@@ -475,7 +475,7 @@ Course2 law = new Course2(
     "Law (LLB)",
     "Build the analytical mind of tomorrow's legal professionals",
     CourseDuration.LONG_TERM,
-    208,
+    260,
     CourseLevel.ADVANCED,
     CourseBadge.HIGH_DEMAND,
     "A comprehensive 5-year LLB guidance program covering constitutional, criminal, and civil law, preparing students for the bar and legal practice in Pakistan.",

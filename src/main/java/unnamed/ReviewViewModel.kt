@@ -54,10 +54,10 @@ class ReviewViewModel(private val api: AttendanceApi?) : ViewModelInstance(), To
                     loaded(response.body())
                 } else {
                     response.errorBody()?.close()
-                    FourBytePeriod(false, null, "Attendance request failed: ${response.code()}")
+                    FourBytePeriod(false, (state.value as FourBytePeriod).sessions, "Attendance request failed: ${response.code()}")
                 }
             } catch (e: IOException) {
-                FourBytePeriod(false, null, "Attendance service unavailable.")
+                FourBytePeriod(false, (state.value as FourBytePeriod).sessions, "Attendance service unavailable.")
             }
             state.setValue(next)
         }

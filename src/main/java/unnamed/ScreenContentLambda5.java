@@ -430,7 +430,7 @@ public final class ScreenContentLambda5 implements TripleFunction {
                 ComposerSetters.update(composer, localDensityKey, columnLocals);
                 ComposeHelpers.updateHashAndApply(columnSnapshot, composer, snapshotKey, composer, v2ReplaceToken);
                 ComposerSetters.update(composer, composedModifierKey, columnModifier);
-                TextComposables.text(null, null, ColorFactory.fromArgb(4294472049L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384,
+                TextComposables.text(((SlotsError) value).message, null, ColorFactory.fromArgb(4294472049L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384,
                         0, 262138);
                 IconKt.spacer(composer, ModifierSizeKt.height(companion, 16.0F));
                 // The reload action is rebuilt only when the profile instance changes. Otherwise

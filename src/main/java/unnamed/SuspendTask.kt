@@ -1412,13 +1412,13 @@ class SuspendTask : BaseSuspendLambda, BinaryFunction {
                                             if (overlap != other) {
                                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var last = requests.size - 1
-                                                if (last <= index) {
+                                                if (index <= last) {
                                                     while (true) {
-                                                        (requests.content[index] as ViewRequest).continuation.cancel(cause)
+                                                        (requests.content[last] as ViewRequest).continuation.cancel(cause)
                                                         if (last == index) {
                                                             break
                                                         }
-                                                        last++
+                                                        last--
                                                     }
                                                 }
                                             }

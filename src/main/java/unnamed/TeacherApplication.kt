@@ -28,13 +28,15 @@ data class ProfileDraftState(
     /** The body the backend keeps for the application. */
     fun toRequest(): Map<String, Any?> {
         val profile = draft ?: return mapOf()
+        // A list field ending in a comma keeps an empty last entry while it is typed; that entry isn't sent.
+        val listed = { list: List<*> -> list.filter { it != "" } }
         return mapOf(
             "displayName" to profile.displayName, "professionalHeadline" to profile.professionalHeadline,
-            "biography" to profile.biography, "subjectTags" to profile.subjectTags, "languages" to profile.languages,
-            "curricula" to profile.curricula, "teachingModes" to profile.teachingModes,
+            "biography" to profile.biography, "subjectTags" to listed(profile.subjectTags), "languages" to listed(profile.languages),
+            "curricula" to listed(profile.curricula), "teachingModes" to profile.teachingModes,
             "hourlyRate" to mapOf("amount" to profile.hourlyRate.amount, "currencyCode" to profile.hourlyRate.currencyCode),
-            "qualifications" to profile.qualifications, "yearsOfExperience" to profile.yearsOfExperience,
-            "timezone" to profile.timezone, "summary" to profile.summary, "levels" to profile.levels,
+            "qualifications" to listed(profile.qualifications), "yearsOfExperience" to profile.yearsOfExperience,
+            "timezone" to profile.timezone, "summary" to profile.summary, "levels" to listed(profile.levels),
             "declarations" to mapOf("accuracy" to declarations?.declarationOne, "conduct" to declarations?.declarationTwo),
         )
     }

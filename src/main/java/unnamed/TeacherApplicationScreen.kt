@@ -55,7 +55,11 @@ object TeacherApplicationScreen {
     fun labelled(c: ComposerImpl, label: Int, onClick: ClickAction) =
         ButtonNode.button(onClick, null, true, null, null, 0f, 0L, null, ActionButtonContent(label), c)
 
-    private fun items(text: String): List<String> = text.split(',').map { it.trim() }.filter { it.isNotEmpty() }
+    private fun items(text: String): List<String> {
+        val tags = text.split(',').map { it.trim() }.filter { it.isNotEmpty() }
+        // A trailing comma keeps an empty last entry so the next subject can be typed after it.
+        return if (tags.isNotEmpty() && text.trimEnd().endsWith(',')) tags + "" else tags
+    }
 
     private fun field(c: ComposerImpl, label: String, value: String, change: (String) -> kotlin.Unit) {
         c.startReplaceGroup(label.hashCode())

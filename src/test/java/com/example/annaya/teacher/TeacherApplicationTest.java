@@ -81,6 +81,12 @@ public class TeacherApplicationTest {
         tap("Start Application", "Status: not saved");
         type(0, "Sana Khan");
         tap("online", "Status: not saved");
+        // A comma typed after a subject or a language stays, so the next one can be typed after it.
+        type(11, "Maths,");
+        type(8, "Urdu,");
+        assertEquals("Maths, ", AndroidHost.fields(root).get(11).getText().toString());
+        assertEquals("Urdu, ", AndroidHost.fields(root).get(8).getText().toString());
+        type(11, "Maths, Physics");
         tap("Save draft", "Status: draft");
         String shown = AndroidHost.texts(root);
         assertTrue(shown, shown.contains("Teacher Application\nGoverned Onboarding\nStatus: draft\nPERSONAL DETAILS\n"));
@@ -88,6 +94,8 @@ public class TeacherApplicationTest {
                 .filter(call -> call.method.equals("POST") && call.path.startsWith("/api/v1/teacher-applications")).findFirst().get();
         assertEquals("Sana Khan", created.body.get("displayName").getAsString());
         assertEquals("[\"online\"]", created.body.get("teachingModes").toString());
+        assertEquals("[\"Maths\",\"Physics\"]", created.body.get("subjectTags").toString());
+        assertEquals("[\"Urdu\"]", created.body.get("languages").toString());
     }
 
     @Test

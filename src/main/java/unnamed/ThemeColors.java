@@ -50,7 +50,7 @@ public final class ThemeColors extends ColorPalette {
 
     @Override
     public final int colorTextLight() {
-        return 14211288;
+        return -2565928;
     }
 
     @Override

@@ -107,7 +107,8 @@ object ProfileFormFields {
     @JvmStatic
     fun multiSelect(label: String, items: List<*>, onChange: Transform, enabled: Boolean, composer: Any?, changed: Int) =
         textField(items.joinToString(", "), Transform { text ->
-            onChange.invoke((text as String).split(',').map { it.trim() }.filter { it.isNotEmpty() })
+            val pieces = (text as String).split(',').map { it.trim() }
+            onChange.invoke(pieces.filterIndexed { i, piece -> piece.isNotEmpty() || (i == pieces.lastIndex && i > 0) })
         }, label, null, null, 0, enabled, null, composer, 0, 0)
 
     @JvmStatic

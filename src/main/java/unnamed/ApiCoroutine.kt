@@ -17,6 +17,7 @@ import java.io.IOException
 import java.util.ArrayList
 import java.util.UUID
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import retrofit2.Response
 
@@ -103,6 +104,8 @@ class ApiCoroutine : SuspendBlock, BinaryInvokable {
             unavailable
         } catch (e: HttpFailure) {
             unavailable
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: RuntimeException) {
             PricingFailure("Timeline service failed.")
         }
@@ -154,6 +157,8 @@ class ApiCoroutine : SuspendBlock, BinaryInvokable {
             unavailable
         } catch (e: HttpFailure) {
             unavailable
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: RuntimeException) {
             PricingFailure("Fee review service failed.")
         }
@@ -234,6 +239,8 @@ class ApiCoroutine : SuspendBlock, BinaryInvokable {
             unavailable
         } catch (e: IllegalArgumentException) {
             LearningGoalsFailure("Malformed learning goals response.")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: IllegalStateException) {
             LearningGoalsFailure("Malformed learning goals response.")
         } catch (e: RuntimeException) {
@@ -356,6 +363,8 @@ class ApiCoroutine : SuspendBlock, BinaryInvokable {
             unavailable
         } catch (e: IllegalArgumentException) {
             SmallWinsFailure("Malformed small wins response.")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: IllegalStateException) {
             SmallWinsFailure("Malformed small wins response.")
         } catch (e: RuntimeException) {
@@ -457,6 +466,8 @@ class ApiCoroutine : SuspendBlock, BinaryInvokable {
             }
         } catch (e: IOException) {
             unavailable
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             SupportFailure(e.message ?: "Unknown error")
         }
@@ -946,6 +957,8 @@ class ApiCoroutine : SuspendBlock, BinaryInvokable {
                     unavailable
                 } catch (e: HttpFailure) {
                     unavailable
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     AnalyticsFailure(e.message ?: "Analytics are unavailable.")
                 }
@@ -1030,6 +1043,8 @@ class ApiCoroutine : SuspendBlock, BinaryInvokable {
                     unavailable
                 } catch (e: IllegalArgumentException) {
                     WeeklyStoryFailure("Malformed weekly story response.")
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: IllegalStateException) {
                     WeeklyStoryFailure("Malformed weekly story response.")
                 } catch (e: RuntimeException) {
@@ -1084,6 +1099,8 @@ class ApiCoroutine : SuspendBlock, BinaryInvokable {
                     unavailable
                 } catch (e: IllegalArgumentException) {
                     PaymentFailure("Malformed initiate response.")
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: IllegalStateException) {
                     PaymentFailure("Malformed initiate response.")
                 } catch (e: RuntimeException) {

@@ -16,6 +16,7 @@ import java.time.Instant
 import java.util.UUID
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -416,6 +417,8 @@ class ApiCoroutine2 : lw7, Function2 {
             return unavailable
         } catch (e: IllegalArgumentException) {
             return RecoveryPlanError("Malformed learning recovery plan response.")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: IllegalStateException) {
             return RecoveryPlanError("Malformed learning recovery plan response.")
         } catch (e: RuntimeException) {
@@ -723,6 +726,8 @@ class ApiCoroutine2 : lw7, Function2 {
                     return unavailable
                 } catch (e: zb3) {
                     return unavailable
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     return AskMeAgainError(e.message ?: "Unknown error.", 0)
                 }
@@ -767,6 +772,8 @@ class ApiCoroutine2 : lw7, Function2 {
                     return unavailable
                 } catch (e: IllegalArgumentException) {
                     return AssessmentError("malformed_response", "Malformed availability response.")
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: IllegalStateException) {
                     return AssessmentError("malformed_response", "Malformed availability response.")
                 } catch (e: RuntimeException) {
@@ -874,6 +881,8 @@ class ApiCoroutine2 : lw7, Function2 {
                     return unavailable
                 } catch (e: IllegalArgumentException) {
                     return SessionsError("Malformed sessions response.")
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: IllegalStateException) {
                     return SessionsError("Malformed sessions response.")
                 } catch (e: RuntimeException) {
@@ -1000,6 +1009,8 @@ class ApiCoroutine2 : lw7, Function2 {
                     return unavailable
                 } catch (e: zb3) {
                     return unavailable
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: RuntimeException) {
                     return ClassesError("Join grant service failed.")
                 }
@@ -1041,6 +1052,8 @@ class ApiCoroutine2 : lw7, Function2 {
                     // transport failures fall through to the unavailable result
                 } catch (e: IllegalArgumentException) {
                     return ConversationError("Malformed conversation response.")
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: IllegalStateException) {
                     return ConversationError("Malformed conversation response.")
                 } catch (e: RuntimeException) {

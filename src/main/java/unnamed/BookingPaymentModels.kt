@@ -192,6 +192,8 @@ class BookingViewModel : fs8() {
         ViewModelScopes.scopeOf(this).launch {
             bookings.setValue(try {
                 ClassRepository.fetchAllClasses()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 BookingErrorState(e.localizedMessage ?: "Failed to load bookings")
             })
@@ -207,6 +209,8 @@ class BookingViewModel : fs8() {
         ViewModelScopes.scopeOf(this).launch {
             detail.setValue(try {
                 ClassRepository.fetchAllClasses().firstOrNull { it.id == bookingId }?.let { BookingLoaded(it) } ?: BookingNotFound
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 BookingError(e.localizedMessage ?: "Failed to load booking")
             })

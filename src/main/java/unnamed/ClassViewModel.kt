@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -38,6 +39,8 @@ open class ClassViewModel @JvmOverloads constructor(@JvmField val store: Store? 
         }
         uiState.value = try {
             source.load(classId) ?: ErrorState("Class not found.")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ErrorState(e.localizedMessage ?: "Failed to load class")
         }
@@ -96,6 +99,8 @@ open class ClassViewModel @JvmOverloads constructor(@JvmField val store: Store? 
         scope.launch {
             try {
                 write(changed)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 uiState.value = ErrorState(e.localizedMessage ?: "Failed to update class")
             }

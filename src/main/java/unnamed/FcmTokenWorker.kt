@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import com.google.firebase.auth.FirebaseAuth
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Runs one FCM token operation, selected by [mode], through the
@@ -36,6 +37,8 @@ class FcmTokenWorker(
                         .onFailure { error ->
                             Log.w("FcmTokenManager", "FCM token registration failed.", error)
                         }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     Log.w("FcmTokenManager", "FCM token registration error.", e)
                 } finally {
@@ -46,10 +49,12 @@ class FcmTokenWorker(
             }
             else -> {
                 try {
-                    // Errors are logged and dropped, so logout never fails here; a refused removal
-                    // is one.
+                    // Errors other than a cancellation are logged and dropped, so logout never
+                    // fails here; a refused removal is one.
                     manager.repository.unregisterToken(token).getOrThrow()
                     Log.d("MaktabzNotificationController", "FCM token unregistered on logout.")
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     Log.w("MaktabzNotificationController", "FCM token unregistration failed on logout.", e)
                 }

@@ -164,6 +164,8 @@ class PaymentHistoryCoroutine(private val receiver: ApiHolder?) : TwoArgFunction
             ConversationsUnavailable
         } catch (e: IllegalArgumentException) {
             ConversationsError("Malformed conversation list response.")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: IllegalStateException) {
             ConversationsError("Malformed conversation list response.")
         } catch (e: RuntimeException) {
@@ -195,6 +197,8 @@ class PaymentHistoryCoroutine(private val receiver: ApiHolder?) : TwoArgFunction
             manager.fcmToken = token
             // Only the first 8 characters of the token are logged.
             Log.d("FcmTokenManager", "FCM token obtained: " + token.take(8) + "...")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.w("FcmTokenManager", "Failed to obtain FCM token", e)
         }
@@ -296,6 +300,8 @@ class PaymentHistoryCoroutine(private val receiver: ApiHolder?) : TwoArgFunction
             LearningNoteOptionsUnavailable
         } catch (e: IllegalArgumentException) {
             LearningNoteOptionsError("Malformed options response.")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: IllegalStateException) {
             LearningNoteOptionsError("Malformed options response.")
         } catch (e: RuntimeException) {
@@ -335,6 +341,8 @@ class PaymentHistoryCoroutine(private val receiver: ApiHolder?) : TwoArgFunction
             PaymentHistoryUnavailable
         } catch (e: HttpStatusException) {
             PaymentHistoryUnavailable
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: RuntimeException) {
             PaymentHistoryError("Payment service failed.")
         }
@@ -365,9 +373,11 @@ class PaymentHistoryCoroutine(private val receiver: ApiHolder?) : TwoArgFunction
             }
         } catch (e: IOException) {
             SupportRequestsUnavailable
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any exception other than an IOException ends here, using its message or "Unknown
-            // error" when the message is null.
+            // Any exception other than an IOException or a cancellation ends here, using its
+            // message or "Unknown error" when the message is null.
             SupportRequestsError(e.message ?: "Unknown error")
         }
     }

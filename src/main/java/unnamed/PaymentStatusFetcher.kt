@@ -58,6 +58,8 @@ class PaymentStatusFetcher(
             StatusResult.RetrySilently
         } catch (e: ApiException) {
             StatusResult.RetrySilently
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: RuntimeException) {
             StatusResult.Error("Payment service failed.")
         }

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import android.widget.Toast
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -77,6 +78,8 @@ class ScheduleListLambda(
                 ClassRepository.markStudentJoined(cls.id)
                 val name = (userName.getValue() as String).ifBlank { "Student" }
                 onNavigate.invoke("live_class/" + Uri.encode(cls.id) + "/" + Uri.encode(name))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Toast.makeText(context, e.message ?: "Unable to join class", Toast.LENGTH_LONG).show()
             }
@@ -90,6 +93,8 @@ class ScheduleListLambda(
             try {
                 ClassRepository.requestExtension(cls.id)
                 Toast.makeText(context, "Extension requested.", Toast.LENGTH_SHORT).show()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Toast.makeText(context, e.message ?: "Extension request failed", Toast.LENGTH_LONG).show()
             }

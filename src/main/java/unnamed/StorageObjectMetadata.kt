@@ -21,6 +21,7 @@ import java.util.Collections
 import java.util.Date
 import java.util.HashMap
 import java.util.HashSet
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -509,6 +510,8 @@ class StorageObjectMetadata : EventInterceptor, ServiceClient, ViewFilter, Displ
                 403 -> AccessDeniedFailure("Access denied")
                 else -> GenericFailure("HTTP ${e.code()}: ${e.message()}")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             GenericFailure("Error: ${e.message ?: ""}")
         }
@@ -543,6 +546,8 @@ class StorageObjectMetadata : EventInterceptor, ServiceClient, ViewFilter, Displ
                 403 -> AccessDeniedFailure("Access denied")
                 else -> GenericFailure("HTTP ${e.code()}: ${e.message()}")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             GenericFailure("Error: ${e.message ?: ""}")
         }
@@ -575,6 +580,8 @@ class StorageObjectMetadata : EventInterceptor, ServiceClient, ViewFilter, Displ
                 403 -> AccessDeniedFailure("Access denied")
                 else -> GenericFailure("HTTP ${e.code()}: ${e.message()}")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             GenericFailure("Error: ${e.message ?: ""}")
         }
@@ -607,6 +614,8 @@ class StorageObjectMetadata : EventInterceptor, ServiceClient, ViewFilter, Displ
                 403 -> AccessDeniedFailure("Access denied")
                 else -> GenericFailure("HTTP ${e.code()}: ${e.message()}")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             GenericFailure("Error: ${e.message ?: ""}")
         }

@@ -297,8 +297,8 @@ class SuspendTask : BaseSuspendLambda, BinaryFunction {
     }
 
     /**
-     * Any Exception from either step ends up in errorMessage. When the body resumes without
-     * failure, the leads are refreshed and no message is set.
+     * Any Exception from either step, except a cancellation on resume, ends up in errorMessage.
+     * When the body resumes without failure, the leads are refreshed and no message is set.
      */
     private fun updateLead(result: Any?): Any? {
         val model = third as LeadViewModel
@@ -313,6 +313,8 @@ class SuspendTask : BaseSuspendLambda, BinaryFunction {
                 ResultChecks.throwOnFailure(result)
                 model.refreshLeads()
                 return UnitValue.INSTANCE
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 e
             }
@@ -975,6 +977,8 @@ class SuspendTask : BaseSuspendLambda, BinaryFunction {
                     return unavailable
                 } catch (e: HttpStatusException) {
                     return unavailable
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     return AskMeAgainFailure(e.message ?: "Unknown error.", 0)
                 }
@@ -1350,6 +1354,8 @@ class SuspendTask : BaseSuspendLambda, BinaryFunction {
                     safeLog(6, "AuthoritySession",
                         TextConcat.of("bootstrap_failed type=class_cast exception=ClassCastException message=",
                             described, " frames=", CollectionText.joinWith(frames, "|", null, null, TextMapper(10), 30)))
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: RuntimeException) {
                     safeLog(6, "AuthoritySession",
                         "bootstrap_failed type=runtime exception=" + e.javaClass.simpleName)

@@ -8,6 +8,7 @@ import java.io.IOException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import okhttp3.ResponseBody
 import retrofit2.Response
@@ -131,6 +132,8 @@ class SuspendTaskRunner(
         } catch (e: NetworkFailureException) {
             return networkError
         } catch (e: IllegalArgumentException) {
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: IllegalStateException) {
         } catch (e: RuntimeException) {
             // IllegalArgumentException and IllegalStateException are caught above this clause, so
@@ -388,8 +391,8 @@ class SuspendTaskRunner(
             3 -> {
                 val viewModel = firstArg as BookingViewModel
                 val state = label
-                // A failure either thrown at once or delivered on resume is turned into an error
-                // state. The message falls back to a fixed text when the exception has none.
+                // A failure thrown at once or delivered on resume (not a cancellation) becomes an
+                // error state. Its message falls back to a fixed text when the exception has none.
                 val error: Throwable = if (state != 0) {
                     if (state != 1) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -398,6 +401,8 @@ class SuspendTaskRunner(
                     try {
                         ResultChecks.throwOnFailure(result)
                         return unit
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         e
                     }
@@ -434,6 +439,8 @@ class SuspendTaskRunner(
                     try {
                         ResultChecks.throwOnFailure(result)
                         return unit
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         e
                     }
@@ -769,6 +776,8 @@ class SuspendTaskRunner(
                     } catch (e: NetworkFailureException) {
                         return unavailable
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     error = e
                 }

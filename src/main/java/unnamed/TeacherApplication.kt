@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.SavedStateHandle
 import com.example.annaya.data.teacher.TeacherApplicationApi
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.Response
 
 // The teacher application (route teacher_application): the tutor profile draft an applicant edits,
@@ -125,6 +126,8 @@ class TeacherApplicationRepository : DraftViewModel.Repository, DraftApplication
         }
     } catch (e: java.io.IOException) {
         DraftError(e.message ?: "Failed to save draft")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: IllegalStateException) {
         DraftError(e.message ?: "Failed to save draft")
     }

@@ -7,6 +7,7 @@ import com.example.annaya.mvp.studentcheckin.StudentCheckInApi
 import java.io.IOException
 import java.util.UUID
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 import retrofit2.Response
@@ -188,9 +189,11 @@ class BookingViewModel : fs8() {
     val bookings = StateCell(null)
 
     fun loadBookings() {
-        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main).launch {
+        ViewModelScopes.scopeOf(this).launch {
             bookings.setValue(try {
                 ClassRepository.fetchAllClasses()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 BookingErrorState(e.localizedMessage ?: "Failed to load bookings")
             })
@@ -203,9 +206,11 @@ class BookingViewModel : fs8() {
 
     fun loadBooking(bookingId: String) {
         detail.setValue(BookingLoading)
-        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main).launch {
+        ViewModelScopes.scopeOf(this).launch {
             detail.setValue(try {
                 ClassRepository.fetchAllClasses().firstOrNull { it.id == bookingId }?.let { BookingLoaded(it) } ?: BookingNotFound
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 BookingError(e.localizedMessage ?: "Failed to load booking")
             })
@@ -265,6 +270,8 @@ class BillingRepository(@JvmField val payments: PaymentApi?, @JvmField val prici
 
     private inline fun <R> guarded(error: (String) -> R, call: () -> R): R = try {
         call()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: IOException) {
         error("Network error. Please check your connection.")
     } catch (e: RuntimeException) {

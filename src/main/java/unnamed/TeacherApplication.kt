@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.SavedStateHandle
 import com.example.annaya.data.teacher.TeacherApplicationApi
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.Response
 
 // The teacher application (route teacher_application): the tutor profile draft an applicant edits,
@@ -28,13 +29,15 @@ data class ProfileDraftState(
     /** The body the backend keeps for the application. */
     fun toRequest(): Map<String, Any?> {
         val profile = draft ?: return mapOf()
+        // A list field ending in a comma keeps an empty last entry while it is typed; that entry isn't sent.
+        val listed = { list: List<*> -> list.filter { it != "" } }
         return mapOf(
             "displayName" to profile.displayName, "professionalHeadline" to profile.professionalHeadline,
-            "biography" to profile.biography, "subjectTags" to profile.subjectTags, "languages" to profile.languages,
-            "curricula" to profile.curricula, "teachingModes" to profile.teachingModes,
+            "biography" to profile.biography, "subjectTags" to listed(profile.subjectTags), "languages" to listed(profile.languages),
+            "curricula" to listed(profile.curricula), "teachingModes" to profile.teachingModes,
             "hourlyRate" to mapOf("amount" to profile.hourlyRate.amount, "currencyCode" to profile.hourlyRate.currencyCode),
-            "qualifications" to profile.qualifications, "yearsOfExperience" to profile.yearsOfExperience,
-            "timezone" to profile.timezone, "summary" to profile.summary, "levels" to profile.levels,
+            "qualifications" to listed(profile.qualifications), "yearsOfExperience" to profile.yearsOfExperience,
+            "timezone" to profile.timezone, "summary" to profile.summary, "levels" to listed(profile.levels),
             "declarations" to mapOf("accuracy" to declarations?.declarationOne, "conduct" to declarations?.declarationTwo),
         )
     }
@@ -123,6 +126,8 @@ class TeacherApplicationRepository : DraftViewModel.Repository, DraftApplication
         }
     } catch (e: java.io.IOException) {
         DraftError(e.message ?: "Failed to save draft")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: IllegalStateException) {
         DraftError(e.message ?: "Failed to save draft")
     }

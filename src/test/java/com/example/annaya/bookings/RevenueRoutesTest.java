@@ -79,7 +79,7 @@ public class RevenueRoutesTest {
         String offer = backend.add("t-1", "pricing/offers", Map.of("type", "booking", "amount", 2500, "currency", "PKR", "status", "proposed"));
         marketplace("teacher");
         String shown = tap("Teacher Fee", s -> s.contains("PKR 2500"));
-        assertTrue(shown, shown.contains("Teacher Fee\nPKR 2500 proposed\nShow details\nSelect an offer to view details.\n"));
+        assertTrue(shown, shown.contains("Teacher Fee\nPKR 2500 proposed\nShow details\nFee review request\n"));
         tap("PKR 2500 proposed", s -> s.contains("status: proposed"));
         assertEquals("offer_detail/{offerId}", AndroidHost.navigator(root).currentRoute());
         assertTrue(backend.calls().stream().anyMatch(call -> call.path.equals("/api/v1/pricing/offers/" + offer + "/timeline")));
@@ -118,6 +118,18 @@ public class RevenueRoutesTest {
         backend.handle("POST", "/api/v1/pricing/fee-review", call -> new LocalBackend.Reply(409, Map.of()));
         String shown = requestFeeReview("450000", "Experience");
         assertTrue(shown, shown.endsWith("Request review\nFee review conflict.\n"));
+    }
+
+    @Test
+    public void aFeeTooLargeToCountIsNotSent() throws Exception {
+        open("teacher", "teacher_fee");
+        await(s -> s.contains("No offers yet."));
+        AndroidHost.fields(root).get(0).setText("99999999999999999999");
+        AndroidHost.fields(root).get(1).setText("Experience");
+        shadowOf(Looper.getMainLooper()).idle();
+        AndroidHost.click(root, "Request review", 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(backend.calls().stream().noneMatch(call -> call.path.equals("/api/v1/pricing/fee-review")));
     }
 
     @Test

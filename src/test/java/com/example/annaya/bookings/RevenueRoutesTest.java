@@ -26,7 +26,7 @@ import unnamed.AuthUserRecord;
 import unnamed.LocalBackend;
 
 /**
- * The revenue, fee, attendance, progress and live class routes of issue 10 in MainActivity's own
+ * The revenue, fee, attendance, progress and live class routes in MainActivity's own
  * route graph, behind the check: what they show comes from the backend.
  */
 @RunWith(RobolectricTestRunner.class)

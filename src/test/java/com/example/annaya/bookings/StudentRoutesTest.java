@@ -33,7 +33,7 @@ import unnamed.AuthUserRecord;
 import unnamed.ComposeHostView;
 import unnamed.LocalBackend;
 
-/** The student's routes of issue 10 in the app's route graph, behind the check: what they show comes from the backend. */
+/** The student's routes in the app's route graph, behind the check: what they show comes from the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class StudentRoutesTest {
     private LocalBackend backend;

@@ -26,7 +26,7 @@ import unnamed.AppInstance;
 import unnamed.AuthUserRecord;
 import unnamed.LocalBackend;
 
-/** Issue 11's routes that no button of the running app opens, in MainActivity's own graph, behind the check. */
+/** The parent tool routes that no button of the running app opens, in MainActivity's own graph, behind the check. */
 @RunWith(RobolectricTestRunner.class)
 public class ParentToolRoutesTest {
     private LocalBackend backend;

@@ -17,7 +17,7 @@ import unnamed.AppInstance;
 import unnamed.AuthUserRecord;
 import unnamed.LocalBackend;
 
-/** Issue 21's class feedback availability and MGLAS loads, from MainActivity behind the check. */
+/** The class feedback availability and MGLAS loads, from MainActivity behind the check. */
 @RunWith(RobolectricTestRunner.class)
 public class AssessmentSessionsTest {
     private static final String REFERENCE = "session-reference-0123456789abcd";

@@ -5,7 +5,7 @@ import android.widget.Toast
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.Unit
-import unnamed.ScheduleScreenKt.submitIfNotBlank
+import unnamed.ScheduleScreenKt.loadClassesByPhone
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class LeaveRequestCoroutine(
@@ -17,7 +17,7 @@ class LeaveRequestCoroutine(
     private val refreshState: MutableValue,
     private val payload: Any,
     private val leaveState: MutableValue,
-    private val recordId: String,
+    private val text: String,
 ) {
     /**
      * kind selects the branch: 0 writes a remark, 1 and 2 submit a leave request, any other value
@@ -27,20 +27,20 @@ class LeaveRequestCoroutine(
         val classId = classInfo.classId
         when (kind) {
             // No catch here. A failed write resumes with the exception, so run throws and neither
-            // the toast nor submitIfNotBlank runs.
+            // the toast nor loadClassesByPhone runs.
             0 -> {
                 // Suspends until the remark write task reports success or failure.
                 suspendCancellableCoroutine<Unit> { continuation ->
                     val teacherRemarks = ClassRepository.getFirestore()
                         .collection("classes")
                         .document(classId)
-                        .update("teacherRemarks", recordId)
+                        .update("teacherRemarks", text)
                     teacherRemarks
                         .addOnSuccessListener { continuation.resume(Unit) }
                         .addOnFailureListener { error -> continuation.resumeWithException(error) }
                 }
                 Toast.makeText(context, "Remark synced for Parent", Toast.LENGTH_SHORT).show()
-                submitIfNotBlank(
+                loadClassesByPhone(
                     scope,
                     stateFlow,
                     refreshState,
@@ -52,15 +52,15 @@ class LeaveRequestCoroutine(
                 // kind 1 submits as "Teacher", kind 2 as "Student".
                 val requesterRole = if (kind == 1) "Teacher" else "Student"
                 try {
-                    ClassRepository.submitLeaveRequest(classId, requesterRole, recordId)
-                    submitIfNotBlank(
+                    ClassRepository.submitLeaveRequest(classId, requesterRole, text)
+                    loadClassesByPhone(
                         scope,
                         stateFlow,
                         refreshState,
                         payload as String,
                         leaveState
                     )
-                    // Shown only after both the request and submitIfNotBlank return without
+                    // Shown only after both the request and loadClassesByPhone return without
                     // throwing.
                     Toast.makeText(
                         context,
@@ -83,11 +83,11 @@ class LeaveRequestCoroutine(
                         classInfo.title,
                         stateFlow.value as String
                     )
-                    submitIfNotBlank(
+                    loadClassesByPhone(
                         scope,
                         refreshState,
                         leaveState,
-                        recordId,
+                        text,
                         payload as MutableValue
                     )
                 } catch (ex: Exception) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
  * The schedule screen's load effect: reads the signed-in user's profile into userName and
- * userPhone, then loads the user's classes by phone (ScheduleScreenKt.submitIfNotBlank). With no
+ * userPhone, then loads the user's classes by phone (ScheduleScreenKt.loadClassesByPhone). With no
  * phone on the profile there is nothing to load, so the loading flag is cleared.
  */
 class ScheduleLoader(
@@ -36,6 +36,6 @@ class ScheduleLoader(
         userName.setValue(profile[0] ?: "")
         userPhone.setValue(profile[1] ?: "")
         isLoading.setValue(false)
-        ScheduleScreenKt.submitIfNotBlank(scope, userPhone, isLoading, role, classes)
+        ScheduleScreenKt.loadClassesByPhone(scope, userPhone, isLoading, role, classes)
     }
 }

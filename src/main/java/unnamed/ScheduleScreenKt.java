@@ -414,11 +414,11 @@ public abstract class ScheduleScreenKt {
         }
     }
 
-    public static final void submitIfNotBlank(CoroutineScope scope, MutableValue title, MutableValue isLoading, String cls, MutableValue leave) {
-        if (StringUtils.isBlank((String) title.getValue())) {
+    public static final void loadClassesByPhone(CoroutineScope scope, MutableValue phone, MutableValue isLoading, String role, MutableValue classes) {
+        if (StringUtils.isBlank((String) phone.getValue())) {
             return;
         }
         isLoading.setValue(Boolean.TRUE);
-        Coroutines.launch(scope, null, new SubmitAction(cls, title, leave, isLoading, null, 1), 3);
+        Coroutines.launch(scope, null, new SubmitAction(role, phone, classes, isLoading, null, 1), 3);
     }
 }

@@ -289,11 +289,11 @@ public final class BookingScreens {
     }
 
     /**
-     * The attendance route (ReviewViewModel's FourBytePeriod): loading, the error with Retry, or
+     * The attendance route (AttendanceViewModel's AttendanceState): loading, the error with Retry, or
      * the attendance sessions the backend lists, each handed to onItem when tapped, and the opened
  * session's detail.
      */
-    public static void attendance(FourBytePeriod state, ClickAction onRetry, Transform onItem, ClickAction onBack, Object composer) {
+    public static void attendance(AttendanceState state, ClickAction onRetry, Transform onItem, ClickAction onBack, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         screen(c, "Attendance", onBack, () -> {
             if (state.loading) {

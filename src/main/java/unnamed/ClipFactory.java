@@ -3,7 +3,7 @@
 // the navigation graph's argument builders (NavRouteRegistrar): each makes its RouteArgument a
 // string, kind 11 (sos_safety's query argument sessionId) one that may be absent. Kind 28 is the
 // attendance screen's item action, remembered for the route's view model: it opens the tapped
-// session there (ReviewViewModel.openSession).
+// session there (AttendanceViewModel.openSession).
 package unnamed;
 
 public final class ClipFactory implements Transform {
@@ -23,7 +23,7 @@ public final class ClipFactory implements Transform {
     public Object invoke(Object receiver) {
         if (kind == 0) return UnitValue.INSTANCE;
         if (kind == 28) {
-            ((ReviewViewModel) captured).openSession(receiver);
+            ((AttendanceViewModel) captured).openSession(receiver);
             return UnitValue.INSTANCE;
         }
         if (kind >= 3 && kind <= 26) {

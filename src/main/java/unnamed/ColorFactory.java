@@ -75,7 +75,7 @@ public final class ColorFactory {
      * The attendance screen (route attendance): (state, retry, item action, back, composer,
      * changed). Its body is not in the first commit: the app's plain one (BookingScreens.attendance).
      */
-    public static void reviewScreen(FourBytePeriod state, ClickAction onRetry, Transform onItem, ClickAction onBack, Object composer, int changed) {
+    public static void reviewScreen(AttendanceState state, ClickAction onRetry, Transform onItem, ClickAction onBack, Object composer, int changed) {
         BookingScreens.attendance(state, onRetry, onItem, onBack, composer);
     }
 

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class ReviewRefreshAction implements ClickAction {
     public final int kind;
-    public final ReviewViewModel viewModel;
+    public final AttendanceViewModel viewModel;
     public final String role;
 
-    public ReviewRefreshAction(int kind, ReviewViewModel viewModel, String role) {
+    public ReviewRefreshAction(int kind, AttendanceViewModel viewModel, String role) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.role = role;

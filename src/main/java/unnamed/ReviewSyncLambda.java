@@ -36,7 +36,7 @@ public final class ReviewSyncLambda implements FourArgFunction {
                     ((Integer) arg4).getClass();
                     composeContext.getClass();
                     composeScope.getClass();
-                    ModelFactory factory = ReviewViewModel.FACTORY;
+                    ModelFactory factory = AttendanceViewModel.FACTORY;
                     // This keyed group is closed by endGroup(false) once the view model has been
                     // resolved.
                     composer.startKeyedGroup(1729797275);
@@ -47,11 +47,11 @@ public final class ReviewSyncLambda implements FourArgFunction {
                         InstanceValue creationExtras = owner instanceof HasDefaultExtras
                                 ? ((HasDefaultExtras) owner).defaultExtras()
                                 : EmptyCreationExtras.INSTANCE;
-                        BaseCache model = BaseViewModel.resolve(ReflectionHelper.INSTANCE.classOf(ReviewViewModel.class),
+                        BaseCache model = BaseViewModel.resolve(ReflectionHelper.INSTANCE.classOf(AttendanceViewModel.class),
                                 owner, factory, creationExtras, composer);
                         composer.endGroup(false);
-                        ReviewViewModel reviewViewModel = (ReviewViewModel) model;
-                        FourBytePeriod state = (FourBytePeriod) ClientKt.collectAsState(reviewViewModel.state, composer).getValue();
+                        AttendanceViewModel attendanceViewModel = (AttendanceViewModel) model;
+                        AttendanceState state = (AttendanceState) ClientKt.collectAsState(attendanceViewModel.state, composer).getValue();
                         String roleName;
                         // A null role falls back to "student", so the effect and the click action
                         // are always keyed on a non-null name.
@@ -62,26 +62,26 @@ public final class ReviewSyncLambda implements FourArgFunction {
                         }
                         // Each remember check reads the next stored slot, so these four checks
                         // must run in the same order on every composition.
-                        boolean effectChanged = composer.changedInstance(reviewViewModel) | composer.changed(roleName);
+                        boolean effectChanged = composer.changedInstance(attendanceViewModel) | composer.changed(roleName);
                         Object effect = composer.rememberedValue();
                         EmptySlot empty = ComposerDefaults.EMPTY;
                         if (effectChanged || effect == empty) {
-                            effect = new ActionCoroutine(reviewViewModel, roleName, null, 6);
+                            effect = new ActionCoroutine(attendanceViewModel, roleName, null, 6);
                             composer.updateRememberedValue(effect);
                         }
                         // Keyed on roleName, so a new role name restarts the effect.
                         CloseableUtils.launchedEffect(composer, (SuspendFunction2) effect, roleName);
-                        boolean actionChanged = composer.changedInstance(reviewViewModel) | composer.changed(roleName);
+                        boolean actionChanged = composer.changedInstance(attendanceViewModel) | composer.changed(roleName);
                         Object action = composer.rememberedValue();
                         if (actionChanged || action == empty) {
-                            action = new ReviewRefreshAction(4, reviewViewModel, roleName);
+                            action = new ReviewRefreshAction(4, attendanceViewModel, roleName);
                             composer.updateRememberedValue(action);
                         }
                         ClickAction clickAction = (ClickAction) action;
-                        boolean transformChanged = composer.changedInstance(reviewViewModel);
+                        boolean transformChanged = composer.changedInstance(attendanceViewModel);
                         Object transformValue = composer.rememberedValue();
                         if (transformChanged || transformValue == empty) {
-                            transformValue = new ClipFactory(28, reviewViewModel);
+                            transformValue = new ClipFactory(28, attendanceViewModel);
                             composer.updateRememberedValue(transformValue);
                         }
                         Transform transform = (Transform) transformValue;

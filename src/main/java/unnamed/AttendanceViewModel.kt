@@ -12,24 +12,24 @@ import retrofit2.Response
  * loaded by [refresh] (the route's effect, as a TopicLoader, and its retry), and the detail of a
  * session [openSession] opens. With no backend client every load ends with the service unavailable.
  */
-class ReviewViewModel(private val api: AttendanceApi?) : ViewModelInstance(), TopicLoader {
+class AttendanceViewModel(private val api: AttendanceApi?) : ViewModelInstance(), TopicLoader {
     @JvmField
-    val state = StateCell(FourBytePeriod(false, null, null))
+    val state = StateCell(AttendanceState(false, null, null))
 
     override fun refresh(role: String) {
         val api = api
         if (api == null) {
-            state.setValue(FourBytePeriod(false, null, "Attendance service unavailable."))
+            state.setValue(AttendanceState(false, null, "Attendance service unavailable."))
             return
         }
-        state.setValue(FourBytePeriod(true, null, null))
+        state.setValue(AttendanceState(true, null, null))
         ReviewCache.scopeOf(this).launch {
             state.setValue(when (val outcome = coroutineScope { runBlockIn(this, ApiCoroutine2(ServiceRepository(api), role, null, 9)) }) {
-                is SessionsLoaded -> FourBytePeriod(false, outcome.sessions, null)
-                is SessionsFailed -> FourBytePeriod(false, null, outcome.message)
-                SessionsUnauthorized -> FourBytePeriod(false, null, "Sign in again to see attendance.")
-                SessionsForbidden -> FourBytePeriod(false, null, "You don't have access to attendance.")
-                else -> FourBytePeriod(false, null, "Attendance service unavailable.")
+                is SessionsLoaded -> AttendanceState(false, outcome.sessions, null)
+                is SessionsFailed -> AttendanceState(false, null, outcome.message)
+                SessionsUnauthorized -> AttendanceState(false, null, "Sign in again to see attendance.")
+                SessionsForbidden -> AttendanceState(false, null, "You don't have access to attendance.")
+                else -> AttendanceState(false, null, "Attendance service unavailable.")
             })
         }
     }
@@ -40,13 +40,13 @@ class ReviewViewModel(private val api: AttendanceApi?) : ViewModelInstance(), To
      */
     fun openSession(session: Any?) {
         val api = api ?: return
-        val listed = state.value as FourBytePeriod
+        val listed = state.value as AttendanceState
         val id = (session as? Map<*, *>)?.let { it["id"] ?: it["reference"] } ?: return
-        load({ api.getSessionDetail(id.toString()) }) { FourBytePeriod(false, listed.sessions, null, it) }
+        load({ api.getSessionDetail(id.toString()) }) { AttendanceState(false, listed.sessions, null, it) }
     }
 
     /** Runs a call of the attendance service: a 2xx body becomes the state [loaded] makes of it, else the error. */
-    private fun load(call: suspend () -> Response<Any>, loaded: (Any?) -> FourBytePeriod) {
+    private fun load(call: suspend () -> Response<Any>, loaded: (Any?) -> AttendanceState) {
         ReviewCache.scopeOf(this).launch {
             val next = try {
                 val response = call()
@@ -54,10 +54,10 @@ class ReviewViewModel(private val api: AttendanceApi?) : ViewModelInstance(), To
                     loaded(response.body())
                 } else {
                     response.errorBody()?.close()
-                    FourBytePeriod(false, (state.value as FourBytePeriod).sessions, "Attendance request failed: ${response.code()}")
+                    AttendanceState(false, (state.value as AttendanceState).sessions, "Attendance request failed: ${response.code()}")
                 }
             } catch (e: IOException) {
-                FourBytePeriod(false, (state.value as FourBytePeriod).sessions, "Attendance service unavailable.")
+                AttendanceState(false, (state.value as AttendanceState).sessions, "Attendance service unavailable.")
             }
             state.setValue(next)
         }
@@ -67,9 +67,9 @@ class ReviewViewModel(private val api: AttendanceApi?) : ViewModelInstance(), To
         /** Makes the view model with the AttendanceApi of the app's backend client, if there is one. */
         @JvmField
         val FACTORY: ModelFactory = ui3(0).apply {
-            a(ReviewViewModel::class, Transform {
+            a(AttendanceViewModel::class, Transform {
                 val client = ApiClientFactory.createService() as? ApiClient
-                ReviewViewModel(client?.retrofit?.create(AttendanceApi::class.java))
+                AttendanceViewModel(client?.retrofit?.create(AttendanceApi::class.java))
             })
         }.b()
     }

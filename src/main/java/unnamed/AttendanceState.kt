@@ -1,11 +1,11 @@
 package unnamed
 
 /**
- * The attendance route's screen state (ReviewViewModel.state): [loading] while the sessions are
+ * The attendance route's screen state (AttendanceViewModel.state): [loading] while the sessions are
  * read, then the backend's [sessions] response body, or an [error] message; [session] the detail of
  * the session opened from the list.
  */
-class FourBytePeriod(
+class AttendanceState(
     @JvmField val loading: Boolean,
     @JvmField val sessions: Any?,
     @JvmField val error: String?,

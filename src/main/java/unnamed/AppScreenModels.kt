@@ -49,13 +49,13 @@ class oo8(private val kind: Int) : lw2 {
 }
 
 /** A job posting the AI job creator made: its title and text. */
-class ir3(@JvmField val title: String, @JvmField val description: String)
+class GeneratedJob(@JvmField val title: String, @JvmField val description: String)
 
-/** A dated item of a list: its title, its time (i, milliseconds since the epoch) and its record's id. */
-open class ey0(@JvmField val title: String, @JvmField val i: Long, @JvmField val id: String)
+/** A dated item of a list: its title, its time (milliseconds since the epoch) and its record's id. */
+open class DatedItem(@JvmField val title: String, @JvmField val time: Long, @JvmField val id: String)
 
 /** A sidebar entry: a its key, b its icon, c its label. */
-class ye8(@JvmField val a: String, @JvmField val b: xf3, @JvmField val c: String)
+class SidebarEntry(@JvmField val a: String, @JvmField val b: xf3, @JvmField val c: String)
 
 /** The account screen's contact form (full name, mobile number, email, designation). */
 typealias km8 = ContactInfo

@@ -479,7 +479,7 @@ abstract class AppScreens {
         }
 
         @JvmStatic
-        fun jobPreviewSection(job: ir3, onBack: jw2, composer: h81, changed: Int) {
+        fun jobPreviewSection(job: GeneratedJob, onBack: jw2, composer: h81, changed: Int) {
             composer.c0(-466928505)
             val dirty = changed or (if (composer.h(job)) 32 else 16)
             if (composer.S(dirty and 1, (dirty and 0x91) != 144)) {
@@ -737,7 +737,7 @@ abstract class AppScreens {
             val dirty = changed or (if (composer.h(onSubmit)) 32 else 16)
             if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
                 // Six text states start empty and submitting starts false. All are remembered once
-                // and shared by uc and vc.
+                // and shared by ScheduleClassConfirm and vc.
                 var rememberedTitle = composer.P()
                 val empty = b81.a
                 if (rememberedTitle === empty) {
@@ -784,9 +784,9 @@ abstract class AppScreens {
                 val containerColor = g21.b
                 iz3.a(onDismiss,
                     ml0.F(-2031052595,
-                        uc(onSubmit, submitting, titleText, descriptionText, dateText, timeText, locationText,
+                        ScheduleClassConfirm(onSubmit, submitting, titleText, descriptionText, dateText, timeText, locationText,
                             notesText, 0), composer), null,
-                    ml0.F(616551759, v(onDismiss, 1), composer), null, b23.i,
+                    ml0.F(616551759, ScheduleClassDismiss(onDismiss, 1), composer), null, b23.i,
                     ml0.F(-1854492654,
                         vc(titleText, descriptionText, dateText, timeText, locationText, notesText, 0), composer),
                     null, containerColor, 0L, 0L, 0L, null, composer, 1772598, 16020)
@@ -1955,15 +1955,15 @@ abstract class AppScreens {
         }
 
         @JvmStatic
-        fun datedItemCard(item: ey0, onOpen: jw2, onDelete: jw2, composer: h81, changed: Int) {
+        fun datedItemCard(item: DatedItem, onOpen: jw2, onDelete: jw2, composer: h81, changed: Int) {
             composer.c0(-690105339)
             val dirty = changed or (if (composer.f(item)) 4 else 2) or (if (composer.h(onOpen)) 32 else 16) or
                 (if (composer.h(onDelete)) 256 else 128)
             // 0x93 tests bit 0 and the lower bit of the item, onOpen and onDelete slots.
             if (composer.S(dirty and 1, (dirty and 0x93) != 146)) {
-                // item.i is read as milliseconds since the epoch and formatted in the default
+                // item.time is read as milliseconds since the epoch and formatted in the default
                 // locale and time zone. A new SimpleDateFormat is made on every pass.
-                val formatted = SimpleDateFormat("dd MMM, hh:mm a", Locale.getDefault()).format(Date(item.i))
+                val formatted = SimpleDateFormat("dd MMM, hh:mm a", Locale.getDefault()).format(Date(item.time))
                 var rememberedScope = composer.P()
                 if (rememberedScope === b81.a) {
                     rememberedScope = o33.O(composer)
@@ -2385,7 +2385,7 @@ abstract class AppScreens {
         }
 
         @JvmStatic
-        fun generatedJobCard(job: ir3, onPreview: jw2, composer: h81, changed: Int) {
+        fun generatedJobCard(job: GeneratedJob, onPreview: jw2, composer: h81, changed: Int) {
             composer.c0(1644085053)
             // onPreview's slot comes only from changed; aiJobCreatorScreen passes 48.
             val dirty = (if (composer.h(job)) 4 else 2) or changed
@@ -2473,7 +2473,7 @@ abstract class AppScreens {
                 val generatedJob = rememberedJob as v05
                 // The preview replaces the form only when showPreview is true and a job exists.
                 // With showPreview true but no job, the form is shown.
-                if ((showPreview.value as Boolean) && (generatedJob.value as ir3?) != null) {
+                if ((showPreview.value as Boolean) && (generatedJob.value as GeneratedJob?) != null) {
                     composer.a0(-40656235)
                     val fillMaxSize = af7.c
                     val columnPolicy = t21.a(column, start, composer, 0)
@@ -2492,7 +2492,7 @@ abstract class AppScreens {
                     c27.i(composer, hashCode, x71.f)
                     c27.j(composer, x71.g)
                     c27.l(composer, x71.c, modifier)
-                    val job = generatedJob.value as ir3
+                    val job = generatedJob.value as GeneratedJob
                     var rememberedBack = composer.P()
                     if (rememberedBack === empty) {
                         rememberedBack = n(showPreview, 2)
@@ -2535,10 +2535,10 @@ abstract class AppScreens {
                     zv7.a(null, shape, cardColor, 0L, 0.0f, 0.0f, null, content, composer, 12582912, 121)
                     // The job card shows under the form as soon as a job exists, before any
                     // preview.
-                    if ((generatedJob.value as ir3?) != null) {
+                    if ((generatedJob.value as GeneratedJob?) != null) {
                         composer.a0(-1896770748)
                         u87.a(composer, af7.f(base, 24.0f))
-                        val job = generatedJob.value as ir3
+                        val job = generatedJob.value as GeneratedJob
                         var rememberedOpen = composer.P()
                         if (rememberedOpen === empty) {
                             rememberedOpen = n(showPreview, 3)
@@ -2864,9 +2864,9 @@ abstract class AppScreens {
                 bj0.d(onToggle, b23.G(ra3(end), 0.0f, 0.0f, 8.0f, 0.0f, 11), false, null, null,
                     ml0.F(-1592726231, qd(0, expanded), composer), composer, ((dirty shr 12) and 0xe) or 0x180000, 60)
                 u87.a(composer, af7.f(base, 32.0f))
-                val items = w11.K(ye8("Dashboard", ql1.r(), "Dashboard"), ye8("Classes", r97.g(), "Classes"),
-                    ye8("Jobs", u87.j(), "Manage Jobs"), ye8("Guardians", zv2.y(), "Guardians"),
-                    ye8("Reports", e23.x(), "Reports"))
+                val items = w11.K(SidebarEntry("Dashboard", ql1.r(), "Dashboard"), SidebarEntry("Classes", r97.g(), "Classes"),
+                    SidebarEntry("Jobs", u87.j(), "Manage Jobs"), SidebarEntry("Guardians", zv2.y(), "Guardians"),
+                    SidebarEntry("Reports", e23.x(), "Reports"))
                 val menuModifier = w21.a()
                 // rd is rebuilt when items change, selected's slot reads 32, expanded's reads 4,
                 // onSelect's reads 2048, or nothing is stored yet.

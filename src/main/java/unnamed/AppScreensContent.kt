@@ -74,7 +74,7 @@ class a71(kind: Int) : EmptyContent(kind)
 class zc(private val job: Any?, private val kind: Int) : zw2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         check(kind == 0) { "zc kind $kind" }
-        val item = job as ir3
+        val item = job as GeneratedJob
         column(p1, padded(20f), 12f) {
             title(p1, item.title, 18)
             body(p1, item.description, b21.b(b21.d, 0.8f), 14)
@@ -101,7 +101,7 @@ class gd(private val icon: Any?, private val color: Long, private val title: Any
  * (ClassRepository.scheduleClass; scheduledAt from the date and time, ISO as 2026-12-20 and 10:30,
  * else 0) and, once written, hands on to onSubmit (which reloads the classes and closes the dialog).
  */
-class uc(
+class ScheduleClassConfirm(
     private val onSubmit: Any?,
     private val submitting: Any?,
     private val titleText: Any?,
@@ -113,7 +113,7 @@ class uc(
     private val kind: Int,
 ) : zw2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        check(kind == 0) { "uc kind $kind" }
+        check(kind == 0) { "ScheduleClassConfirm kind $kind" }
         val busy = submitting as v05
         val enabled = !(busy.value as Boolean) && (titleText as v05).value.toString().isNotBlank()
         button(p1, if (busy.value as Boolean) "Scheduling..." else "Schedule", enabled, jw2 {
@@ -136,9 +136,9 @@ class uc(
 }
 
 /** Kind 1: the dialog's dismiss button, calling onDismiss. */
-class v(private val onDismiss: Any?, private val kind: Int) : zw2 {
+class ScheduleClassDismiss(private val onDismiss: Any?, private val kind: Int) : zw2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        check(kind == 1) { "v kind $kind" }
+        check(kind == 1) { "ScheduleClassDismiss kind $kind" }
         ButtonComposables.textButton(onDismiss, null, true, null, null, null, label("Cancel"), p1, 0, 0)
         return dk8.a
     }
@@ -169,7 +169,7 @@ class vc(
                 field(p1, "Notes", f as v05)
             }
             1 -> {
-                val item = a as ey0
+                val item = a as DatedItem
                 row(p1, ModifierElement.click(padded(16f), e)) {
                     column(p1, ModifierElement.weight(ModifierImpl.EMPTY, 1f, true), 4f) {
                         title(p1, item.title, 16)
@@ -206,7 +206,7 @@ class q0(private val kind: Int, private val first: Any?, private val second: Any
             2 -> {
                 val classes = first as v05
                 (p as LazyListContent).items(classes.value as List<*>, null, TripleFunction { item, composer, _ ->
-                    AppScreens.datedItemCard(item as ey0, jw2 { dk8.a }, jw2 {
+                    AppScreens.datedItemCard(item as DatedItem, jw2 { dk8.a }, jw2 {
                         (second as dg1).launch {
                             try {
                                 ClassRepository.deleteClass(item.id)
@@ -230,7 +230,7 @@ class rd(private val items: Any?, private val selected: Any?, private val expand
     lw2 {
     override fun invoke(p: Any?): Any? {
         (p as LazyListContent).items(items as List<*>, null, TripleFunction { item, composer, _ ->
-            val entry = item as ye8
+            val entry = item as SidebarEntry
             AppScreens.sidebarItem(entry.c, entry.b, entry.a == selected, expanded,
                 jw2 { (onSelect as Transform).invoke(entry.a); dk8.a }, composer as h81, 0)
             dk8.a
@@ -286,8 +286,8 @@ class k7(
  * The classes the class screen lists: the class records (ClassRepository, the Firestore "classes"
  * collection), each a dated item, its title at its scheduledAt. A failed read gives no classes.
  */
-internal suspend fun loadScreenClasses(): List<ey0> = try {
-    ClassRepository.fetchAllClasses().map { ey0(it.title, it.scheduledAt, it.id) }
+internal suspend fun loadScreenClasses(): List<DatedItem> = try {
+    ClassRepository.fetchAllClasses().map { DatedItem(it.title, it.scheduledAt, it.id) }
 } catch (e: com.google.firebase.firestore.FirebaseFirestoreException) {
     emptyList()
 }
@@ -354,7 +354,7 @@ class wc(
                     busy.value = true
                     val lines = text.lines()
                     val first = lines.indexOfFirst { it.isNotBlank() }
-                    (generatedJob as v05).value = ir3(lines[first].trim(), lines.drop(first + 1).joinToString("\n").trim())
+                    (generatedJob as v05).value = GeneratedJob(lines[first].trim(), lines.drop(first + 1).joinToString("\n").trim())
                     busy.value = false
                     dk8.a
                 })
@@ -411,7 +411,7 @@ class i6(private val kind: Int) : lw2 {
 typealias f7 = ProfileScreenContent
 
 /** The generated job card's content (ad kind 1): the title, the start of its text and a preview button. */
-internal fun generatedJobContent(job: ir3, onPreview: jw2, composer: h81) {
+internal fun generatedJobContent(job: GeneratedJob, onPreview: jw2, composer: h81) {
     column(composer, padded(20f), 8f) {
         title(composer, job.title, 18)
         muted(composer, job.description.take(140))

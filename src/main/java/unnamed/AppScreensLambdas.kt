@@ -41,9 +41,9 @@ class ad(private val job: Any?, private val action: Any?, private val changed: I
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
-            0 -> AppScreens.jobPreviewSection(job as ir3, action as jw2, p1 as h81, changed or 1)
-            1 -> generatedJobContent(job as ir3, action as jw2, p1 as h81)
-            2 -> AppScreens.generatedJobCard(job as ir3, action as jw2, p1 as h81, changed or 1)
+            0 -> AppScreens.jobPreviewSection(job as GeneratedJob, action as jw2, p1 as h81, changed or 1)
+            1 -> generatedJobContent(job as GeneratedJob, action as jw2, p1 as h81)
+            2 -> AppScreens.generatedJobCard(job as GeneratedJob, action as jw2, p1 as h81, changed or 1)
             else -> throw IllegalStateException("ad kind $kind")
         }
         return dk8.a
@@ -148,7 +148,7 @@ class tc private constructor(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as h81
         when (kind) {
-            0 -> AppScreens.datedItemCard(first as ey0, second as jw2, third as jw2, composer, changed or 1)
+            0 -> AppScreens.datedItemCard(first as DatedItem, second as jw2, third as jw2, composer, changed or 1)
             1 -> AppScreens.adminHomeScreen(first as jw2, second as o60, third as String, composer, changed or 1)
             10 -> AppScreens.conversationListScreen(first as h70, second as lw2, third as jw2, composer, changed or 1)
             23 -> AuthCheckInScreens.CheckInScaffold(first as un5, second as jw2, third as jw2, composer, changed or 1)

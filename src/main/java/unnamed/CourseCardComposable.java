@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Draws one list item; switchIndex 0 draws a navigation entry from a ye8 and 1 draws a feature
+ * Draws one list item; switchIndex 0 draws a navigation entry from a SidebarEntry and 1 draws a feature
  * card.
  */
 public final class CourseCardComposable implements cx2 {
@@ -15,7 +15,7 @@ public final class CourseCardComposable implements cx2 {
     public final Object handler;
 
     /**
-     * Selects switchIndex 0, so items must hold ye8 values whose a is a String and whose b is an
+     * Selects switchIndex 0, so items must hold SidebarEntry values whose a is a String and whose b is an
      * xf3.
      */
     public CourseCardComposable(ArrayList items, String payload, boolean enabled, lw2 handler) {
@@ -56,7 +56,7 @@ public final class CourseCardComposable implements cx2 {
                 // skipping, in which case V runs instead.
                 if (composer.S(changed & 1, (changed & 0x93) != 146)) {
                     // index must be within items; an index out of range makes get throw.
-                    ye8 item = (ye8) ((ArrayList) entries).get(index);
+                    SidebarEntry item = (SidebarEntry) ((ArrayList) entries).get(index);
                     // a0 with a fixed key and p(false) bracket each item and must stay paired on
                     // this path.
                     composer.a0(521641235);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A list item's click, handing the item to the list's callback: kind 3 a course card's course;
- * kind 2 a navigation entry (a ye8 of label, icon and route) hands on its route.
+ * kind 2 a navigation entry (a SidebarEntry of label, icon and route) hands on its route.
  */
 public final class ItemClickAction implements Function0, jw2 {
     public final Transform callback;
@@ -23,7 +23,7 @@ public final class ItemClickAction implements Function0, jw2 {
 
     @Override
     public Object invoke() {
-        callback.invoke(kind == 2 ? ((ye8) item).c : item);
+        callback.invoke(kind == 2 ? ((SidebarEntry) item).c : item);
         return UnitValue.INSTANCE;
     }
 }

@@ -61,59 +61,59 @@ class SidebarEntry(@JvmField val a: String, @JvmField val b: xf3, @JvmField val 
 typealias km8 = ContactInfo
 
 /** The conversation screens' state. */
-open class e41 {
+open class ConversationState {
     /** The conversation list (the reply's body). */
-    class Conversations(@JvmField val body: Any?) : e41()
+    class Conversations(@JvmField val body: Any?) : ConversationState()
 
     /** One conversation and its messages (the replies' bodies). */
-    class Conversation(@JvmField val conversation: Any?, @JvmField val messages: Any?) : e41()
+    class Conversation(@JvmField val conversation: Any?, @JvmField val messages: Any?) : ConversationState()
 
     /** A failed load, with its message. */
-    class Failed(@JvmField val message: String) : e41()
+    class Failed(@JvmField val message: String) : ConversationState()
 }
 
 /** The loading state, the one the screens start at (a). */
-class a41 private constructor() : e41() {
+class ConversationLoading private constructor() : ConversationState() {
     companion object {
         @JvmField
-        val a = a41()
+        val a = ConversationLoading()
     }
 }
 
-/** The conversation view model: d holds its state (an e41), loaded through CommunicationApi. */
-class f41(private val api: CommunicationApi?) : ViewModel() {
+/** The conversation view model: d holds its state (an ConversationState), loaded through CommunicationApi. */
+class CommunicationViewModel(private val api: CommunicationApi?) : ViewModel() {
     @JvmField
-    val d = StateCell(a41.a)
+    val d = StateCell(ConversationLoading.a)
 
     suspend fun loadConversations() {
-        d.value = a41.a
-        d.value = load { (it.listConversations(25, null)).let { r -> if (r.isSuccessful) e41.Conversations(r.body()) else failed(r.code()) } }
+        d.value = ConversationLoading.a
+        d.value = load { (it.listConversations(25, null)).let { r -> if (r.isSuccessful) ConversationState.Conversations(r.body()) else failed(r.code()) } }
     }
 
     suspend fun loadConversation(conversationId: String) {
-        d.value = a41.a
+        d.value = ConversationLoading.a
         d.value = load {
             val conversation = it.getConversation(conversationId)
             if (!conversation.isSuccessful) return@load failed(conversation.code())
             val messages = it.listMessages(conversationId, 25, null)
             if (!messages.isSuccessful) return@load failed(messages.code())
-            e41.Conversation(conversation.body(), messages.body())
+            ConversationState.Conversation(conversation.body(), messages.body())
         }
     }
 
-    private suspend fun load(block: suspend (CommunicationApi) -> e41): e41 {
-        val service = api ?: return e41.Failed("The service is unavailable.")
+    private suspend fun load(block: suspend (CommunicationApi) -> ConversationState): ConversationState {
+        val service = api ?: return ConversationState.Failed("The service is unavailable.")
         return try {
             block(service)
         } catch (e: java.io.IOException) {
-            e41.Failed(e.message ?: "Network error")
+            ConversationState.Failed(e.message ?: "Network error")
         }
     }
 
-    private fun failed(code: Int): e41 = when (code) {
-        401 -> e41.Failed("Sign in again to see your conversations.")
-        403 -> e41.Failed("You can't view these conversations.")
-        else -> e41.Failed("Conversations are unavailable (HTTP $code).")
+    private fun failed(code: Int): ConversationState = when (code) {
+        401 -> ConversationState.Failed("Sign in again to see your conversations.")
+        403 -> ConversationState.Failed("You can't view these conversations.")
+        else -> ConversationState.Failed("Conversations are unavailable (HTTP $code).")
     }
 }
 
@@ -127,7 +127,7 @@ class ay(private val kind: Int) : lw2 {
             null
         }
         val api = (client as? ApiClient)?.retrofit?.create(CommunicationApi::class.java)
-        return f41(api)
+        return CommunicationViewModel(api)
     }
 }
 
@@ -144,7 +144,7 @@ internal fun runSuspending(continuation: Any?, block: suspend () -> kotlin.Unit)
 class wx(private val first: Any?, private val second: Any?, private val continuation: Any?,
          private val kind: Int) : zw2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
-        11 -> runSuspending(p2) { (first as f41).loadConversation(second as String) }
+        11 -> runSuspending(p2) { (first as CommunicationViewModel).loadConversation(second as String) }
         17 -> {
             if ((second as hl5).value == true) (first as jw2).invoke()
             dk8.a
@@ -154,7 +154,7 @@ class wx(private val first: Any?, private val second: Any?, private val continua
 }
 
 /** Kind 3: loads the conversation list into the view model (the list screen's effect). */
-class ey(private val viewModel: f41, private val continuation: Any?, private val kind: Int) : zw2 {
+class ey(private val viewModel: CommunicationViewModel, private val continuation: Any?, private val kind: Int) : zw2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         check(kind == 3) { "ey kind $kind" }
         return runSuspending(p2) { viewModel.loadConversations() }

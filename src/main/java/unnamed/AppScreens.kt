@@ -531,7 +531,7 @@ abstract class AppScreens {
                 val cardColor = g21.b
                 val shape = pu6.a(16.0f)
                 zv7.a(af7.d(base, 1.0f).d(l44(1.0f, true)), shape, cardColor, 0L, 0.0f, 0.0f, null,
-                    ml0.F(987762006, zc(job, 0), composer), composer, 12582912, 120)
+                    ml0.F(987762006, JobPreviewContent(job, 0), composer), composer, 12582912, 120)
                 val buttonsModifier = rf1.g(base, 24.0f, composer, base, 1.0f)
                 val buttonsPolicy = zu6.a(sy(16.0f, j61(8)), sn1.z, composer, 6)
                 val buttonsHash = java.lang.Long.hashCode(composer.T)
@@ -610,7 +610,7 @@ abstract class AppScreens {
                 val shape = pu6.a(20.0f)
                 // (dirty shr 12) and 0xe moves onClick's bits 13..14 down to bits 1..2 for zv7.b.
                 zv7.b(onClick, ll6.r(af7.f(zw4.a, 140.0f), 1.0f, b21.b(color, 0.2f), pu6.a(20.0f)), false, shape,
-                    background, 0L, 0.0f, 0.0f, null, null, ml0.F(58644101, gd(icon, color, title, value), composer),
+                    background, 0L, 0.0f, 0.0f, null, null, ml0.F(58644101, StatCardContent(icon, color, title, value), composer),
                     composer, (dirty shr 12) and 0xe, 996)
             } else {
                 composer.V()
@@ -899,7 +899,7 @@ abstract class AppScreens {
                 val gridModifier = af7.d(base, 1.0f)
                 var rememberedContent = composer.P()
                 if (rememberedContent === b81.a) {
-                    rememberedContent = ud(onSelect, 0)
+                    rememberedContent = DashboardGrid(onSelect, 0)
                     composer.l0(rememberedContent)
                 }
                 t25.j(cells, gridModifier, null, null, columnSpacing, rowSpacing, null, false, null,
@@ -986,7 +986,7 @@ abstract class AppScreens {
                     composer.l0(rememberedToggle)
                 }
                 gm0.a(rememberedToggle as jw2, null, false, shape, buttonColors, null, null, null,
-                    ml0.F(-2063920250, hl4(showCreator, 9), composer), composer, 805306374, 486)
+                    ml0.F(-2063920250, JobToggleLabel(showCreator, 9), composer), composer, 805306374, 486)
                 rf1.v(composer, true, base, 24.0f, composer)
                 // showCreator chooses between the creator form and the postings list. Each arm
                 // uses its own a0 key, balanced by the p(false) inside it.
@@ -1903,9 +1903,9 @@ abstract class AppScreens {
                 val loaderChanged = composer.h(loader) or ((dirty and 0x1c00) == 2048 || composer.h(attachment))
                 var rememberedEffect = composer.P()
                 if (loaderChanged || rememberedEffect === empty) {
-                    // k7 is rebuilt when the loader or attachment changes. o33.l is keyed by the
+                    // AccountProfileLoad is rebuilt when the loader or attachment changes. o33.l is keyed by the
                     // array above: user id, source, file type and name.
-                    rememberedEffect = k7(loader, attachment, isLoading, hasError, fileState, viewerState, null, 0)
+                    rememberedEffect = AccountProfileLoad(loader, attachment, isLoading, hasError, fileState, viewerState, null, 0)
                     composer.l0(rememberedEffect)
                 }
                 o33.l(keys, rememberedEffect as zw2, composer)
@@ -2037,7 +2037,7 @@ abstract class AppScreens {
 
         /**
          * Class list with a loading state and a bottom sheet for adding a class. It starts with
-         * loading true and oa2.a as the list until yd updates them.
+         * loading true and oa2.a as the list until ClassListLoader updates them.
          */
         @JvmStatic
         fun classManagementScreen(changed: Int, composer: h81) {
@@ -2068,11 +2068,11 @@ abstract class AppScreens {
                     composer.l0(rememberedScope)
                 }
                 val scope = rememberedScope as dg1
-                // yd is rebuilt when scope changes. o33.j is keyed on dk8.a.
+                // ClassListLoader is rebuilt when scope changes. o33.j is keyed on dk8.a.
                 val scopeChanged = composer.h(scope)
                 var rememberedLoad = composer.P()
                 if (scopeChanged || rememberedLoad === empty) {
-                    rememberedLoad = yd(scope, classes, loading, null)
+                    rememberedLoad = ClassListLoader(scope, classes, loading, null)
                     composer.l0(rememberedLoad)
                 }
                 o33.j(composer, rememberedLoad as zw2, dk8.a)
@@ -2531,7 +2531,7 @@ abstract class AppScreens {
                     val cardColor = g21.b
                     val shape = pu6.a(16.0f)
                     val content = ml0.F(-947378364,
-                        wc(selectedTab, sourceText, urlText, processing, generatedJob, 0), composer)
+                        JobCreatorForm(selectedTab, sourceText, urlText, processing, generatedJob, 0), composer)
                     zv7.a(null, shape, cardColor, 0L, 0.0f, 0.0f, null, content, composer, 12582912, 121)
                     // The job card shows under the form as soon as a job exists, before any
                     // preview.
@@ -2862,13 +2862,13 @@ abstract class AppScreens {
                 u87.a(composer, af7.f(base, 16.0f))
                 val end = sn1.E
                 bj0.d(onToggle, b23.G(ra3(end), 0.0f, 0.0f, 8.0f, 0.0f, 11), false, null, null,
-                    ml0.F(-1592726231, qd(0, expanded), composer), composer, ((dirty shr 12) and 0xe) or 0x180000, 60)
+                    ml0.F(-1592726231, SidebarToggleIcon(0, expanded), composer), composer, ((dirty shr 12) and 0xe) or 0x180000, 60)
                 u87.a(composer, af7.f(base, 32.0f))
                 val items = w11.K(SidebarEntry("Dashboard", ql1.r(), "Dashboard"), SidebarEntry("Classes", r97.g(), "Classes"),
                     SidebarEntry("Jobs", u87.j(), "Manage Jobs"), SidebarEntry("Guardians", zv2.y(), "Guardians"),
                     SidebarEntry("Reports", e23.x(), "Reports"))
                 val menuModifier = w21.a()
-                // rd is rebuilt when items change, selected's slot reads 32, expanded's reads 4,
+                // SidebarEntries is rebuilt when items change, selected's slot reads 32, expanded's reads 4,
                 // onSelect's reads 2048, or nothing is stored yet.
                 val itemsChanged = composer.h(items) or ((dirty and 0x70) == 32) or ((dirty and 0xe) == 4)
                 val selectBits = dirty and 0x1c00
@@ -2876,7 +2876,7 @@ abstract class AppScreens {
                 var rememberedMenu = composer.P()
                 val empty = b81.a
                 if (menuChanged || rememberedMenu === empty) {
-                    rememberedMenu = rd(items, selected, expanded, onSelect)
+                    rememberedMenu = SidebarEntries(items, selected, expanded, onSelect)
                     composer.l0(rememberedMenu)
                 }
                 s25.j(menuModifier, null, null, null, null, null, false, null, rememberedMenu as lw2, composer, 0, 510)
@@ -3273,7 +3273,7 @@ abstract class AppScreens {
                 val initializer = ui3(0)
                 val creator = ay(24)
                 val reflection = vm6.a
-                initializer.a(reflection.b(f41::class.java), creator)
+                initializer.a(reflection.b(CommunicationViewModel::class.java), creator)
                 val factory = initializer.b()
                 composer.b0(1729797275)
                 val owner = og4.a(composer)
@@ -3282,11 +3282,11 @@ abstract class AppScreens {
                     return
                 }
                 val extras = if (owner is b83) owner.d() else dh1.b
-                val created = v07.d(reflection.b(f41::class.java), owner, factory, extras, composer)
+                val created = v07.d(reflection.b(CommunicationViewModel::class.java), owner, factory, extras, composer)
                 composer.p(false)
-                val viewModel = created as f41
-                // The collected state starts at a41.a until viewModel.d provides a value.
-                val state = ll6.v(viewModel.d, a41.a, composer)
+                val viewModel = created as CommunicationViewModel
+                // The collected state starts at ConversationLoading.a until viewModel.d provides a value.
+                val state = ll6.v(viewModel.d, ConversationLoading.a, composer)
                 // wx is rebuilt when conversationId's slot reads 4 or the view model changes.
                 // o33.j is keyed on conversationId.
                 val keyChanged = ((dirty and 0xe) == 4) or composer.h(viewModel)
@@ -3296,7 +3296,7 @@ abstract class AppScreens {
                     composer.l0(rememberedLoad)
                 }
                 o33.j(composer, rememberedLoad as zw2, conversationId)
-                state.value as e41
+                state.value as ConversationState
                 composer.a0(-2126152266)
                 val fillMaxSize = af7.c
                 val boxPolicy = ej0.d(sn1.g, false)
@@ -3350,7 +3350,7 @@ abstract class AppScreens {
                 val initializer = ui3(0)
                 val creator = ay(24)
                 val reflection = vm6.a
-                initializer.a(reflection.b(f41::class.java), creator)
+                initializer.a(reflection.b(CommunicationViewModel::class.java), creator)
                 val factory = initializer.b()
                 composer.b0(1729797275)
                 val owner = og4.a(composer)
@@ -3359,10 +3359,10 @@ abstract class AppScreens {
                     return
                 }
                 val extras = if (owner is b83) owner.d() else dh1.b
-                val created = v07.d(reflection.b(f41::class.java), owner, factory, extras, composer)
+                val created = v07.d(reflection.b(CommunicationViewModel::class.java), owner, factory, extras, composer)
                 composer.p(false)
-                val viewModel = created as f41
-                val state = ll6.v(viewModel.d, a41.a, composer)
+                val viewModel = created as CommunicationViewModel
+                val state = ll6.v(viewModel.d, ConversationLoading.a, composer)
                 // ey is rebuilt when the view model changes. o33.j is keyed on dk8.a.
                 val viewModelChanged = composer.h(viewModel)
                 var rememberedLoad = composer.P()
@@ -3373,7 +3373,7 @@ abstract class AppScreens {
                 o33.j(composer, rememberedLoad as zw2, dk8.a)
                 val containerColor = ll6.i(4279175966L)
                 go7.d(null, ml0.F(-616347247, v31(onBack, 2), composer), null, null, null, 0, containerColor, 0L,
-                    null, ml0.F(-1605096100, fu0(onBack, viewModel, onOpen, state), composer), composer, 806879280,
+                    null, ml0.F(-1605096100, ConversationListBody(onBack, viewModel, onOpen, state), composer), composer, 806879280,
                     445)
             } else {
                 composer.V()
@@ -3500,7 +3500,7 @@ abstract class AppScreens {
         }
 
         @JvmStatic
-        fun conversationHeaderCard(title: String, viewModel: f41, composer: h81, changed: Int) {
+        fun conversationHeaderCard(title: String, viewModel: CommunicationViewModel, composer: h81, changed: Int) {
             composer.c0(422283500)
             val dirty = (if (composer.f(title)) 4 else 2) or changed or (if (composer.h(viewModel)) 32 else 16)
             if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {

@@ -71,9 +71,9 @@ class a71(kind: Int) : EmptyContent(kind)
 /**
  * Kind 0: the job preview card's content: the job's title and its text.
  */
-class zc(private val job: Any?, private val kind: Int) : zw2 {
+class JobPreviewContent(private val job: Any?, private val kind: Int) : zw2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        check(kind == 0) { "zc kind $kind" }
+        check(kind == 0) { "JobPreviewContent kind $kind" }
         val item = job as GeneratedJob
         column(p1, padded(20f), 12f) {
             title(p1, item.title, 18)
@@ -84,7 +84,7 @@ class zc(private val job: Any?, private val kind: Int) : zw2 {
 }
 
 /** The stat card's content: its icon in its colour, the value large and the title under it. */
-class gd(private val icon: Any?, private val color: Long, private val title: Any?, private val value: Any?) : zw2 {
+class StatCardContent(private val icon: Any?, private val color: Long, private val title: Any?, private val value: Any?) : zw2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         column(p1, padded(20f), 8f) {
             nd3.a(icon, title as String, af7.j(zw4.a, 32.0f), color, p1, 432, 0)
@@ -186,9 +186,9 @@ class vc(
 }
 
 /** Kind 0: the dashboard grid: the admin dashboard's category cards (ListContentLambda 1), selecting a module on a click. */
-class ud(private val onSelect: Any?, private val kind: Int) : lw2 {
+class DashboardGrid(private val onSelect: Any?, private val kind: Int) : lw2 {
     override fun invoke(p: Any?): Any? {
-        check(kind == 0) { "ud kind $kind" }
+        check(kind == 0) { "DashboardGrid kind $kind" }
         return ListContentLambda(onSelect as lw2, 1).invoke(p)
     }
 }
@@ -226,7 +226,7 @@ class q0(private val kind: Int, private val first: Any?, private val second: Any
 }
 
 /** The sidebar's entries: an item per entry, selected when its key is the selected one. */
-class rd(private val items: Any?, private val selected: Any?, private val expanded: Boolean, private val onSelect: Any?) :
+class SidebarEntries(private val items: Any?, private val selected: Any?, private val expanded: Boolean, private val onSelect: Any?) :
     lw2 {
     override fun invoke(p: Any?): Any? {
         (p as LazyListContent).items(items as List<*>, null, TripleFunction { item, composer, _ ->
@@ -240,9 +240,9 @@ class rd(private val items: Any?, private val selected: Any?, private val expand
 }
 
 /** Kind 0: the sidebar toggle's icon: the menu while collapsed, the back arrow while expanded. */
-class qd(private val kind: Int, private val expanded: Boolean) : zw2 {
+class SidebarToggleIcon(private val kind: Int, private val expanded: Boolean) : zw2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        check(kind == 0) { "qd kind $kind" }
+        check(kind == 0) { "SidebarToggleIcon kind $kind" }
         nd3.a(if (expanded) s25.S() else AdminIcons.menu(), if (expanded) "Collapse" else "Expand", null, Colors.UNSPECIFIED,
             p1, 48, 12)
         return dk8.a
@@ -250,9 +250,9 @@ class qd(private val kind: Int, private val expanded: Boolean) : zw2 {
 }
 
 /** Kind 9: the job screen's toggle button label: back to the postings while the creator shows, else the creator. */
-class hl4(private val showCreator: Any?, private val kind: Int) : bx2 {
+class JobToggleLabel(private val showCreator: Any?, private val kind: Int) : bx2 {
     override fun a(p1: Any?, p2: Any?, p3: Any?): Any? {
-        check(kind == 9) { "hl4 kind $kind" }
+        check(kind == 9) { "JobToggleLabel kind $kind" }
         val open = (showCreator as v05).value as Boolean
         x68.b(if (open) "View Postings" else "AI Job Creator", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
             p2, 6, 0, 262142)
@@ -264,7 +264,7 @@ class hl4(private val showCreator: Any?, private val kind: Int) : bx2 {
  * Kind 0: the account screen's profile load (loadAccountProfile): the profile authority's record
  * into the contact form, whether it loaded, and why not.
  */
-class k7(
+class AccountProfileLoad(
     private val loader: Any?,
     private val session: Any?,
     private val loading: Any?,
@@ -275,7 +275,7 @@ class k7(
     private val kind: Int,
 ) : zw2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        check(kind == 0) { "k7 kind $kind" }
+        check(kind == 0) { "AccountProfileLoad kind $kind" }
         return runSuspending(p2) {
             loadAccountProfile(loader, loading as MutableValue, loaded as MutableValue, message as MutableValue, form as MutableValue)
         }
@@ -293,7 +293,7 @@ internal suspend fun loadScreenClasses(): List<DatedItem> = try {
 }
 
 /** The class screen's loader effect: the classes into their state, then loading cleared. */
-class yd(private val scope: Any?, private val classes: Any?, private val loading: Any?, private val continuation: Any?) :
+class ClassListLoader(private val scope: Any?, private val classes: Any?, private val loading: Any?, private val continuation: Any?) :
     zw2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = runSuspending(p2) {
         (classes as v05).value = loadScreenClasses()
@@ -329,7 +329,7 @@ class x6(private val first: Any?, private val second: Any?, private val third: A
  * shown, and a generate button. Generating takes the job from the source: its first non-blank
  * line is the title and the rest the text (a URL is the title of a job with no text yet).
  */
-class wc(
+class JobCreatorForm(
     private val selectedTab: Any?,
     private val sourceText: Any?,
     private val urlText: Any?,
@@ -338,7 +338,7 @@ class wc(
     private val kind: Int,
 ) : zw2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        check(kind == 0) { "wc kind $kind" }
+        check(kind == 0) { "JobCreatorForm kind $kind" }
         val tab = selectedTab as v05
         val busy = processing as v05
         column(p1, padded(20f), 12f) {
@@ -367,11 +367,11 @@ class wc(
  * The conversation list's body (scaffold content): a progress indicator while loading, a failure's
  * message, or the conversations (the reply's list, or the first list in it), each opening its id.
  */
-class fu0(private val onBack: Any?, private val viewModel: Any?, private val onOpen: Any?, private val state: Any?) : bx2 {
+class ConversationListBody(private val onBack: Any?, private val viewModel: Any?, private val onOpen: Any?, private val state: Any?) : bx2 {
     override fun a(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (val current = (state as v05).value) {
-            is e41.Failed -> column(p2, padded(24f), 8f) { muted(p2, current.message) }
-            is e41.Conversations -> {
+            is ConversationState.Failed -> column(p2, padded(24f), 8f) { muted(p2, current.message) }
+            is ConversationState.Conversations -> {
                 val body = current.body
                 val list = body as? List<*> ?: (body as? Map<*, *>)?.values?.firstOrNull { it is List<*> } as? List<*>
                     ?: emptyList<Any?>()

@@ -270,7 +270,7 @@ class u31 private constructor(private val title: Any?, private val viewModel: An
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         if (restart) {
-            AppScreens.conversationHeaderCard(title as String, viewModel as f41, p1 as h81, changed or 1)
+            AppScreens.conversationHeaderCard(title as String, viewModel as CommunicationViewModel, p1 as h81, changed or 1)
         } else {
             headerCardContent(title as String, p1 as h81)
         }

@@ -295,7 +295,7 @@ abstract class AppScreens {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = od(auth, changed, 0)
+                restartScope.d = GuardiansScreenRestart(auth, changed, 0)
             }
         }
 
@@ -404,7 +404,7 @@ abstract class AppScreens {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = nd(screenName, changed, 0)
+                restartScope.d = ComingSoonScreenRestart(screenName, changed, 0)
             }
         }
 
@@ -463,7 +463,7 @@ abstract class AppScreens {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = ek8(icon, text, changed, 1)
+                restartScope.d = IconLabelRowRestart(icon, text, changed, 1)
             }
         }
 
@@ -617,7 +617,7 @@ abstract class AppScreens {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = hd(title, value, icon, color, onClick, changed, 0)
+                restartScope.d = StatCardRestart(title, value, icon, color, onClick, changed, 0)
             }
         }
 
@@ -910,7 +910,7 @@ abstract class AppScreens {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = vd(onSelect, changed)
+                restartScope.d = DashboardScreenRestart(onSelect, changed)
             }
         }
 
@@ -2702,7 +2702,7 @@ abstract class AppScreens {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = pd(label, icon, selected, expanded, onClick, changed)
+                restartScope.d = SidebarItemRestart(label, icon, selected, expanded, onClick, changed)
             }
         }
 
@@ -2887,7 +2887,7 @@ abstract class AppScreens {
                 val settingsChanged = selectBits == 2048
                 var rememberedSettings = composer.P()
                 if (settingsChanged || rememberedSettings === empty) {
-                    rememberedSettings = bd(onSelect, 4)
+                    rememberedSettings = SettingsEntryClick(onSelect, 4)
                     composer.l0(rememberedSettings)
                 }
                 // ((dirty shl 9) and 0x1c00) moves expanded's slot (bits 1..2) to bits 10..11,
@@ -2901,7 +2901,7 @@ abstract class AppScreens {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = sd(expanded, selected, role, onSelect, onToggle, changed)
+                restartScope.d = SidebarRestart(expanded, selected, role, onSelect, onToggle, changed)
             }
         }
 
@@ -3323,7 +3323,7 @@ abstract class AppScreens {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = rw0(conversationId, attachment, onBack, changed, 2)
+                restartScope.d = ConversationScreenRestart(conversationId, attachment, onBack, changed, 2)
             }
         }
 
@@ -3576,7 +3576,7 @@ abstract class AppScreens {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = ld(rowModifier, content, changed, 0)
+                restartScope.d = RowContainerRestart(rowModifier, content, changed, 0)
             }
         }
 
@@ -3663,7 +3663,7 @@ abstract class AppScreens {
                 val selected = currentScreen.value as String
                 var rememberedSelect = composer.P()
                 if (rememberedSelect === empty) {
-                    rememberedSelect = c7(currentScreen, 14)
+                    rememberedSelect = ScreenSelectAction(currentScreen, 14)
                     composer.l0(rememberedSelect)
                 }
                 val onSelect = rememberedSelect as lw2
@@ -3731,7 +3731,7 @@ abstract class AppScreens {
                             composer.a0(560819290)
                             var rememberedNavigate = composer.P()
                             if (rememberedNavigate === empty) {
-                                rememberedNavigate = c7(currentScreen, 15)
+                                rememberedNavigate = ScreenSelectAction(currentScreen, 15)
                                 composer.l0(rememberedNavigate)
                             }
                             dashboardScreen(rememberedNavigate as lw2, composer, 6)

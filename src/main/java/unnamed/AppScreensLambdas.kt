@@ -5,27 +5,27 @@ package unnamed
 // class is one merged lambda class of the app; `kind` picks its body as at the call sites.
 
 /** Restart lambda of guardiansScreen (kind 0). */
-class od(private val auth: Any?, private val changed: Int, private val kind: Int) : zw2 {
+class GuardiansScreenRestart(private val auth: Any?, private val changed: Int, private val kind: Int) : zw2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        check(kind == 0) { "od kind $kind" }
+        check(kind == 0) { "GuardiansScreenRestart kind $kind" }
         AppScreens.guardiansScreen(auth as o60, p1 as h81, changed or 1)
         return dk8.a
     }
 }
 
 /** Restart lambda of comingSoonScreen (kind 0). */
-class nd(private val screenName: Any?, private val changed: Int, private val kind: Int) : zw2 {
+class ComingSoonScreenRestart(private val screenName: Any?, private val changed: Int, private val kind: Int) : zw2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        check(kind == 0) { "nd kind $kind" }
+        check(kind == 0) { "ComingSoonScreenRestart kind $kind" }
         AppScreens.comingSoonScreen(screenName as String, p1 as h81, changed or 1)
         return dk8.a
     }
 }
 
 /** Restart lambda of iconLabelRow (kind 1). */
-class ek8(private val icon: Any?, private val text: Any?, private val changed: Int, private val kind: Int) : zw2 {
+class IconLabelRowRestart(private val icon: Any?, private val text: Any?, private val changed: Int, private val kind: Int) : zw2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        check(kind == 1) { "ek8 kind $kind" }
+        check(kind == 1) { "IconLabelRowRestart kind $kind" }
         AppScreens.iconLabelRow(icon as xf3, text as String, p1 as h81, changed or 1)
         return dk8.a
     }
@@ -51,7 +51,7 @@ class ad(private val job: Any?, private val action: Any?, private val changed: I
 }
 
 /** Restart lambda of statCard (kind 0). */
-class hd(
+class StatCardRestart(
     private val title: Any?,
     private val value: Any?,
     private val icon: Any?,
@@ -61,7 +61,7 @@ class hd(
     private val kind: Int,
 ) : zw2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        check(kind == 0) { "hd kind $kind" }
+        check(kind == 0) { "StatCardRestart kind $kind" }
         AppScreens.statCard(title as String, value as String, icon as xf3, color, onClick as jw2, p1 as h81, changed or 1)
         return dk8.a
     }
@@ -89,7 +89,7 @@ class rx(private val message: Any?, private val onAction: Any?, private val chan
 }
 
 /** Restart lambda of dashboardScreen. */
-class vd(private val onSelect: Any?, private val changed: Int) : zw2 {
+class DashboardScreenRestart(private val onSelect: Any?, private val changed: Int) : zw2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         AppScreens.dashboardScreen(onSelect as lw2, p1 as h81, changed or 1)
         return dk8.a
@@ -186,7 +186,7 @@ class fd(
 }
 
 /** Restart lambda of sidebarItem. */
-class pd(
+class SidebarItemRestart(
     private val label: Any?,
     private val icon: Any?,
     private val selected: Boolean,
@@ -201,7 +201,7 @@ class pd(
 }
 
 /** Restart lambda of sidebar. */
-class sd(
+class SidebarRestart(
     private val expanded: Boolean,
     private val selected: Any?,
     private val role: Any?,
@@ -230,10 +230,10 @@ class td(private val subtitle: Any?, private val title: Any?, private val onLogo
 }
 
 /** Restart lambda of conversationScreen (kind 2). */
-class rw0(private val conversationId: Any?, private val attachment: Any?, private val onBack: Any?,
+class ConversationScreenRestart(private val conversationId: Any?, private val attachment: Any?, private val onBack: Any?,
           private val changed: Int, private val kind: Int) : zw2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        check(kind == 2) { "rw0 kind $kind" }
+        check(kind == 2) { "ConversationScreenRestart kind $kind" }
         AppScreens.conversationScreen(changed or 1, attachment as h70, p1 as h81, onBack as jw2, conversationId as String)
         return dk8.a
     }
@@ -249,10 +249,10 @@ class md(private val changed: Int, private val kind: Int, private val label: Any
 }
 
 /** Restart lambda of rowContainer (kind 0). */
-class ld(private val rowModifier: Any?, private val content: Any?, private val changed: Int, private val kind: Int) :
+class RowContainerRestart(private val rowModifier: Any?, private val content: Any?, private val changed: Int, private val kind: Int) :
     zw2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        check(kind == 0) { "ld kind $kind" }
+        check(kind == 0) { "RowContainerRestart kind $kind" }
         AppScreens.rowContainer(rowModifier as cx4, content as z51, p1 as h81, changed or 1)
         return dk8.a
     }
@@ -360,18 +360,18 @@ class r(private val kind: Int) : jw2 {
 }
 
 /** Kind 4: the sidebar's settings entry, selecting "Settings". */
-class bd(private val onSelect: Any?, private val kind: Int) : jw2 {
+class SettingsEntryClick(private val onSelect: Any?, private val kind: Int) : jw2 {
     override fun invoke(): Any? {
-        check(kind == 4) { "bd kind $kind" }
+        check(kind == 4) { "SettingsEntryClick kind $kind" }
         (onSelect as Transform).invoke("Settings")
         return dk8.a
     }
 }
 
 /** Kinds 14 and 15: selecting a screen by name writes it to the current-screen state. */
-class c7(private val state: Any?, private val kind: Int) : lw2 {
+class ScreenSelectAction(private val state: Any?, private val kind: Int) : lw2 {
     override fun invoke(p: Any?): Any? {
-        check(kind == 14 || kind == 15) { "c7 kind $kind" }
+        check(kind == 14 || kind == 15) { "ScreenSelectAction kind $kind" }
         (state as v05).value = p as String
         return dk8.a
     }

@@ -1802,11 +1802,11 @@ abstract class AppScreens {
         }
 
         @JvmStatic
-        fun attachmentPreview(auth: o60, controller: j88, contentPadding: b45, attachment: h70, onClose: jw2,
+        fun attachmentPreview(auth: o60, controller: AccountStoreType, contentPadding: b45, attachment: SessionContext, onClose: jw2,
                               composer: h81, changed: Int) {
-            val name = attachment.c
-            val source = attachment.f.a
-            val fileType = attachment.d
+            val name = attachment.email
+            val source = attachment.account.id
+            val fileType = attachment.role
             composer.c0(73854436)
             // Four slots are computed: auth 4/2, controller 32/16, contentPadding 256/128 and
             // attachment 2048/1024. onClose does not enter dirty.
@@ -1828,14 +1828,14 @@ abstract class AppScreens {
                     composer.d(fileType.ordinal) or composer.f(source) or composer.f(name)
                 var rememberedLoader = composer.P()
                 if (keysChanged || rememberedLoader === empty) {
-                    val sessionResult = cl4.a()
-                    // A uq6 result from cl4.a() is treated like having no session, and the loader
+                    val sessionResult = ApiClientFactory.createService()
+                    // A uq6 result from ApiClientFactory.createService() is treated like having no session, and the loader
                     // becomes null.
-                    val session = (if (sessionResult is uq6) null else sessionResult) as bl4?
+                    val session = (if (sessionResult is uq6) null else sessionResult) as ApiClient?
                     if (session == null) {
                         rememberedLoader = null
                     } else {
-                        rememberedLoader = nb0(oc5(session.b, session.a), fileType, source, name)
+                        rememberedLoader = nb0(ServiceConnection(session.baseUrl, session.httpClient), fileType, source, name)
                     }
                     composer.l0(rememberedLoader)
                 }
@@ -3264,7 +3264,7 @@ abstract class AppScreens {
         }
 
         @JvmStatic
-        fun conversationScreen(changed: Int, attachment: h70, composer: h81, onBack: jw2, conversationId: String) {
+        fun conversationScreen(changed: Int, attachment: SessionContext, composer: h81, onBack: jw2, conversationId: String) {
             composer.c0(139629268)
             // conversationId's slot is at bits 1..2 and onBack's at 7..8. attachment does not
             // enter dirty.
@@ -3343,7 +3343,7 @@ abstract class AppScreens {
         }
 
         @JvmStatic
-        fun conversationListScreen(attachment: h70, onOpen: lw2, onBack: jw2, composer: h81, changed: Int) {
+        fun conversationListScreen(attachment: SessionContext, onOpen: lw2, onBack: jw2, composer: h81, changed: Int) {
             composer.c0(-1387792179)
             val dirty = changed or (if (composer.h(onOpen)) 32 else 16) or (if (composer.h(onBack)) 256 else 128)
             if (composer.S(dirty and 1, (dirty and 0x91) != 144)) {

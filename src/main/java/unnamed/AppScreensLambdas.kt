@@ -109,7 +109,7 @@ class g7 private constructor(
     private val changed: Int,
     private val kind: Int,
 ) : zw2 {
-    constructor(auth: o60, controller: j88, contentPadding: b45, attachment: h70, onClose: jw2, changed: Int) :
+    constructor(auth: o60, controller: AccountStoreType, contentPadding: b45, attachment: SessionContext, onClose: jw2, changed: Int) :
         this(auth, controller, contentPadding, attachment, onClose, changed, 0)
 
     constructor(scope: dg1, context: android.content.Context, student: v05, parent: v05, submitting: v05, kind: Int) :
@@ -117,7 +117,7 @@ class g7 private constructor(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
-            0 -> AppScreens.attachmentPreview(a as o60, b as j88, c as b45, d as h70, e as jw2, p1 as h81, changed or 1)
+            0 -> AppScreens.attachmentPreview(a as o60, b as AccountStoreType, c as b45, d as SessionContext, e as jw2, p1 as h81, changed or 1)
             1 -> guardianLinkContent(b as android.content.Context, c as v05, d as v05, e as v05, p1 as h81)
             else -> throw IllegalStateException("g7 kind $kind")
         }
@@ -150,7 +150,7 @@ class tc private constructor(
         when (kind) {
             0 -> AppScreens.datedItemCard(first as DatedItem, second as jw2, third as jw2, composer, changed or 1)
             1 -> AppScreens.adminHomeScreen(first as jw2, second as o60, third as String, composer, changed or 1)
-            10 -> AppScreens.conversationListScreen(first as h70, second as lw2, third as jw2, composer, changed or 1)
+            10 -> AppScreens.conversationListScreen(first as SessionContext, second as lw2, third as jw2, composer, changed or 1)
             23 -> AuthCheckInScreens.CheckInScaffold(first as un5, second as jw2, third as jw2, composer, changed or 1)
             else -> throw IllegalStateException("tc kind $kind")
         }
@@ -234,7 +234,7 @@ class ConversationScreenRestart(private val conversationId: Any?, private val at
           private val changed: Int, private val kind: Int) : zw2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         check(kind == 2) { "ConversationScreenRestart kind $kind" }
-        AppScreens.conversationScreen(changed or 1, attachment as h70, p1 as h81, onBack as jw2, conversationId as String)
+        AppScreens.conversationScreen(changed or 1, attachment as SessionContext, p1 as h81, onBack as jw2, conversationId as String)
         return dk8.a
     }
 }

@@ -57,9 +57,6 @@ open class DatedItem(@JvmField val title: String, @JvmField val time: Long, @Jvm
 /** A sidebar entry: a its key, b its icon, c its label. */
 class SidebarEntry(@JvmField val a: String, @JvmField val b: xf3, @JvmField val c: String)
 
-/** The account screen's contact form (full name, mobile number, email, designation). */
-typealias km8 = ContactInfo
-
 /** The conversation screens' state. */
 open class ConversationState {
     /** The conversation list (the reply's body). */

@@ -1842,7 +1842,7 @@ abstract class AppScreens {
                 val loader = rememberedLoader as nb0?
                 var rememberedViewer = composer.P()
                 if (rememberedViewer === empty) {
-                    rememberedViewer = o87.m(km8("", null, name, null, 26))
+                    rememberedViewer = o87.m(ContactInfo("", null, name, null, 26))
                     composer.l0(rememberedViewer)
                 }
                 val viewerState = rememberedViewer as v05
@@ -1919,7 +1919,7 @@ abstract class AppScreens {
                 }
                 val launcher = e23.O(contract, rememberedCallback as lw2, composer, 0)
                 pi8.a(ml0.F(1740230316,
-                    f7(contentPadding as Navigator, launcher, photoState, attachment, scope, loader, controller, auth as EmailVerificationViewModel, context,
+                    ProfileScreenContent(contentPadding as Navigator, launcher, photoState, attachment, scope, loader, controller, auth as EmailVerificationViewModel, context,
                         onClose, isLoading, viewerState, hasError, fileState, menuOpen), composer), composer, 6)
             } else {
                 composer.V()

@@ -407,9 +407,6 @@ class i6(private val kind: Int) : lw2 {
     }
 }
 
-/** The account screen's column body. */
-typealias f7 = ProfileScreenContent
-
 /** The generated job card's content (ad kind 1): the title, the start of its text and a preview button. */
 internal fun generatedJobContent(job: GeneratedJob, onPreview: jw2, composer: h81) {
     column(composer, padded(20f), 8f) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The contact part of a profile form: three text fields (a the full name, b the mobile number, d
  * the designation), edited one at a time, and c the email, which is shown, not edited (the account
- * screen's form, km8).
+ * screen's form).
  */
 public final class ContactInfo {
     public final String a;

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class Backgrounds {
-    public static final long b = g21.c;
+    public static final long b = DarkPalette.c;
 
     private Backgrounds() {}
 

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class NamedColors {
     public static final long DANGER = Colors.fromArgb(0xFFF43F5EL);
-    public static final long HINT = ze.c;
+    public static final long HINT = AssignmentServiceColors.c;
 
     private NamedColors() {}
 }

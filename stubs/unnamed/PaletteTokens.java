@@ -1,6 +1,6 @@
 // Stand-in: app colors kept under a renamed holder (packed longs, see Colors): containerColor is
 // the dark slate of the schedule's dialogs, surfaceColor the outline of the guardian cards, c the
-// app's violet accent (g21.c). b is the profile screen's clickable card whose content is a row.
+// app's violet accent (DarkPalette.c). b is the profile screen's clickable card whose content is a row.
 package unnamed;
 
 public final class PaletteTokens {
@@ -9,7 +9,7 @@ public final class PaletteTokens {
     public static final long surfaceColor = Colors.fromArgb(0xFFFFFFFFL);
 
     /** The app's violet accent. */
-    public static final long c = g21.c;
+    public static final long c = DarkPalette.c;
     /** The text color on surfaces (the budget field's currency prefix): the content color. */
     public static final long OnSurface = Color2.contentColor;
     /** The first plan row's accent (PageContentLambda's plan rows; its value is not in the first commit). */

@@ -284,7 +284,7 @@ abstract class AppScreens {
                     o87.k(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122)
                 val base = zw4.a
                 u87.a(composer, af7.f(base, 32.0f))
-                val cardColor = g21.b
+                val cardColor = DarkPalette.b
                 val shape = pu6.a(16.0f)
                 zv7.a(af7.d(base, 1.0f), shape, cardColor, 0L, 0.0f, 0.0f, null,
                     ml0.F(596730578, g7(scope, context, studentInput, parentInput, submitting, 1), composer), composer,
@@ -450,7 +450,7 @@ abstract class AppScreens {
                 c27.i(composer, hashCode, x71.f)
                 c27.j(composer, x71.g)
                 c27.l(composer, x71.c, modifier)
-                val accent = g21.c
+                val accent = DarkPalette.c
                 // (dirty and 0xe) hands icon's slot to nd3.a's first slot.
                 nd3.a(icon, null, af7.j(base, 16.0f), accent, composer, (dirty and 0xe) or 0x1b0, 0)
                 u87.a(composer, af7.n(base, 8.0f))
@@ -528,7 +528,7 @@ abstract class AppScreens {
                 x68.b("Preview Job Posting", null, textColor, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597830, 0, 262058)
                 rf1.v(composer, true, base, 24.0f, composer)
-                val cardColor = g21.b
+                val cardColor = DarkPalette.b
                 val shape = pu6.a(16.0f)
                 zv7.a(af7.d(base, 1.0f).d(l44(1.0f, true)), shape, cardColor, 0L, 0.0f, 0.0f, null,
                     ml0.F(987762006, JobPreviewContent(job, 0), composer), composer, 12582912, 120)
@@ -562,7 +562,7 @@ abstract class AppScreens {
                     composer.l0(rememberedPublish)
                 }
                 gm0.a(rememberedPublish as jw2, af7.f(bv6.a(1.0f), 56.0f), false, null,
-                    km0.a(g21.c, 0L, 0L, composer, 14), null, null, null, b23.C, composer, 805306374, 492)
+                    km0.a(DarkPalette.c, 0L, 0L, composer, 14), null, null, null, b23.C, composer, 805306374, 492)
                 composer.p(true)
                 composer.p(true)
             } else {
@@ -689,7 +689,7 @@ abstract class AppScreens {
                 x68.b("2m ago", null, b21.b(textColor, 0.3f), o87.k(11), null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 24966, 0, 262122)
                 u87.a(composer, af7.n(base, 16.0f))
-                val statusColor = g21.d
+                val statusColor = DarkPalette.d
                 val badgeModifier = b23.E(pw6.B(base, b21.b(statusColor, 0.2f), pu6.a(4.0f)), 8.0f, 2.0f)
                 val badgePolicy = ej0.d(sn1.c, false)
                 val badgeHash = java.lang.Long.hashCode(composer.T)
@@ -781,7 +781,7 @@ abstract class AppScreens {
                     composer.l0(rememberedSubmitting)
                 }
                 val submitting = rememberedSubmitting as v05
-                val containerColor = g21.b
+                val containerColor = DarkPalette.b
                 iz3.a(onDismiss,
                     ml0.F(-2031052595,
                         ScheduleClassConfirm(onSubmit, submitting, titleText, descriptionText, dateText, timeText, locationText,
@@ -978,7 +978,7 @@ abstract class AppScreens {
                 val bold = us2.f
                 x68.b("Job Management", null, b21.d, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597830, 0, 262058)
-                val buttonColors = km0.a(g21.d, 0L, 0L, composer, 14)
+                val buttonColors = km0.a(DarkPalette.d, 0L, 0L, composer, 14)
                 val shape = pu6.a(8.0f)
                 var rememberedToggle = composer.P()
                 if (rememberedToggle === empty) {
@@ -1971,7 +1971,7 @@ abstract class AppScreens {
                 }
                 val scope = rememberedScope as dg1
                 val context = composer.j(LocalContext) as Context
-                val cardColor = g21.b
+                val cardColor = DarkPalette.b
                 val shape = pu6.a(12.0f)
                 zv7.a(af7.d(zw4.a, 1.0f), shape, cardColor, 0L, 0.0f, 0.0f, null,
                     ml0.F(1643830282, vc(item, onDelete, formatted, scope, onOpen, context, 1), composer), composer,
@@ -2119,7 +2119,7 @@ abstract class AppScreens {
                 val textColor = b21.d
                 x68.b("Class Management", null, textColor, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597830, 0, 262058)
-                val accent = g21.c
+                val accent = DarkPalette.c
                 val buttonColors = km0.a(accent, 0L, 0L, composer, 14)
                 val shape = pu6.a(8.0f)
                 var rememberedOpen = composer.P()
@@ -2295,7 +2295,7 @@ abstract class AppScreens {
             // label's and onClick's slots come only from changed.
             val dirty = changed or (if (composer.f(icon)) 256 else 128) or (if (composer.g(selected)) 2048 else 1024)
             if (composer.S(dirty and 1, (dirty and 0x2493) != 9362)) {
-                val contentColor = if (selected) g21.c else b21.b(b21.d, 0.5f)
+                val contentColor = if (selected) DarkPalette.c else b21.b(b21.d, 0.5f)
                 val tabModifier = bv6.a(1.0f).d(af7.b)
                 val background = if (selected) b21.b(b21.d, 0.05f) else b21.g
                 val rectangle = ug8.h
@@ -2353,7 +2353,7 @@ abstract class AppScreens {
                 // p(false) after them balances either.
                 if (selected) {
                     composer.a0(-2016235117)
-                    ej0.a(pw6.B(af7.f(af7.d(hj0.a(base, sn1.x), 0.6f), 3.0f), g21.c, rectangle), composer, 0)
+                    ej0.a(pw6.B(af7.f(af7.d(hj0.a(base, sn1.x), 0.6f), 3.0f), DarkPalette.c, rectangle), composer, 0)
                 } else {
                     composer.a0(-2057400420)
                 }
@@ -2390,7 +2390,7 @@ abstract class AppScreens {
             // onPreview's slot comes only from changed; aiJobCreatorScreen passes 48.
             val dirty = (if (composer.h(job)) 4 else 2) or changed
             if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
-                val cardColor = g21.b
+                val cardColor = DarkPalette.b
                 val shape = pu6.a(16.0f)
                 zv7.a(af7.d(zw4.a, 1.0f), shape, cardColor, 0L, 0.0f, 0.0f, null,
                     ml0.F(-1236750952, ad(job, onPreview), composer), composer, 12582918, 120)
@@ -2522,13 +2522,13 @@ abstract class AppScreens {
                     c27.l(composer, x71.c, modifier)
                     val titleSize = o87.k(24)
                     val bold = us2.f
-                    x68.b("AI Job Creator \u2b50", null, g21.c, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null,
+                    x68.b("AI Job Creator \u2b50", null, DarkPalette.c, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 1597446, 0, 262058)
                     x68.b("Automate job extraction from text, URLs, or files", null, b21.b(b21.d, 0.6f), o87.k(14),
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122)
                     val base = zw4.a
                     u87.a(composer, af7.f(base, 24.0f))
-                    val cardColor = g21.b
+                    val cardColor = DarkPalette.b
                     val shape = pu6.a(16.0f)
                     val content = ml0.F(-947378364,
                         JobCreatorForm(selectedTab, sourceText, urlText, processing, generatedJob, 0), composer)
@@ -2654,8 +2654,8 @@ abstract class AppScreens {
                 dirty
             }
             if (composer.S(fullDirty and 1, (fullDirty and 0x2493) != 9362)) {
-                val background = if (selected) b21.b(g21.c, 0.15f) else b21.g
-                val contentColor = if (selected) g21.c else b21.b(b21.d, 0.7f)
+                val background = if (selected) b21.b(DarkPalette.c, 0.15f) else b21.g
+                val contentColor = if (selected) DarkPalette.c else b21.b(b21.d, 0.7f)
                 val base = zw4.a
                 val itemModifier = pw6.B(b23.E(af7.d(base, 1.0f), 12.0f, 4.0f), background, pu6.a(12.0f))
                 // The click wrapper is rebuilt only when onClick's slot reads 16384 or nothing is
@@ -2770,7 +2770,7 @@ abstract class AppScreens {
                 // 240 when expanded, 80 when collapsed.
                 val width = if (expanded) 240.0f else 80.0f
                 val base = zw4.a
-                val sidebarModifier = b23.F(pw6.B(af7.n(base, width).d(af7.b), g21.b, ug8.h), 0.0f, 16.0f, 1)
+                val sidebarModifier = b23.F(pw6.B(af7.n(base, width).d(af7.b), DarkPalette.b, ug8.h), 0.0f, 16.0f, 1)
                 val column = fr4.c
                 val start = sn1.C
                 val columnPolicy = t21.a(column, start, composer, 0)
@@ -2813,8 +2813,8 @@ abstract class AppScreens {
                     bb0.q(headerHash, composer, setHash, composer, setReuse)
                     c27.l(composer, setModifier, headerNodeModifier)
                     val logoModifier = af7.j(base, 120.0f)
-                    val accent = g21.c
-                    ha7.a(logoModifier, accent, composer, 6)
+                    val accent = DarkPalette.c
+                    AdminLogoMark.a(logoModifier, accent, composer, 6)
                     u87.a(composer, af7.n(base, 12.0f))
                     val titlePolicy = t21.a(column, start, composer, 0)
                     val titleHash = java.lang.Long.hashCode(composer.T)
@@ -2855,7 +2855,7 @@ abstract class AppScreens {
                     c27.l(composer, setLocals, boxLocals)
                     bb0.q(boxHash, composer, setHash, composer, setReuse)
                     c27.l(composer, setModifier, boxModifier)
-                    ha7.a(af7.j(base, 80.0f), g21.c, composer, 6)
+                    AdminLogoMark.a(af7.j(base, 80.0f), DarkPalette.c, composer, 6)
                     composer.p(true)
                     composer.p(false)
                 }
@@ -2938,7 +2938,7 @@ abstract class AppScreens {
             }
             if (composer.S(dirty and 1, (dirty and 0x93) != 146)) {
                 val base = zw4.a
-                val barModifier = b23.F(pw6.B(af7.f(af7.d(base, 1.0f), 80.0f), g21.b, ug8.h), 24.0f, 0.0f, 2)
+                val barModifier = b23.F(pw6.B(af7.f(af7.d(base, 1.0f), 80.0f), DarkPalette.b, ug8.h), 24.0f, 0.0f, 2)
                 val centerVertically = sn1.A
                 val startArrangement = fr4.a
                 val rowPolicy = zu6.a(startArrangement, centerVertically, composer, 48)
@@ -2963,8 +2963,8 @@ abstract class AppScreens {
                 val setModifier = x71.c
                 c27.l(composer, setModifier, modifier)
                 val logoModifier = af7.j(base, 100.0f)
-                val accent = g21.c
-                ha7.a(logoModifier, accent, composer, 6)
+                val accent = DarkPalette.c
+                AdminLogoMark.a(logoModifier, accent, composer, 6)
                 u87.a(composer, af7.n(base, 16.0f))
                 val textColor = b21.d
                 val titleSize = o87.k(20)
@@ -3422,7 +3422,7 @@ abstract class AppScreens {
                 }
                 y8.b(value, rememberedChange as lw2, af7.d(base, 1.0f), false, false, null, null, null, null, null,
                     null, false, null, null, null, true, 0, 0, null,
-                    s75.x(textColor, textColor, 0L, 0L, 0L, b21.b(g21.c, 0.5f), b21.b(textColor, 0.1f), 0L, 0L,
+                    s75.x(textColor, textColor, 0L, 0L, 0L, b21.b(DarkPalette.c, 0.5f), b21.b(textColor, 0.1f), 0L, 0L,
                         composer, 2147477500), composer, ((dirty shr 3) and 0xe) or 0x1b0, 12582912, 4063224)
                 composer.p(true)
             } else {
@@ -3622,7 +3622,7 @@ abstract class AppScreens {
                 }
                 val sidebarExpanded = rememberedExpanded as v05
                 val fillMaxSize = af7.c
-                val backgroundModifier = pw6.B(fillMaxSize, g21.a, ug8.h)
+                val backgroundModifier = pw6.B(fillMaxSize, DarkPalette.a, ug8.h)
                 val topStart = sn1.c
                 val boxPolicy = ej0.d(topStart, false)
                 val hashCode = java.lang.Long.hashCode(composer.T)

@@ -39,7 +39,7 @@ private fun label(text: String): bx2 = bx2 { _, composer, _ ->
 
 /** A filled button in the accent colour (gm0.a), enabled as given. */
 private fun button(composer: Any?, text: String, enabled: Boolean, onClick: jw2) =
-    gm0.a(onClick, null, enabled, pu6.a(8.0f), km0.a(g21.c, 0L, 0L, composer as h81, 14), null, null, null,
+    gm0.a(onClick, null, enabled, pu6.a(8.0f), km0.a(DarkPalette.c, 0L, 0L, composer as h81, 14), null, null, null,
         label(text), composer, 805306374, 482)
 
 /** A field's label content. */
@@ -392,7 +392,7 @@ class ConversationListBody(private val onBack: Any?, private val viewModel: Any?
                 }
             }
             else -> BoxLayouts.layout(p2, LayoutPolicy.box(AlignmentImpl.CENTER), padded(40f)) {
-                m36.a(null, g21.c, 0.0f, 0L, 0, 0.0f, p2, 0, 61)
+                m36.a(null, DarkPalette.c, 0.0f, 0L, 0, 0.0f, p2, 0, 61)
             }
         }
         return dk8.a

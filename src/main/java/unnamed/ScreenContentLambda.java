@@ -43,7 +43,7 @@ public final class ScreenContentLambda implements zw2 {
                 // argument is just the lowest bit. When S returns false, the case calls only
                 // composer.V().
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    nd3.a(xn3.D(), null, null, g21.f, composer, 48, 4);
+                    nd3.a(xn3.D(), null, null, DarkPalette.f, composer, 48, 4);
                 } else {
                     composer.V();
                 }
@@ -73,7 +73,7 @@ public final class ScreenContentLambda implements zw2 {
                 h81 composer = (h81) arg1;
                 int changed = (Integer) arg2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    nd3.a(b23.w(), null, null, g21.c, composer, 48, 4);
+                    nd3.a(b23.w(), null, null, DarkPalette.c, composer, 48, 4);
                 } else {
                     composer.V();
                 }
@@ -131,7 +131,7 @@ public final class ScreenContentLambda implements zw2 {
                         // partly built value.
                         k23.m = icon;
                     }
-                    nd3.a(icon, null, null, g21.c, composer, 48, 4);
+                    nd3.a(icon, null, null, DarkPalette.c, composer, 48, 4);
                 } else {
                     composer.V();
                 }
@@ -241,7 +241,7 @@ public final class ScreenContentLambda implements zw2 {
                 h81 composer = (h81) arg1;
                 int changed = (Integer) arg2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    nd3.a(pw6.R(), null, null, g21.f, composer, 48, 4);
+                    nd3.a(pw6.R(), null, null, DarkPalette.f, composer, 48, 4);
                 } else {
                     composer.V();
                 }
@@ -351,7 +351,7 @@ public final class ScreenContentLambda implements zw2 {
                     un setModifier = x71.c;
                     c27.l(composer, setModifier, rowModifier);
                     xf3 icon = vj1.y();
-                    long iconTint = ue.e;
+                    long iconTint = AiServiceColors.e;
                     // This uses a 32 icon followed by a 16 gap before the text column. Case 28
                     // uses 16 and 8 with padding 8.
                     nd3.a(icon, null, af7.j(modifier, 32.0F), iconTint, composer, 3504, 0);
@@ -414,9 +414,9 @@ public final class ScreenContentLambda implements zw2 {
                     us2 fontWeight = us2.f;
                     x68.b("AIOU Solved Assignments", null, 0L, o87.k(18), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                     long fontSize = o87.k(11);
-                    // The subtitle color derives from ze.c with 0.7F, not from the title, which
+                    // The subtitle color derives from AssignmentServiceColors.c with 0.7F, not from the title, which
                     // passes 0L for its color.
-                    x68.b("Spring & Autumn 2024", null, b21.b(ze.c, 0.7F), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                    x68.b("Spring & Autumn 2024", null, b21.b(AssignmentServiceColors.c, 0.7F), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                     composer.p(true);
                 } else {
                     composer.V();
@@ -502,8 +502,8 @@ public final class ScreenContentLambda implements zw2 {
                         icon = builder.b();
                         wn3.C = icon;
                     }
-                    // The tint comes from ze.e here, but from ue.e in case 22.
-                    long iconTint = ze.e;
+                    // The tint comes from AssignmentServiceColors.e here, but from AiServiceColors.e in case 22.
+                    long iconTint = AssignmentServiceColors.e;
                     nd3.a(icon, null, af7.j(modifier, 32.0F), iconTint, composer, 3504, 0);
                     u87.a(composer, af7.n(modifier, 16.0F));
                     v21 columnPolicy = t21.a(fr4.c, sn1.C, composer, 0);

@@ -108,7 +108,7 @@ public final class StringContentLambda implements zw2 {
                 h81 composer = (h81) first;
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    x68.b("SOFTWARE", b23.E(zw4.a, 6.0F, 2.0F), ll6.P(0.35F, g21.c, b21.d), o87.k(9), us2.r, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262056);
+                    x68.b("SOFTWARE", b23.E(zw4.a, 6.0F, 2.0F), ll6.P(0.35F, DarkPalette.c, b21.d), o87.k(9), us2.r, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262056);
                 } else {
                     composer.V();
                 }

@@ -7,7 +7,7 @@ package unnamed;
 public final class ThemeColors extends ColorPalette {
 
     /** The app's violet accent as a Compose color (packed long, see Colors), read by the upload screen. */
-    public static final long accent = g21.c;
+    public static final long accent = DarkPalette.c;
 
     /** accent under the name the course cards read. */
     public static final long ACCENT = accent;

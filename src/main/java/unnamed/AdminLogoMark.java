@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The admin panel's logo mark at the size its modifier gives: a disc in the accent colour.
  */
-public final class ha7 {
-    private ha7() {}
+public final class AdminLogoMark {
+    private AdminLogoMark() {}
 
     public static void a(Object modifier, long color, h81 composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;

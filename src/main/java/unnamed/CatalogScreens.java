@@ -19,14 +19,14 @@ public final class CatalogScreens {
         ParentScreens.lines(composer, ParentScreens.describe(page.second));
     }
 
-    /** The categories (CourseCatalog7) of this type, each its title then its packages; a package hands its id to onSelect. */
+    /** The categories (EcommerceCatalog) of this type, each its title then its packages; a package hands its id to onSelect. */
     public static void categories(Object composer, String title, ProductType type, ClickAction onBack, Transform onSelect) {
         ComposerImpl c = (ComposerImpl) composer;
         long content = AppScreens.themeColors(c).content();
         CourseScreens.screen(c, () -> {
             CourseScreens.button(c, "Back", onBack);
             HomeLambdas.text(c, title, content, 22, FontWeights.heavy);
-            for (Object item : CourseCatalog7.categories) {
+            for (Object item : EcommerceCatalog.categories) {
                 CourseCategory category = (CourseCategory) item;
                 if (category.type != type) continue;
                 c.startReplaceGroup(category.id.hashCode());
@@ -41,9 +41,9 @@ public final class CatalogScreens {
         });
     }
 
-    /** The package of CourseCatalog7 with this id, or null. */
+    /** The package of EcommerceCatalog with this id, or null. */
     public static Course findPackage(String id) {
-        for (Object item : CourseCatalog7.categories) {
+        for (Object item : EcommerceCatalog.categories) {
             for (Object entry : ((CourseCategory) item).courses) {
                 if (((Course) entry).id.equals(id)) return (Course) entry;
             }

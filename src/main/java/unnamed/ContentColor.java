@@ -8,6 +8,6 @@ public final class ContentColor {
     private ContentColor() {}
 
     public static void b(ClickAction onFirst, Function1 onSelect, ClickAction onSecond, Object composer, int changed) {
-        CourseScreens.list(composer, "Secondary / Matric", CourseCatalog6.allCourses, onFirst, onSelect, onSecond);
+        CourseScreens.list(composer, "Secondary / Matric", MatricCourseCatalog.allCourses, onFirst, onSelect, onSecond);
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * A course or service package the app offers: its id, title, the topics it covers, its modules
  * (CourseModule: title and items), the outcome it promises and how long it runs ("4 Weeks",
  * "Ongoing / Monthly"). A program's course reference (ProgramCatalog) has only an id and a title.
- * The entry-test and skill catalogs (CourseCatalog5, SkillCatalog) build theirs with the catalog
+ * The entry-test and skill catalogs (EntryTestCourseCatalog, SkillCatalog) build theirs with the catalog
  * course's fourteen arguments: an id and a title here, the whole record in {@link #details}; a
  * catalog course (Course2) is itself a Course, so the course cards (DurationSectionContent) read
  * its description, badge, duration, weeks and category (its level) here.

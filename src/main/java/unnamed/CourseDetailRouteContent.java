@@ -27,13 +27,13 @@ public final class CourseDetailRouteContent implements FourArgFunction {
     static List catalog(int kind) {
         switch (kind) {
             case 0: return JuniorCourses.juniorCourses;
-            case 1: return CourseCatalog6.allCourses;
-            case 2: return CourseCatalog4.allCourses;
-            case 3: return CourseCatalog2.combinedCourses;
-            case 4: return CourseCatalog5.allCourses;
+            case 1: return MatricCourseCatalog.allCourses;
+            case 2: return OLevelCourseCatalog.allCourses;
+            case 3: return ALevelCourseCatalog.combinedCourses;
+            case 4: return EntryTestCourseCatalog.allCourses;
             case 5: return IntermediateCourses.allCourses;
             case 6: return QuranCourseCatalog.catalog;
-            case 7: return ProgramCatalog2.allPrograms;
+            case 7: return BachelorProgramCatalog.allPrograms;
             case 8: return SkillCatalog.SKILLS;
             default: return CoursePresets.COURSE_PRESETS;
         }

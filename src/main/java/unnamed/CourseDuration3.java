@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The length of a tech catalog course (CourseCatalog8): a short-term course or a long-term career program. */
+/** The length of a tech catalog course (TechCourseCatalog): a short-term course or a long-term career program. */
 public enum CourseDuration3 {
     SHORT_TERM,
     LONG_TERM

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * A tech catalog course (CourseCatalog8) as its detail screen shows it: id, title, tagline,
+ * A tech catalog course (TechCourseCatalog) as its detail screen shows it: id, title, tagline,
  * duration and its length in weeks, level, badge (tag), overview, outcomes, schedule (CourseWeek),
  * audience, tools and prerequisites.
  */

@@ -123,7 +123,7 @@ public class DispatchFunction implements lw2 {
             Context context = (Context) second;
             String courseId = (String) arg;
             courseId.getClass();
-            Object categories = CourseCatalog7.categories;
+            Object categories = EcommerceCatalog.categories;
             List allCourses = new ArrayList();
             // Flattens every category's courses into one list before searching by id.
             for (CourseCategory courseCategory : (Iterable<CourseCategory>) categories) {

@@ -15,6 +15,6 @@ public final class IntProviderKey {
      * id, the cart). Its body is not in the first commit: it lists the O-level courses.
      */
     public static void b(ClickAction onFirst, Function1 onSelect, ClickAction onSecond, h81 composer, int changed) {
-        CourseScreens.list(composer, "O-Level", CourseCatalog4.allCourses, onFirst, onSelect, onSecond);
+        CourseScreens.list(composer, "O-Level", OLevelCourseCatalog.allCourses, onFirst, onSelect, onSecond);
     }
 }

@@ -7,6 +7,6 @@ public final class ListingScreens {
     private ListingScreens() {}
 
     public static void Content(ClickAction onBack, Transform onCourse, ClickAction onCart, Object composer, int changed) {
-        CourseScreens.list(composer, "Bachelor's Degree", ProgramCatalog2.allPrograms, onBack, onCourse, onCart);
+        CourseScreens.list(composer, "Bachelor's Degree", BachelorProgramCatalog.allPrograms, onBack, onCourse, onCart);
     }
 }

@@ -7,6 +7,6 @@ public final class OverviewScreens {
     private OverviewScreens() {}
 
     public static void Content(int changed, Object composer, ClickAction onBack, Transform onCourse) {
-        CourseScreens.list(composer, "Digital Marketing Courses", CourseCatalog3.allCourses, onBack, onCourse, null);
+        CourseScreens.list(composer, "Digital Marketing Courses", DigitalMarketingCourseCatalog.allCourses, onBack, onCourse, null);
     }
 }

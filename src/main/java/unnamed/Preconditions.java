@@ -60,26 +60,26 @@ public final class Preconditions {
 
     /** entry_test_medical. */
     public static void j(ClickAction onFirst, Function1 onSelect, ClickAction onSecond, Object composer, int changed) {
-        CourseScreens.list(composer, "Medical entry test", CollectionMerger.merge(CourseCatalog5.medicalSeriesCourses, CourseCatalog5.medicalEntryCourses), onFirst, onSelect, onSecond);
+        CourseScreens.list(composer, "Medical entry test", CollectionMerger.merge(EntryTestCourseCatalog.medicalSeriesCourses, EntryTestCourseCatalog.medicalEntryCourses), onFirst, onSelect, onSecond);
     }
 
     /** entry_test_engineering. */
     public static void d(ClickAction onFirst, Function1 onSelect, ClickAction onSecond, Object composer, int changed) {
-        CourseScreens.list(composer, "Engineering entry test", CollectionMerger.merge(CourseCatalog5.engineeringSeriesCourses, CourseCatalog5.engineeringEntryCourses), onFirst, onSelect, onSecond);
+        CourseScreens.list(composer, "Engineering entry test", CollectionMerger.merge(EntryTestCourseCatalog.engineeringSeriesCourses, EntryTestCourseCatalog.engineeringEntryCourses), onFirst, onSelect, onSecond);
     }
 
     /** entry_test_business. */
     public static void c(ClickAction onFirst, Function1 onSelect, ClickAction onSecond, Object composer, int changed) {
-        CourseScreens.list(composer, "Business entry test", CollectionMerger.merge(CourseCatalog5.businessSeriesCourses, CourseCatalog5.businessEntryCourses), onFirst, onSelect, onSecond);
+        CourseScreens.list(composer, "Business entry test", CollectionMerger.merge(EntryTestCourseCatalog.businessSeriesCourses, EntryTestCourseCatalog.businessEntryCourses), onFirst, onSelect, onSecond);
     }
 
     /** entry_test_law. */
     public static void i(ClickAction onFirst, Function1 onSelect, ClickAction onSecond, Object composer, int changed) {
-        CourseScreens.list(composer, "Law entry test", CollectionMerger.merge(CourseCatalog5.lawSeriesCourses, CourseCatalog5.lawEntryCourses), onFirst, onSelect, onSecond);
+        CourseScreens.list(composer, "Law entry test", CollectionMerger.merge(EntryTestCourseCatalog.lawSeriesCourses, EntryTestCourseCatalog.lawEntryCourses), onFirst, onSelect, onSecond);
     }
 
     /** entry_test_general. */
     public static void g(ClickAction onFirst, Function1 onSelect, ClickAction onSecond, Object composer, int changed) {
-        CourseScreens.list(composer, "General entry test", CollectionMerger.merge(CourseCatalog5.generalSeriesCourses, CourseCatalog5.generalEntryCourses), onFirst, onSelect, onSecond);
+        CourseScreens.list(composer, "General entry test", CollectionMerger.merge(EntryTestCourseCatalog.generalSeriesCourses, EntryTestCourseCatalog.generalEntryCourses), onFirst, onSelect, onSecond);
     }
 }

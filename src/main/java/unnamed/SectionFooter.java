@@ -8,6 +8,6 @@ public final class SectionFooter {
     private SectionFooter() {}
 
     public static void b(int changed, Object composer, ClickAction onClick, Function1 onSelect) {
-        CourseScreens.list(composer, "Technology & Solutions Courses", CourseCatalog8.courses, onClick, onSelect, null);
+        CourseScreens.list(composer, "Technology & Solutions Courses", TechCourseCatalog.courses, onClick, onSelect, null);
     }
 }

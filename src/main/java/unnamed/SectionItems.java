@@ -8,6 +8,6 @@ public final class SectionItems {
     private SectionItems() {}
 
     public static void b(ClickAction onFirst, Function1 onSelect, ClickAction onSecond, Object composer, int changed) {
-        CourseScreens.list(composer, "A-Level", CourseCatalog2.combinedCourses, onFirst, onSelect, onSecond);
+        CourseScreens.list(composer, "A-Level", ALevelCourseCatalog.combinedCourses, onFirst, onSelect, onSecond);
     }
 }

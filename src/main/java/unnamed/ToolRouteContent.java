@@ -53,7 +53,7 @@ public final class ToolRouteContent implements FourArgFunction {
             }
             case 2: {
                 CourseInfo course = null;
-                for (CourseInfo item : CourseCatalog8.courses) if (item.id.equals(arguments.getString("courseId"))) course = item;
+                for (CourseInfo item : TechCourseCatalog.courses) if (item.id.equals(arguments.getString("courseId"))) course = item;
                 CourseInfoViews.content(course, back, id -> {
                     Navigator.navigate(navigator, "student_signup/" + id, null, 6);
                     return UnitValue.INSTANCE;
@@ -71,7 +71,7 @@ public final class ToolRouteContent implements FourArgFunction {
                 new ComposeContentLambda2(new SubpageRef(arguments.getString("categoryId"), java.util.List.of()), back::invoke, 0).invoke(composer, 0);
                 return UnitValue.INSTANCE;
             case 3:
-                CourseScreens.detail(composer, CourseScreens.find(CourseCatalog3.allCourses, arguments.getString("courseId")), back, false);
+                CourseScreens.detail(composer, CourseScreens.find(DigitalMarketingCourseCatalog.allCourses, arguments.getString("courseId")), back, false);
                 return UnitValue.INSTANCE;
             case 5:
                 CatalogScreens.categories(composer, "E-commerce Services", ProductType.SERVICE, back, id -> {

@@ -15,9 +15,9 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.Course;
 import unnamed.Course2;
 import unnamed.CourseCatalog;
-import unnamed.CourseCatalog3;
-import unnamed.CourseCatalog7;
-import unnamed.CourseCatalog8;
+import unnamed.DigitalMarketingCourseCatalog;
+import unnamed.EcommerceCatalog;
+import unnamed.TechCourseCatalog;
 import unnamed.CourseCategory;
 import unnamed.CourseInfo;
 import unnamed.CoursePresets;
@@ -58,7 +58,7 @@ public class CatalogRoutesTest {
 
     @Test
     public void theTechHubOpensItsCoursesAndACourseItsDetail() {
-        CourseInfo course = CourseCatalog8.courses.get(0);
+        CourseInfo course = TechCourseCatalog.courses.get(0);
         click("Technology & Software");
         click("LEARN");
         String shown = click(course.title);
@@ -68,7 +68,7 @@ public class CatalogRoutesTest {
 
     @Test
     public void aTechCourseEnrollsThroughTheSignUpForItsSubject() throws Exception {
-        CourseInfo course = CourseCatalog8.courses.get(1);
+        CourseInfo course = TechCourseCatalog.courses.get(1);
         click("Technology & Software");
         click("LEARN");
         click(course.title);
@@ -78,7 +78,7 @@ public class CatalogRoutesTest {
 
     @Test
     public void theDigitalMarketingHubOpensItsCourses() {
-        Course2 course = (Course2) CourseCatalog3.allCourses.get(0);
+        Course2 course = (Course2) DigitalMarketingCourseCatalog.allCourses.get(0);
         click("Digital marketing");
         click("LEARN");
         assertShows(click(course.title), "\nOverview\n" + course.description + "\n");
@@ -86,7 +86,7 @@ public class CatalogRoutesTest {
 
     @Test
     public void eCommerceListsItsCategoriesAndAPackageItsModules() {
-        CourseCategory category = (CourseCategory) CourseCatalog7.categories.get(0);
+        CourseCategory category = (CourseCategory) EcommerceCatalog.categories.get(0);
         Course course = (Course) category.courses.get(0);
         click("E-commerce");
         assertShows(click("LEARN"), "\nE-commerce Courses\n" + category.title + "\n" + course.title + "\n");

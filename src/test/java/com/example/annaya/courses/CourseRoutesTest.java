@@ -16,8 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.Course;
 import unnamed.Course2;
 import unnamed.CourseCart;
-import unnamed.CourseCatalog2;
-import unnamed.CourseCatalog5;
+import unnamed.ALevelCourseCatalog;
+import unnamed.EntryTestCourseCatalog;
 import unnamed.CourseModule2;
 import unnamed.JuniorCourses;
 
@@ -65,7 +65,7 @@ public class CourseRoutesTest {
 
     @Test
     public void anEntryTestCategoryListsItsCoursesAndOpensOne() {
-        Course2 course = ((Course) CourseCatalog5.medicalSeriesCourses.get(0)).details;
+        Course2 course = ((Course) EntryTestCourseCatalog.medicalSeriesCourses.get(0)).details;
         click("Browse all courses");
         click("Entry Tests (MDCAT/ECAT)");
         assertTrue(click("Medical (MDCAT)").contains("\n" + course.title + "\n"));
@@ -74,7 +74,7 @@ public class CourseRoutesTest {
 
     @Test
     public void aLevelSubjectsGoIntoTheCart() {
-        Course2 subject = CourseCatalog2.combinedCourses.get(0);
+        Course2 subject = ALevelCourseCatalog.combinedCourses.get(0);
         click("Browse all courses");
         assertTrue(click("A-Level").contains("\nCart (0)\n"));
         click(subject.title);

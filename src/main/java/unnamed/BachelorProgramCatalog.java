@@ -11,7 +11,7 @@ import java.util.List;
 // bridge programs — serving students entering university directly from
 // Intermediate, A-Level, or O-Level.
 // =====================================================================
-public abstract class ProgramCatalog2
+public abstract class BachelorProgramCatalog
 {
     /**
      * Both lists use the raw List type, so readers get their elements as Object and must cast them

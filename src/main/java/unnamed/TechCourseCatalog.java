@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Fixed catalog of six courses, plus two lists that split them by duration.
  */
-public abstract class CourseCatalog8 {
+public abstract class TechCourseCatalog {
 
     /**
      * Each entry passes its fields in a fixed order: snake_case id, title, tagline, duration, a

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Fixed course catalog, built once when the class initializes. The class holds only static lists.
  */
-public abstract class CourseCatalog3 {
+public abstract class DigitalMarketingCourseCatalog {
     /**
      * All seven courses, taken from the basic and advanced lists below.
      */

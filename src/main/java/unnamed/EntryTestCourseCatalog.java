@@ -10,7 +10,7 @@ import java.util.List;
  * long-term preparation programs for specific tests. {@link #allCourses} joins all lists
  * in category order.
  */
-public abstract class CourseCatalog5 {
+public abstract class EntryTestCourseCatalog {
 
     // ---- Medical & Allied Health Entry Tests ----
     public static final List medicalSeriesCourses = ListFactory.listOf(

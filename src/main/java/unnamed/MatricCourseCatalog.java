@@ -7,7 +7,7 @@ import java.util.List;
  * Holds only static catalog data. Being abstract, it cannot be created with new, so the lists are
  * reached through the class name.
  */
-public abstract class CourseCatalog6 {
+public abstract class MatricCourseCatalog {
 	
     /**
      * Each crash course is built positionally through the Course2 constructor. The slots are: id,

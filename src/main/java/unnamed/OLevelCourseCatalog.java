@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * 📚 Course Catalog — app ka built-in data
  */
-public abstract class CourseCatalog4 {
+public abstract class OLevelCourseCatalog {
     /* ─── 🟢 FOUNDATION LEVEL — O/A-Level ─── */
 
     public static final List<Course2> foundationCourses = ListFactory.of(

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class CourseCatalog2 {
+public abstract class ALevelCourseCatalog {
     // Short-term crash courses
     public static final List<Course2> featuredCourses = ListFactory.listOf(
             new Course2(

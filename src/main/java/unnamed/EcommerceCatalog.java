@@ -9,7 +9,7 @@ import java.util.List;
  * with 8, 8, 6, 6, 5, 4, 7 and 7 entries (51 in all), and two SERVICE categories with 5 and 4
  * entries (9 in all).
  */
-public abstract class CourseCatalog7 {
+public abstract class EcommerceCatalog {
    static {
       categories = ListFactory.listOf(
          new CourseCategory[]{

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A badge's chip label (kind 3: the tech course detail's CourseBadge3); kind 1 the restart block of
+ * A badge's chip label (kind 3: the tech course detail's TechCourseBadge); kind 1 the restart block of
  * DashboardScreens.DashboardContent (its state and changed flags).
  */
 public final class ContentCall implements TwoArgFunction {

@@ -277,7 +277,7 @@ public final class CourseDetailLambda implements TripleFunction {
                 composer.updateRememberedValue(secondAction);
             }
             ButtonHelper.chip((ClickAction)secondAction, ComposerKt2.composableLambda(-2050654300, new TabContentLambda(topic, 1), composer), null, false, null, CoroutineBuildersKt.chipColors(TopicColors.chipColor, 0L, composer, 254), null, null, composer, 54, 1916);
-            final CourseBadge3 tag = topic.tag;
+            final TechCourseBadge tag = topic.tag;
             // The tag chip is always emitted here, with topic.tag passed as it stands. Variants 8
             // and 0 instead skip the chip when their tag is null.
             composer.startGroup(-1988862662);

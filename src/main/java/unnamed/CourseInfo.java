@@ -11,10 +11,10 @@ public final class CourseInfo {
     public final String id;
     public final String title;
     public final String tagline;
-    public final CourseDuration3 duration;
+    public final TechCourseDuration duration;
     public final int weeks;
     public final ExperienceLevel level;
-    public final CourseBadge3 tag;
+    public final TechCourseBadge tag;
     public final String overview;
     public final List outcomes;
     public final List modules;
@@ -22,7 +22,7 @@ public final class CourseInfo {
     public final List tools;
     public final String prerequisites;
 
-    public CourseInfo(String id, String title, String tagline, CourseDuration3 duration, int weeks, ExperienceLevel level, CourseBadge3 tag, String overview, List outcomes, List modules, List audience, List tools, String prerequisites) {
+    public CourseInfo(String id, String title, String tagline, TechCourseDuration duration, int weeks, ExperienceLevel level, TechCourseBadge tag, String overview, List outcomes, List modules, List audience, List tools, String prerequisites) {
         this.id = id;
         this.title = title;
         this.tagline = tagline;

@@ -625,7 +625,7 @@ public abstract class HomeScreenKt {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new CardLayout2(navigator, emailVerificationViewModel, str, str8, i, 2);
+        endRestartGroup.block = new HomeContentRestart(navigator, emailVerificationViewModel, str, str8, i, 2);
     }
 
     /**

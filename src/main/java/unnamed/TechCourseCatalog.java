@@ -20,7 +20,7 @@ public abstract class TechCourseCatalog {
             // 1.
             new CourseInfo("cybersecurity_fundamentals", "Cybersecurity Fundamentals & Ethical Hacking",
                     "Learn to think like a hacker, defend like a pro — in just 6 weeks",
-                    CourseDuration3.SHORT_TERM, 6, ExperienceLevel.BEGINNER, CourseBadge3.HIGH_DEMAND,
+                    TechCourseDuration.SHORT_TERM, 6, ExperienceLevel.BEGINNER, TechCourseBadge.HIGH_DEMAND,
                     "Cyber attacks are growing every single day, and companies are paying top dollar for people who can protect them. This course takes you from zero to confidently understanding real-world threats, vulnerabilities, and how to secure systems — with hands-on labs, not just theory.",
                     ListFactory.listOf(new String[]{
                             "Core principles of network & application security",
@@ -45,7 +45,7 @@ public abstract class TechCourseCatalog {
             // 2.
             new CourseInfo("cloud_devops_bootcamp", "Cloud & DevOps Bootcamp",
                     "Ship code like the big tech companies do — automated, fast, reliable",
-                    CourseDuration3.SHORT_TERM, 8, ExperienceLevel.INTERMEDIATE, CourseBadge3.MOST_POPULAR,
+                    TechCourseDuration.SHORT_TERM, 8, ExperienceLevel.INTERMEDIATE, TechCourseBadge.MOST_POPULAR,
                     "Every modern software team runs on the cloud. This bootcamp gives you real, job-ready skills in deploying, scaling, and automating applications — the exact skill set companies are actively hiring for right now.",
                     ListFactory.listOf(new String[]{
                             "Deploying applications on AWS/Firebase/Azure",
@@ -70,7 +70,7 @@ public abstract class TechCourseCatalog {
             // 3.
             new CourseInfo("generative_ai_apps", "Building Apps with Generative AI & LLMs",
                     "The hottest skill of 2026 — build your own ChatGPT-style tools",
-                    CourseDuration3.SHORT_TERM, 5, ExperienceLevel.INTERMEDIATE, CourseBadge3.NEW,
+                    TechCourseDuration.SHORT_TERM, 5, ExperienceLevel.INTERMEDIATE, TechCourseBadge.NEW,
                     "Every business wants an AI assistant now — and the people who can build them are in massive demand. Learn to build real, working AI-powered apps: chatbots, knowledge assistants, and automation agents that businesses will pay for.",
                     ListFactory.listOf(new String[]{
                             "How Large Language Models (LLMs) actually work",
@@ -95,7 +95,7 @@ public abstract class TechCourseCatalog {
             // 4.
             new CourseInfo("fullstack_career_program", "Full Stack Web & Mobile Development Career Program",
                     "From complete beginner to job-ready developer — one complete journey",
-                    CourseDuration3.LONG_TERM, 24, ExperienceLevel.BEGINNER, CourseBadge3.BESTSELLER,
+                    TechCourseDuration.LONG_TERM, 24, ExperienceLevel.BEGINNER, TechCourseBadge.BESTSELLER,
                     "This is our flagship, all-in-one program for anyone serious about becoming a professional developer. You'll go from writing your first line of code to shipping full production-grade web and mobile applications — with a portfolio that gets you hired.",
                     ListFactory.listOf(new String[]{
                             "Frontend development with modern frameworks",
@@ -120,7 +120,7 @@ public abstract class TechCourseCatalog {
             // 5.
             new CourseInfo("ai_ml_engineer_program", "AI & Machine Learning Engineer Career Program",
                     "Master the technology reshaping every industry on Earth",
-                    CourseDuration3.LONG_TERM, 20, ExperienceLevel.INTERMEDIATE, CourseBadge3.FUTURE_READY,
+                    TechCourseDuration.LONG_TERM, 20, ExperienceLevel.INTERMEDIATE, TechCourseBadge.FUTURE_READY,
                     "AI is not the future — it's the present. This career program builds you into a genuine AI/ML practitioner, capable of building real machine learning models and generative AI systems that solve real business problems.",
                     ListFactory.listOf(new String[]{
                             "Python for machine learning & data science",
@@ -145,7 +145,7 @@ public abstract class TechCourseCatalog {
             // 6.
             new CourseInfo("cloud_security_architect_program", "Cloud Architecture & Cybersecurity Career Program",
                     "Become the person every company trusts to keep their systems safe and running",
-                    CourseDuration3.LONG_TERM, 16, ExperienceLevel.ADVANCED, CourseBadge3.HIGH_DEMAND,
+                    TechCourseDuration.LONG_TERM, 16, ExperienceLevel.ADVANCED, TechCourseBadge.HIGH_DEMAND,
                     "Combine two of the highest-paying specializations in tech: cloud architecture and cybersecurity. This program prepares you to design secure, scalable systems that businesses depend on every single day.",
                     ListFactory.listOf(new String[]{
                             "Designing secure, scalable cloud architectures",
@@ -185,7 +185,7 @@ public abstract class TechCourseCatalog {
             CourseInfo it = (CourseInfo) element;
             // Enum constants are compared by identity. A course with any other duration value
             // lands in neither list.
-            if ((it.duration == CourseDuration3.SHORT_TERM)) {
+            if ((it.duration == TechCourseDuration.SHORT_TERM)) {
                 shortTermList.add(element);
             }
         }
@@ -196,7 +196,7 @@ public abstract class TechCourseCatalog {
         ArrayList longTermList = new ArrayList<>();
         for (Object element : source2) {
             CourseInfo it = (CourseInfo) element;
-            if ((it.duration == CourseDuration3.LONG_TERM)) {
+            if ((it.duration == TechCourseDuration.LONG_TERM)) {
                 longTermList.add(element);
             }
         }

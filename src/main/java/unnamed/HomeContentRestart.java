@@ -1,14 +1,14 @@
 package unnamed;
 
 /** HomeContent's restart block: composes the home screen again with the same arguments. */
-public final class CardLayout2 implements TwoArgFunction {
+public final class HomeContentRestart implements TwoArgFunction {
     private final Navigator navigator;
     private final EmailVerificationViewModel viewModel;
     private final String name;
     private final String extra;
     private final int changed;
 
-    public CardLayout2(Navigator navigator, EmailVerificationViewModel viewModel, String name, String extra, int changed, int kind) {
+    public HomeContentRestart(Navigator navigator, EmailVerificationViewModel viewModel, String name, String extra, int changed, int kind) {
         this.navigator = navigator;
         this.viewModel = viewModel;
         this.name = name;

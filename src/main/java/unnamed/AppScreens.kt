@@ -96,9 +96,9 @@ abstract class AppScreens {
         fun navItemWithIcon(label: String, icon: xf3, selected: Boolean, enabled: Boolean, onClick: jw2, composer: h81, changed: Int) =
             FeatureCards.navItem(label, icon, selected, enabled, onClick, composer)
 
-        /** Filled.AutoStories, read from autoStoriesCache; until that is built, an empty vector. */
+        /** Filled.AutoStories, built once by autoStoriesIcon. */
         @JvmStatic
-        fun getAutoStoriesIcon(): xf3 = autoStoriesCache ?: EmptyIcons.of("AppScreens.autoStories")
+        fun getAutoStoriesIcon(): xf3 = autoStoriesIcon()
 
         @JvmField
         var autoStoriesCache: xf3? = null

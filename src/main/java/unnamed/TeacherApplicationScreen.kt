@@ -35,7 +35,7 @@ object TeacherApplicationScreen {
             Spacers.spacer(c, SizeModifiers.height(ModifierImpl.EMPTY, 12f))
             ProfileSectionsContent(profile, onChange, state, !saving, section).invoke(ScopeInstance.INSTANCE, c, 0)
         }
-        field(c, "Subjects (comma separated)", draft.subjectTags.joinToString(", ")) { text -> edit { it.copy(draft = it.draft!!.copy(subjectTags = items(text))) } }
+        field(c, "Subjects (comma separated)", draft.subjectTags.joinToString(", ")) { text -> edit { it.copy(draft = it.draft!!.copy(subjectTags = ProfileFormFields.entries(text))) } }
         field(c, "Timezone", draft.timezone) { text -> edit { it.copy(draft = it.draft!!.copy(timezone = text.trim())) } }
         ActionButtonContent(7).invoke(ScopeInstance.INSTANCE, c, 0)
         ActionButtonContent(3).invoke(ScopeInstance.INSTANCE, c, 0)
@@ -54,12 +54,6 @@ object TeacherApplicationScreen {
     @JvmStatic
     fun labelled(c: ComposerImpl, label: Int, onClick: ClickAction) =
         ButtonNode.button(onClick, null, true, null, null, 0f, 0L, null, ActionButtonContent(label), c)
-
-    private fun items(text: String): List<String> {
-        val tags = text.split(',').map { it.trim() }.filter { it.isNotEmpty() }
-        // A trailing comma keeps an empty last entry so the next subject can be typed after it.
-        return if (tags.isNotEmpty() && text.trimEnd().endsWith(',')) tags + "" else tags
-    }
 
     private fun field(c: ComposerImpl, label: String, value: String, change: (String) -> kotlin.Unit) {
         c.startReplaceGroup(label.hashCode())

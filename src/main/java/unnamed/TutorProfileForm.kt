@@ -106,10 +106,15 @@ object ProfileFormFields {
 
     @JvmStatic
     fun multiSelect(label: String, items: List<*>, onChange: Transform, enabled: Boolean, composer: Any?, changed: Int) =
-        textField(items.joinToString(", "), Transform { text ->
-            val pieces = (text as String).split(',').map { it.trim() }
-            onChange.invoke(pieces.filterIndexed { i, piece -> piece.isNotEmpty() || (i == pieces.lastIndex && i > 0) })
-        }, label, null, null, 0, enabled, null, composer, 0, 0)
+        textField(items.joinToString(", "), Transform { text -> onChange.invoke(entries(text as String)) },
+            label, null, null, 0, enabled, null, composer, 0, 0)
+
+    /** A comma separated field's entries; a comma at its end keeps an empty last entry, so the next one can be typed after it. */
+    @JvmStatic
+    fun entries(text: String): List<String> {
+        val entries = text.split(',').map { it.trim() }.filter { it.isNotEmpty() }
+        return if (entries.isNotEmpty() && text.trimEnd().endsWith(',')) entries + "" else entries
+    }
 
     @JvmStatic
     fun selectList(items: List<*>, onChange: Transform, enabled: Boolean, composer: Any?, changed: Int) =

@@ -474,7 +474,7 @@ public final class ActionButtonContent implements TripleFunction {
                     String resolve3 = StringResolver.resolve(R.string.learning_recovery_plan_subtitle, composer25);
                     IconAndLabelHelpers.showLabel(resolve3, null, withAlpha2, of, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 24960, 0, 262122);
                     IconKt.Spacer(composer25, SizeKt.height(companion, 8.0f));
-                    throw null;
+                    composer25.endNode();
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -488,7 +488,7 @@ public final class ActionButtonContent implements TripleFunction {
                     z = true;
                 }
                 if (composer26.shouldExecute(1 & intValue26, z)) {
-                    throw null;
+                    // Its body is not in the first commit: it draws nothing.
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -503,7 +503,6 @@ public final class ActionButtonContent implements TripleFunction {
                 }
                 if (composer27.shouldExecute(1 & intValue27, z)) {
                     NumberUtils.showTitle(StringResolver.resolve(R.string.learning_momentum_title, composer27), composer27, 0);
-                    throw null;
                 } else {
                     composer27.skipToGroupEnd();
                 }

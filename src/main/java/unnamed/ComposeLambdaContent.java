@@ -488,7 +488,8 @@ public final class ComposeLambdaContent implements SuspendFunction2 {
                             ValidationState unknownValue = (ValidationState) textFieldState2.getValue();
                             unknownValue.getClass();
                             StatusUnknown statusUnknown = (StatusUnknown) unknownValue;
-                            throw null;
+                            composer8.end(false);
+                            return unit;
                         }
                         // Any state type that no branch above handles ends composition with an
                         // invalid-state error.

@@ -356,7 +356,9 @@ public final class StatefulContent implements TripleFunction {
                                 ActionState current = (ActionState) state.getValue();
                                 current.getClass();
                                 ActionItemsState items = (ActionItemsState) current;
-                                throw null;
+                                composer.endGroup(false);
+                                composer.endGroup(true);
+                                return result;
                             }
                             composer.startReplaceGroup(1130540460);
                             NextStepIconProvider.message("No actionable items available right now.", onAction, composer, 6);

@@ -169,7 +169,8 @@ public final class TutorBookingScreenContent implements zw2 {
                     c27.l(composer4, x71.c, materialized4);
                     x68.b("TEACHER CLASS NOTE", null, b21.b(b21.d, 0.5f), o87.k(10), us2.f, o87.k(1), null, 0L, 0, false, 0, 0, null, composer4, 102261126, 0, 261802);
                     u87.a(composer4, af7.f(modifierCompanion, 12.0f));
-                    throw null;
+                    composer4.p(true);
+                    return unit;
                 }
                 composer4.V();
                 return unit;
@@ -205,7 +206,8 @@ public final class TutorBookingScreenContent implements zw2 {
                     long bodyLineHeight = o87.k(20);
                     x68.b("Voice telemetry was not recorded for this session. No participation analytics are available.", null, bodyColor, bodySize, null, 0L, new k38(3), bodyLineHeight, 0, false, 0, 0, null, composer5, 24966, 48, 259050);
                     u87.a(composer5, af7.f(modifierCompanion, 16.0f));
-                    throw null;
+                    composer5.p(true);
+                    return unit;
                 }
                 composer5.V();
                 return unit;
@@ -240,7 +242,8 @@ public final class TutorBookingScreenContent implements zw2 {
                     x68.b("CLASS PULSE", null, textColor, o87.k(18), us2.f, 0L, null, 0L, 0, false, 0, 0, null, composer6, 1597830, 0, 262058);
                     x68.b("One class. One clear picture.", null, b21.b(textColor, 0.6f), o87.k(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 24966, 0, 262122);
                     u87.a(composer6, af7.f(modifierCompanion, 16.0f));
-                    throw null;
+                    composer6.p(true);
+                    return unit;
                 }
                 composer6.V();
                 return unit;
@@ -274,7 +277,8 @@ public final class TutorBookingScreenContent implements zw2 {
                     x68.b("CLASS PULSE", null, textColor2, o87.k(18), us2.f, 0L, null, 0L, 0, false, 0, 0, null, composer7, 1597830, 0, 262058);
                     x68.b("Partially available", null, b21.b(textColor2, 0.6f), o87.k(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 24966, 0, 262122);
                     u87.a(composer7, af7.f(modifierCompanion, 16.0f));
-                    throw null;
+                    composer7.p(true);
+                    return unit;
                 }
                 composer7.V();
                 return unit;

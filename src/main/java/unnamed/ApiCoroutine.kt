@@ -186,7 +186,8 @@ class ApiCoroutine : SuspendBlock, BinaryInvokable {
         }
         val outcome = loaded as PricingResult?
         if (outcome is PricingFeeReview) {
-            throw NullPointerException()
+            state.updateState(null, outcome)
+            return Done.INSTANCE
         }
         // A null or unrecognised outcome falls to the generic load error.
         when (outcome) {
@@ -987,7 +988,8 @@ class ApiCoroutine : SuspendBlock, BinaryInvokable {
                 // explicit unavailable result.
                 val outcome = loaded as OverviewResult?
                 if (outcome is OverviewLoaded) {
-                    throw NullPointerException()
+                    state.updateState(null, outcome)
+                    return done
                 }
                 if (outcome is OverviewUnauthorized) {
                     state.updateState(null, OverviewUnauthorizedState.INSTANCE)

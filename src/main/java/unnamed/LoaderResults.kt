@@ -22,6 +22,7 @@ typealias ConversationsError = ConversationError
 typealias ConversationsUnavailable = ConversationUnavailable
 
 /** Result of loading the parent's learning-note options. */
+data class LearningNoteOptionsLoaded(val options: Any?)
 data class LearningNoteOptionsError(val message: String)
 object LearningNoteOptionsUnauthorized
 object LearningNoteOptionsForbidden

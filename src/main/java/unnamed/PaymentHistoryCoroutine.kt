@@ -292,7 +292,7 @@ class PaymentHistoryCoroutine(private val receiver: ApiHolder?) : TwoArgFunction
                 }
             } else {
                 ResponseBodies.verify(response.body())
-                LearningNoteOptionsError("Empty parent learning note options response.")
+                LearningNoteOptionsLoaded(response.body())
             }
         } catch (e: IOException) {
             LearningNoteOptionsUnavailable
@@ -318,6 +318,7 @@ class PaymentHistoryCoroutine(private val receiver: ApiHolder?) : TwoArgFunction
             is OverviewError -> c.uiState.value = StudentOverviewUiState(8, result.message, false, false)
             is OverviewServerError -> c.uiState.value = StudentOverviewUiState(8, "Server error", false, true)
             is OverviewFailure -> c.uiState.value = StudentOverviewUiState(12, result.message, false, false)
+            is OverviewLoaded -> c.uiState.value = StudentOverviewUiState(12, null, false, false)
         }
     }
 

@@ -432,7 +432,7 @@ public final class CapturedComposableLambda implements Function2 {
     /**
      * unusedFlags is ignored. secondAction goes in captured0, so the default case reads it last.
      */
-    public CapturedComposableLambda(Object item, Function0 onOpen, Function3 firstHandler, Function3 secondHandler, Function0 firstAction, Function0 secondAction, int unusedFlags, int caseId) {
+    public CapturedComposableLambda(Object item, Function0 onOpen, Function1 firstHandler, Function1 secondHandler, Function0 firstAction, Function0 secondAction, int unusedFlags, int caseId) {
         this.caseId = caseId;
         this.captured1 = item;
         this.captured2 = onOpen;

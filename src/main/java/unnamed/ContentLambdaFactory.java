@@ -112,7 +112,7 @@ public final class ContentLambdaFactory implements Transform {
                 return unit;
             case 13:
                 String detailId = (String) obj;
-                b45.l(navigator, "conversation_detail/{conversationReference}/".concat(detailId), null, 6);
+                b45.l(navigator, "conversation_detail/".concat(detailId), null, 6);
                 return unit;
             case 14:
                 String courseId = (String) obj;

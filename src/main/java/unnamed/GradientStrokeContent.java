@@ -27,10 +27,10 @@ public final class GradientStrokeContent extends BaseStrokeContent {
         this.name = gradientStrokeData.name;
         this.gradientType = gradientStrokeData.gradientType;
         this.hidden = gradientStrokeData.hidden;
-        // Progress is quantized into duration/32 buckets, truncated. A 96-frame composition gives
-        // 3. Anything under 32 frames gives 0, so every key is 17 and one shader per gradient type
-        // serves the whole animation.
-        this.cacheSteps = (int) (lottieDrawable.composition.getDurationFrames() / 32.0f);
+        // Progress is quantized into one bucket per 32 ms of the duration, truncated. A 3000 ms
+        // composition gives 93. Anything under 32 ms gives 0, so every key is 17 and one shader per
+        // gradient type serves the whole animation.
+        this.cacheSteps = (int) (lottieDrawable.composition.getDuration() / 32.0f);
         BaseKeyframeAnimation baseKeyframeAnimation = gradientStrokeData.gradientColor.createAnimation();
         this.gradientColorKeyframes = (KeyframeAnimationValue) baseKeyframeAnimation;
         baseKeyframeAnimation.addUpdateListener(this);

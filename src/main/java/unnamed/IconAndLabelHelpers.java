@@ -41,7 +41,7 @@ public abstract class IconAndLabelHelpers {
     /**
      * Each bit of defaults replaces one argument with its default: 2 modifier, 4 color, 0x10
      * fontSize, 0x40 us2, 0x100 letterSpacing, 0x400 fontFamily, 0x800 lineHeight, 0x1000
-     * overflow, 0x4000 maxLines, and 0x20000 onTextLayout.
+     * overflow, 0x4000 maxLines, 0x8000 minLines, and 0x20000 onTextLayout.
      */
     public static final void showLabel(String text, cx4 modifier, long color, long fontSize, us2 modifierList,
             long letterSpacing, k38 fontFamily, long lineHeight, int overflow, boolean softWrap, int maxLines,
@@ -191,7 +191,9 @@ public abstract class IconAndLabelHelpers {
                 } else {
                     currentTextLayout = onTextLayout;
                 }
-                minLines = 1;
+                if ((defaults & 0x8000) != 0) {
+                    minLines = 1;
+                }
             }
             composer.q();
             composer.a0(-565217106);

@@ -40,8 +40,9 @@ public final class og4 {
                     return host.getDefaultViewModelProviderFactory();
                 }
                 @Override public CreationExtras getDefaultViewModelCreationExtras() {
+                    // A view model's saved state stays with the host's, which its saved state
+                    // registry saves and gives back when the host is made again.
                     MutableCreationExtras extras = new MutableCreationExtras(host.getDefaultViewModelCreationExtras());
-                    extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
                     extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, entry.getArguments());
                     return extras;
                 }

@@ -14,11 +14,14 @@ public class ProfileViewModel extends BaseViewModel implements DraftViewModel, D
     public final StateCell draftState = new StateCell(DraftLoading.INSTANCE);
     public final StateCell saving = new StateCell(false);
     public final StateCell messageState = new StateCell(null);
-    public final SavedStateHandle savedState = new SavedStateHandle();
+    public final SavedStateHandle savedState;
     public final TeacherApplicationRepository repository = new TeacherApplicationRepository();
-    public final DraftStore analytics = new DraftStore(savedState);
+    public final DraftStore analytics;
 
-    public ProfileViewModel() {
+    /** savedState is the handle the view-model owner keeps in its saved state. */
+    public ProfileViewModel(SavedStateHandle savedState) {
+        this.savedState = savedState;
+        this.analytics = new DraftStore(savedState);
         CoroutineLauncher.launch(ReviewCache.getViewModelScope(this), null, new PaymentHistoryCoroutine(this, null, 24), 3);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandleSupport;
+
 /**
  * The teacher_application route's view model (ProfileViewModel); the route hands it to its screen
  * (TeacherApplicationScreen). params is the factory the route passes to the view-model lookup: it
@@ -10,7 +13,11 @@ public final class TeacherApplicationViewModel extends ProfileViewModel {
 
     static {
         ui3 builder = new ui3(0);
-        builder.a(vm6.a.b(TeacherApplicationViewModel.class), (Transform) extras -> new TeacherApplicationViewModel());
+        builder.a(vm6.a.b(TeacherApplicationViewModel.class), (Transform) extras -> new TeacherApplicationViewModel(SavedStateHandleSupport.createSavedStateHandle(((fh1) extras).extras)));
         params = builder.b();
+    }
+
+    public TeacherApplicationViewModel(SavedStateHandle savedState) {
+        super(savedState);
     }
 }

@@ -56,6 +56,22 @@ public final class AndroidHost {
         return buildActivity(type, null);
     }
 
+    /**
+     * The last started activity killed in the background with its process, as Android does: its
+     * state saved, it destroyed with its view models; then MainActivity made again from that state,
+     * once the session is back. Returns the new window's root.
+     */
+    public static View restore() throws Exception {
+        ActivityController<?> killed = STARTED.remove(STARTED.size() - 1);
+        android.os.Bundle saved = new android.os.Bundle();
+        killed.pause().saveInstanceState(saved).stop();
+        attachedHosts().removeAll(views(killed.get().getWindow().getDecorView(), new ArrayList<>()));
+        killed.destroy();
+        View root = buildActivity(MainActivity.class).setup(saved).get().getWindow().getDecorView();
+        awaitSession(root);
+        return root;
+    }
+
     private static java.util.Set<?> attachedHosts() {
         try {
             Field attached = ComposeHostView.class.getDeclaredField("ATTACHED");

@@ -99,6 +99,22 @@ public class TeacherApplicationTest {
     }
 
     @Test
+    public void aFailedSaveKeepsItsKeyWhenTheAppIsRestored() throws Exception {
+        backend.handle("POST", "/api/v1/teacher-applications", call -> new LocalBackend.Reply(503, null));
+        open("teacher_application", "Start Application");
+        tap("Start Application", "Status: not saved");
+        tap("Save draft", "Failed to save draft (503).");
+        root = AndroidHost.restore();
+        AndroidHost.navigator(root).navigate("teacher_application", null);
+        settle("Start Application");
+        tap("Start Application", "Status: not saved");
+        tap("Save draft", "Failed to save draft (503).");
+        // The retried save carries the first one's Idempotency-Key, so the backend answers it from the first.
+        assertEquals(1, backend.calls().stream()
+                .filter(call -> call.method.equals("POST") && call.path.startsWith("/api/v1/teacher-applications")).count());
+    }
+
+    @Test
     public void theConfirmationsAreTickedAndSavedWithTheDraft() throws Exception {
         open("teacher_application", "Start Application");
         tap("Start Application", "Status: not saved");

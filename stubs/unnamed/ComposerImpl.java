@@ -2,7 +2,8 @@
 // composables against a tree of keyed groups kept between compositions: remembered values live in
 // their group's slots by position, `changed` compares with the value kept there, and nodes are
 // Android views (UiNode) put into the host view in the order the composables emit them. Every
-// composition runs the whole content again from the root, so no body is skipped.
+// composition runs the whole content again from the root, so no body is skipped. A group that
+// leaves the composition cancels the jobs its effects launched.
 package unnamed;
 
 import android.content.Context;
@@ -145,8 +146,9 @@ public final class ComposerImpl extends ComposerHandle {
         setHash(hashStack.remove(hashStack.size() - 1));
     }
 
-    /** Takes the views of a group that is gone out of the host. */
+    /** Takes the views of a group that is gone out of the host, and cancels the effects it launched. */
     private static void discard(Group group) {
+        cancelEffects(group);
         if (group.isNode) {
             if (group.node != null && group.node.view != null && group.node.view.getParent() instanceof ViewGroup) {
                 ((ViewGroup) group.node.view.getParent()).removeView(group.node.view);
@@ -154,6 +156,12 @@ public final class ComposerImpl extends ComposerHandle {
             return;
         }
         for (Group child : group.children) discard(child);
+    }
+
+    /** Cancels the jobs that the group and the groups in it keep (a LaunchedEffect's run), as Compose does when they leave. */
+    private static void cancelEffects(Group group) {
+        for (Object slot : group.slots) if (slot instanceof kotlinx.coroutines.Job) ((kotlinx.coroutines.Job) slot).cancel(null);
+        for (Group child : group.children) cancelEffects(child);
     }
 
     // Slots

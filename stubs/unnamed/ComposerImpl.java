@@ -149,13 +149,18 @@ public final class ComposerImpl extends ComposerHandle {
     /** Takes the views of a group that is gone out of the host, and cancels the effects it launched. */
     private static void discard(Group group) {
         cancelEffects(group);
+        removeViews(group);
+    }
+
+    /** Takes the views of a group that is gone out of the host. */
+    private static void removeViews(Group group) {
         if (group.isNode) {
             if (group.node != null && group.node.view != null && group.node.view.getParent() instanceof ViewGroup) {
                 ((ViewGroup) group.node.view.getParent()).removeView(group.node.view);
             }
             return;
         }
-        for (Group child : group.children) discard(child);
+        for (Group child : group.children) removeViews(child);
     }
 
     /** Cancels the jobs that the group and the groups in it keep (a LaunchedEffect's run), as Compose does when they leave. */

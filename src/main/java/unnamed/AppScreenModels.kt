@@ -77,7 +77,7 @@ class ConversationLoading private constructor() : ConversationState() {
     }
 }
 
-/** The conversation view model: d holds its state (an ConversationState), loaded through CommunicationApi. */
+/** The conversation view model: d holds its state (a ConversationState), loaded through CommunicationApi. */
 class CommunicationViewModel(private val api: CommunicationApi?) : ViewModel() {
     @JvmField
     val d = StateCell(ConversationLoading.a)
